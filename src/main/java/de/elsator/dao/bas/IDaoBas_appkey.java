@@ -24,7 +24,7 @@ public interface IDaoBas_appkey {
     
     int removeByEx(DBBas_appkeyEx example) ;
     
-    int removeBy(SelectDSLCompleter example) ;
+    int removeBy(SelectDSLCompleter completer) ;
     
     /* Select Operations */
 
@@ -47,7 +47,7 @@ public interface IDaoBas_appkey {
      * The two key parts are passed separately, not as a DBBas_appkeyPk, and the result is an
      * EFCBoolean, not a primitive.
      */
-    EFCBoolean exists(EFCString key1, EFCString key2);
+    EFCBoolean exists(EFCString company, EFCString appkey);
     
     int deleteByPk(DBBas_appkeyPk pk);
  

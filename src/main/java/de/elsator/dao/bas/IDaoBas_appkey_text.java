@@ -24,7 +24,7 @@ public interface IDaoBas_appkey_text {
     
     int removeByEx(DBBas_appkey_textEx example) ;
     
-    int removeBy(SelectDSLCompleter example) ;
+    int removeBy(SelectDSLCompleter completer) ;
     
     /* Select Operations */
 
@@ -47,7 +47,7 @@ public interface IDaoBas_appkey_text {
      * This takes three key parts, one more than the parent appkey's exists, matching a text row
      * that sits under an appkey.
      */
-    EFCBoolean exists(EFCString key1, EFCString key2, EFCString key3);
+    EFCBoolean exists(EFCString company, EFCString appkey, EFCString langu);
     
     /**
      * The parent's key type is accepted here, so the call returns the text rows belonging to one

@@ -24,7 +24,7 @@ public interface IDaoBas_branch {
     
     int removeByEx(DBBas_branchEx example) ;
     
-    int removeBy(SelectDSLCompleter example) ;
+    int removeBy(SelectDSLCompleter completer) ;
     
     /* Select Operations */
 
@@ -47,7 +47,7 @@ public interface IDaoBas_branch {
      * The two key parts are passed separately rather than as a DBBas_branchPk, and the result is
      * an EFCBoolean.
      */
-    EFCBoolean exists(EFCString key1, EFCString key2);
+    EFCBoolean exists(EFCString company, EFCString branch);
     
     int deleteByPk(DBBas_branchPk pk);
  

@@ -19,11 +19,11 @@ public interface IDaoBas_branch_text {
  
  	String BEAN_ID = "bas_DaoBas_branch_text";
 
-    int save(DBBas_branch_text dbBas_branch_text);
+    int save(DBBas_branch_text record);
  
- 	int delete(DBBas_branch_text dbBas_branch_text);    
+ 	int delete(DBBas_branch_text record);    
 
- 	int remove(DBBas_branch_text dbBas_branch_text);
+ 	int remove(DBBas_branch_text record);
  
  	int removeByEx(DBBas_branch_textEx dbBas_branch_textEx);
 
@@ -45,11 +45,11 @@ public interface IDaoBas_branch_text {
      */
     Optional<DBBas_branch_text> selByPk(DBBas_branch_textPk dbBas_branch_textPk);
     
-    EFCBoolean exists(EFCString mandant, EFCString branch_id, EFCString langu);
+    EFCBoolean exists(EFCString company, EFCString branch, EFCString langu);
     
     List<DBBas_branch_text> selByParentPk(DBBas_branchPk dbBas_branchPk);        
  
-  	int deleteByPk(DBBas_branch_textPk dbBas_branch_text);        
+  	int deleteByPk(DBBas_branch_textPk key);        
     /**
      * Bare delete on the whole table: add a where clause before running it, or every row is
      * removed.

@@ -19,11 +19,11 @@ public interface IDaoBas_busarea {
  	 */
  	String BEAN_ID = "bas_DaoBas_busarea";
 
-    int save(DBBas_busarea dbBas_busarea);
+    int save(DBBas_busarea record);
  
- 	int delete(DBBas_busarea dbBas_busarea);    
+ 	int delete(DBBas_busarea record);    
 
- 	int remove(DBBas_busarea dbBas_busarea);
+ 	int remove(DBBas_busarea record);
  
  	int removeByEx(DBBas_busareaEx dbBas_busareaEx);
 
@@ -48,10 +48,10 @@ public interface IDaoBas_busarea {
      */
     Optional<DBBas_busarea> selByPk(DBBas_busareaPk dbBas_busareaPk);
     
-    EFCBoolean exists(EFCString mandant, EFCString busarea_id);
+    EFCBoolean exists(EFCString company, EFCString busarea);
     
  
-  	int deleteByPk(DBBas_busareaPk dbBas_busarea);        
+  	int deleteByPk(DBBas_busareaPk key);        
     /**
      * Bare delete on the table: without a where clause every busarea row is removed.
      */

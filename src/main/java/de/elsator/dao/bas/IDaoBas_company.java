@@ -16,11 +16,11 @@ public interface IDaoBas_company {
  
  	String BEAN_ID = "bas_DaoBas_company";
 
-    int save(DBBas_company dbBas_company);
+    int save(DBBas_company record);
  
- 	int delete(DBBas_company dbBas_company);    
+ 	int delete(DBBas_company record);    
 
- 	int remove(DBBas_company dbBas_company);
+ 	int remove(DBBas_company record);
  
  	int removeByEx(DBBas_companyEx dbBas_companyEx);
 
@@ -43,12 +43,12 @@ public interface IDaoBas_company {
     Optional<DBBas_company> selByPk(DBBas_companyPk dbBas_companyPk);
     
     /**
-     * Checked by mandant alone: no further key field is passed.
+     * Checked by company alone: no further key field is passed.
      */
-    EFCBoolean exists(EFCString mandant);
+    EFCBoolean exists(EFCString company);
     
  
-  	int deleteByPk(DBBas_companyPk dbBas_company);        
+  	int deleteByPk(DBBas_companyPk key);        
     /**
      * Bare delete on the table: without a where clause every company row is removed.
      */

@@ -17,11 +17,11 @@ public interface IDaoBas_companydet {
  
  	String BEAN_ID = "bas_DaoBas_companydet";
 
-    int save(DBBas_companydet dbBas_companydet);
+    int save(DBBas_companydet record);
  
- 	int delete(DBBas_companydet dbBas_companydet);    
+ 	int delete(DBBas_companydet record);    
 
- 	int remove(DBBas_companydet dbBas_companydet);
+ 	int remove(DBBas_companydet record);
  
  	int removeByEx(DBBas_companydetEx dbBas_companydetEx);
 
@@ -44,12 +44,12 @@ public interface IDaoBas_companydet {
     Optional<DBBas_companydet> selByPk(DBBas_companydetPk dbBas_companydetPk);
     
     /**
-     * Unlike the other keys here, duration is an EFCInteger, so a string value must be converted
+     * Unlike the other keys here, item is an EFCInteger, so a string value must be converted
      * first.
      */
-    EFCBoolean exists(EFCString mandant, EFCInteger duration);    
+    EFCBoolean exists(EFCString company, EFCInteger item);    
  
-  	int deleteByPk(DBBas_companydetPk dbBas_companydet);        
+  	int deleteByPk(DBBas_companydetPk key);        
     /**
      * Bare delete on the table: without a where clause every companydet row is removed.
      */

@@ -16,11 +16,11 @@ public interface IDaoBas_country {
  
  	String BEAN_ID = "bas_DaoBas_country";
 
-    int save(DBBas_country dbBas_country);
+    int save(DBBas_country record);
  
- 	int delete(DBBas_country dbBas_country);    
+ 	int delete(DBBas_country record);    
 
- 	int remove(DBBas_country dbBas_country);
+ 	int remove(DBBas_country record);
  
  	int removeByEx(DBBas_countryEx dbBas_countryEx);
 
@@ -45,10 +45,10 @@ public interface IDaoBas_country {
      */
     Optional<DBBas_country> selByPk(DBBas_countryPk dbBas_countryPk);
     
-    EFCBoolean exists(EFCString mandant, EFCString countrycode);
+    EFCBoolean exists(EFCString company, EFCString country);
     
  
-  	int deleteByPk(DBBas_countryPk dbBas_country);        
+  	int deleteByPk(DBBas_countryPk key);        
     /**
      * Bare delete on the table: without a where clause every country row is removed.
      */

@@ -19,11 +19,11 @@ public interface IDaoBas_country_text {
  
  	String BEAN_ID = "bas_DaoBas_country_text";
 
-    int save(DBBas_country_text dbBas_country_text);
+    int save(DBBas_country_text record);
  
- 	int delete(DBBas_country_text dbBas_country_text);    
+ 	int delete(DBBas_country_text record);    
 
- 	int remove(DBBas_country_text dbBas_country_text);
+ 	int remove(DBBas_country_text record);
  
  	int removeByEx(DBBas_country_textEx dbBas_country_textEx);
 
@@ -45,11 +45,11 @@ public interface IDaoBas_country_text {
     /**
      * The check needs all three fields, langu included; a country alone is not enough.
      */
-    EFCBoolean exists(EFCString mandant, EFCString countrycode, EFCString langu);
+    EFCBoolean exists(EFCString company, EFCString country, EFCString langu);
     
     List<DBBas_country_text> selByParentPk(DBBas_countryPk dbBas_countryPk);        
  
-  	int deleteByPk(DBBas_country_textPk dbBas_country_text);        
+  	int deleteByPk(DBBas_country_textPk key);        
     /**
      * Bare delete on the table: without a where clause every country text row is removed.
      */

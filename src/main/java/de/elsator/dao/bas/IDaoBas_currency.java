@@ -17,11 +17,11 @@ public interface IDaoBas_currency {
  
  	String BEAN_ID = "bas_DaoBas_currency";
 
-    int save(DBBas_currency dbBas_currency);
+    int save(DBBas_currency record);
  
- 	int delete(DBBas_currency dbBas_currency);    
+ 	int delete(DBBas_currency record);    
 
- 	int remove(DBBas_currency dbBas_currency);
+ 	int remove(DBBas_currency record);
  
  	int removeByEx(DBBas_currencyEx dbBas_currencyEx);
 
@@ -46,10 +46,10 @@ public interface IDaoBas_currency {
     /**
      * The currency key is an EFCUnit, not an EFCString, so callers pass the unit type here.
      */
-    EFCBoolean exists(EFCString mandant, EFCUnit curr);
+    EFCBoolean exists(EFCString company, EFCUnit currency);
     
  
-  	int deleteByPk(DBBas_currencyPk dbBas_currency);        
+  	int deleteByPk(DBBas_currencyPk key);        
     /**
      * Bare delete on the table: without a where clause every currency row is removed.
      */

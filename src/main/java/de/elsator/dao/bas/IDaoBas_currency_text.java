@@ -17,11 +17,11 @@ public interface IDaoBas_currency_text {
  
  	String BEAN_ID = "bas_DaoBas_currency_text";
 
-    int save(DBBas_currency_text dbBas_currency_text);
+    int save(DBBas_currency_text record);
  
- 	int delete(DBBas_currency_text dbBas_currency_text);    
+ 	int delete(DBBas_currency_text record);    
 
- 	int remove(DBBas_currency_text dbBas_currency_text);
+ 	int remove(DBBas_currency_text record);
  
  	int removeByEx(DBBas_currency_textEx dbBas_currency_textEx);
 
@@ -43,14 +43,14 @@ public interface IDaoBas_currency_text {
     /**
      * The currency is passed as an EFCUnit, like in the currency DAO, with langu as a string.
      */
-    EFCBoolean exists(EFCString mandant, EFCUnit curr, EFCString langu);
+    EFCBoolean exists(EFCString company, EFCUnit currency, EFCString langu);
     
     /**
      * One currency key can own several text rows, hence a list and not an Optional.
      */
     List<DBBas_currency_text> selByParentPk(DBBas_currencyPk dbBas_currencyPk);        
  
-  	int deleteByPk(DBBas_currency_textPk dbBas_currency_text);        
+  	int deleteByPk(DBBas_currency_textPk key);        
     /**
      * Bare delete on the table: without a where clause every currency text row is removed.
      */

@@ -16,11 +16,11 @@ public interface IDaoBas_custom {
  
  	String BEAN_ID = "bas_DaoBas_custom";
 
-    int save(DBBas_custom dbBas_custom);
+    int save(DBBas_custom record);
  
- 	int delete(DBBas_custom dbBas_custom);    
+ 	int delete(DBBas_custom record);    
 
- 	int remove(DBBas_custom dbBas_custom);
+ 	int remove(DBBas_custom record);
  
  	int removeByEx(DBBas_customEx dbBas_customEx);
 
@@ -45,10 +45,10 @@ public interface IDaoBas_custom {
      */
     Optional<DBBas_custom> selByPk(DBBas_customPk dbBas_customPk);
     
-    EFCBoolean exists(EFCString mandant, EFCString address_no);
+    EFCBoolean exists(EFCString company, EFCString custom);
     
  
-  	int deleteByPk(DBBas_customPk dbBas_custom);        
+  	int deleteByPk(DBBas_customPk key);        
     /**
      * Bare delete on the table: without a where clause every custom row is removed.
      */

@@ -16,11 +16,11 @@ public interface IDaoBas_custom_text {
  
  	String BEAN_ID = "bas_DaoBas_custom_text";
 
-    int save(DBBas_custom_text dbBas_custom_text);
+    int save(DBBas_custom_text record);
  
- 	int delete(DBBas_custom_text dbBas_custom_text);    
+ 	int delete(DBBas_custom_text record);    
 
- 	int remove(DBBas_custom_text dbBas_custom_text);
+ 	int remove(DBBas_custom_text record);
  
  	int removeByEx(DBBas_custom_textEx dbBas_custom_textEx);
 
@@ -40,16 +40,16 @@ public interface IDaoBas_custom_text {
     Optional<DBBas_custom_text> selByPk(DBBas_custom_textPk dbBas_custom_textPk);
     
     /**
-     * The check needs all three fields, langu included; an address_no alone is not enough.
+     * The check needs all three fields, langu included; an custom alone is not enough.
      */
-    EFCBoolean exists(EFCString mandant, EFCString address_no, EFCString langu);
+    EFCBoolean exists(EFCString company, EFCString custom, EFCString langu);
     
     /**
      * One custom key can own several text rows, hence a list and not an Optional.
      */
     List<DBBas_custom_text> selByParentPk(DBBas_customPk dbBas_customPk);        
  
-  	int deleteByPk(DBBas_custom_textPk dbBas_custom_text);        
+  	int deleteByPk(DBBas_custom_textPk key);        
     /**
      * Bare delete on the table: without a where clause every custom text row is removed.
      */

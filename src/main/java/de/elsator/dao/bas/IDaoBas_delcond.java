@@ -16,11 +16,11 @@ public interface IDaoBas_delcond {
  
  	String BEAN_ID = "bas_DaoBas_delcond";
 
-    int save(DBBas_delcond dbBas_delcond);
+    int save(DBBas_delcond record);
  
- 	int delete(DBBas_delcond dbBas_delcond);    
+ 	int delete(DBBas_delcond record);    
 
- 	int remove(DBBas_delcond dbBas_delcond);
+ 	int remove(DBBas_delcond record);
  
  	int removeByEx(DBBas_delcondEx dbBas_delcondEx);
 
@@ -45,10 +45,10 @@ public interface IDaoBas_delcond {
      */
     Optional<DBBas_delcond> selByPk(DBBas_delcondPk dbBas_delcondPk);
     
-    EFCBoolean exists(EFCString mandant, EFCString delcond_id);
+    EFCBoolean exists(EFCString company, EFCString delcond);
     
  
-  	int deleteByPk(DBBas_delcondPk dbBas_delcond);        
+  	int deleteByPk(DBBas_delcondPk key);        
     /**
      * Bare delete on the table: without a where clause every delcond row is removed.
      */

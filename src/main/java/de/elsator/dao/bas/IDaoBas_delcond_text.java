@@ -19,11 +19,11 @@ public interface IDaoBas_delcond_text {
  
  	String BEAN_ID = "bas_DaoBas_delcond_text";
 
-    int save(DBBas_delcond_text dbBas_delcond_text);
+    int save(DBBas_delcond_text record);
  
- 	int delete(DBBas_delcond_text dbBas_delcond_text);    
+ 	int delete(DBBas_delcond_text record);    
 
- 	int remove(DBBas_delcond_text dbBas_delcond_text);
+ 	int remove(DBBas_delcond_text record);
  
  	int removeByEx(DBBas_delcond_textEx dbBas_delcond_textEx);
 
@@ -43,13 +43,13 @@ public interface IDaoBas_delcond_text {
     Optional<DBBas_delcond_text> selByPk(DBBas_delcond_textPk dbBas_delcond_textPk);
     
     /**
-     * The check needs all three fields, langu included; a delcond_id alone is not enough.
+     * The check needs all three fields, langu included; a delcond alone is not enough.
      */
-    EFCBoolean exists(EFCString mandant, EFCString delcond_id, EFCString langu);
+    EFCBoolean exists(EFCString company, EFCString delcond, EFCString langu);
     
     List<DBBas_delcond_text> selByParentPk(DBBas_delcondPk dbBas_delcondPk);        
  
-  	int deleteByPk(DBBas_delcond_textPk dbBas_delcond_text);        
+  	int deleteByPk(DBBas_delcond_textPk key);        
     /**
      * Bare delete on the table: without a where clause every delcond text row is removed.
      */

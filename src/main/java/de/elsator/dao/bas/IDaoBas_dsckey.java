@@ -16,11 +16,11 @@ public interface IDaoBas_dsckey {
  
  	String BEAN_ID = "bas_DaoBas_dsckey";
 
-    int save(DBBas_dsckey dbBas_dsckey);
+    int save(DBBas_dsckey record);
  
- 	int delete(DBBas_dsckey dbBas_dsckey);    
+ 	int delete(DBBas_dsckey record);    
 
- 	int remove(DBBas_dsckey dbBas_dsckey);
+ 	int remove(DBBas_dsckey record);
  
  	int removeByEx(DBBas_dsckeyEx dbBas_dsckeyEx);
 
@@ -45,10 +45,10 @@ public interface IDaoBas_dsckey {
      */
     Optional<DBBas_dsckey> selByPk(DBBas_dsckeyPk dbBas_dsckeyPk);
     
-    EFCBoolean exists(EFCString mandant, EFCString dsc_key);
+    EFCBoolean exists(EFCString company, EFCString dsckey);
     
  
-  	int deleteByPk(DBBas_dsckeyPk dbBas_dsckey);        
+  	int deleteByPk(DBBas_dsckeyPk key);        
     /**
      * Bare delete on the table: without a where clause every dsckey row is removed.
      */

@@ -16,11 +16,11 @@ public interface IDaoBas_dsckey_text {
  
  	String BEAN_ID = "bas_DaoBas_dsckey_text";
 
-    int save(DBBas_dsckey_text dbBas_dsckey_text);
+    int save(DBBas_dsckey_text a_record);
  
- 	int delete(DBBas_dsckey_text dbBas_dsckey_text);    
+ 	int delete(DBBas_dsckey_text a_record);    
 
- 	int remove(DBBas_dsckey_text dbBas_dsckey_text);
+ 	int remove(DBBas_dsckey_text a_record);
  
  	int removeByEx(DBBas_dsckey_textEx dbBas_dsckey_textEx);
 
@@ -40,16 +40,16 @@ public interface IDaoBas_dsckey_text {
     Optional<DBBas_dsckey_text> selByPk(DBBas_dsckey_textPk dbBas_dsckey_textPk);
     
     /**
-     * The check needs all three fields, langu included; a dsc_key alone is not enough.
+     * The check needs all three fields, langu included; a a_dsckey alone is not enough.
      */
-    EFCBoolean exists(EFCString mandant, EFCString dsc_key, EFCString langu);
+    EFCBoolean exists(EFCString a_company, EFCString a_dsckey, EFCString langu);
     
     /**
      * One dsckey key can own several text rows, hence a list and not an Optional.
      */
     List<DBBas_dsckey_text> selByParentPk(DBBas_dsckeyPk dbBas_dsckeyPk);        
  
-  	int deleteByPk(DBBas_dsckey_textPk dbBas_dsckey_text);        
+  	int deleteByPk(DBBas_dsckey_textPk a_key);        
     /**
      * Bare delete on the table: without a where clause every dsckey text row is removed.
      */

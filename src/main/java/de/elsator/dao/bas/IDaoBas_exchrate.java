@@ -27,7 +27,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
     int remove(DBBas_exchrate row);
 
-    int removeByEx(DBBas_exchrateEx whereextra);
+    int removeByEx(DBBas_exchrateEx a_example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -40,7 +40,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
     long countBy(CountDSLCompleter completer);
 
     @Deprecated
-    long countByEx(DBBas_exchrateEx whereextra);
+    long countByEx(DBBas_exchrateEx a_example);
 
     /**
      * Empty Optional when no row has this key.
@@ -48,11 +48,11 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
     Optional<DBBas_exchrate> selByPk(DBBas_exchratePk pk);
 
     /**
-     * Needs all four values together, currency, valid_from and both quantities; the answer comes
-     * back as EFCBoolean, not a primitive.
+     * Needs all four values together, a_company, a_currdate, a_currency and a_basecurrency; the
+     * answer comes back as EFCBoolean, not a primitive.
      */
-    EFCBoolean exists(EFCString currency, EFCDate valid_from, EFCUnit qty1,
-            EFCUnit qty2);
+    EFCBoolean exists(EFCString a_company, EFCDate a_currdate, EFCUnit a_currency,
+            EFCUnit a_basecurrency);
 
     int deleteByPk(DBBas_exchratePk pk);
     

@@ -24,7 +24,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
     int remove(DBBas_extra row);
 
-    int removeByEx(DBBas_extraEx whereextra);
+    int removeByEx(DBBas_extraEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -40,14 +40,14 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
      * Deprecated; countBy with a CountDSLCompleter is the other way to count.
      */
     @Deprecated
-    long countByEx(DBBas_extraEx whereextra);
+    long countByEx(DBBas_extraEx example);
 
     /**
      * Empty Optional when no row has this key.
      */
     Optional<DBBas_extra> selByPk(DBBas_extraPk pk);
 
-    EFCBoolean exists(EFCString ename, EFCString sysname);
+    EFCBoolean exists(EFCString company, EFCString extra);
 
     int deleteByPk(DBBas_extraPk pk);
     

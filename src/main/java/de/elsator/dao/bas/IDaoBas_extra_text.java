@@ -24,7 +24,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
     int remove(DBBas_extra_text row);
 
-    int removeByEx(DBBas_extra_textEx whereextra);
+    int removeByEx(DBBas_extra_textEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -40,17 +40,17 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
      * Deprecated; countBy with a CountDSLCompleter is the other way to count.
      */
     @Deprecated
-    long countByEx(DBBas_extra_textEx whereextra);
+    long countByEx(DBBas_extra_textEx example);
 
     Optional<DBBas_extra_text> selByPk(DBBas_extra_textPk pk);
 
-    EFCBoolean exists(EFCString Pkey, EFCString Lang, EFCString Text);
+    EFCBoolean exists(EFCString company, EFCString extra, EFCString langu);
 
     /**
      * Takes the parent's key type DBBas_extraPk, so it lists text rows by their owning bas_extra
      * row.
      */
-    List<DBBas_extra_text> selByParentPk(DBBas_extraPk parent);
+    List<DBBas_extra_text> selByParentPk(DBBas_extraPk key);
     
     int deleteByPk(DBBas_extra_textPk pk);
     

@@ -24,7 +24,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
     int remove(DBBas_freight row);
 
-    int removeByEx(DBBas_freightEx whereextra);
+    int removeByEx(DBBas_freightEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -40,14 +40,14 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
      * Deprecated; countBy with a CountDSLCompleter is the other way to count.
      */
     @Deprecated
-    long countByEx(DBBas_freightEx whereextra);
+    long countByEx(DBBas_freightEx example);
 
     /**
      * Empty Optional when no row has this key.
      */
     Optional<DBBas_freight> selByPk(DBBas_freightPk pk);
 
-    EFCBoolean exists(EFCString key, EFCString name);
+    EFCBoolean exists(EFCString company, EFCString freight);
 
     int deleteByPk(DBBas_freightPk pk);
     

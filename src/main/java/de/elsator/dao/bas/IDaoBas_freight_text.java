@@ -24,7 +24,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
     int remove(DBBas_freight_text row);
 
-    int removeByEx(DBBas_freight_textEx whereextra);
+    int removeByEx(DBBas_freight_textEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -37,20 +37,20 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
     long countBy(CountDSLCompleter completer);
 
     @Deprecated
-    long countByEx(DBBas_freight_textEx whereextra);
+    long countByEx(DBBas_freight_textEx example);
 
     /**
      * Empty Optional when no row has this key.
      */
     Optional<DBBas_freight_text> selByPk(DBBas_freight_textPk pk);
 
-    EFCBoolean exists(EFCString Pkey, EFCString Lang, EFCString Text);
+    EFCBoolean exists(EFCString company, EFCString freight, EFCString langu);
 
     /**
      * Takes the parent's key type DBBas_freightPk, so it lists text rows by their owning
      * bas_freight row.
      */
-    List<DBBas_freight_text> selByParentPk(DBBas_freightPk parent);
+    List<DBBas_freight_text> selByParentPk(DBBas_freightPk key);
     
     int deleteByPk(DBBas_freight_textPk pk);
     

@@ -24,7 +24,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
     int remove(DBBas_insurance row);
 
-    int removeByEx(DBBas_insuranceEx whereextra);
+    int removeByEx(DBBas_insuranceEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -40,14 +40,14 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
      * Deprecated; countBy with a CountDSLCompleter is the other way to count.
      */
     @Deprecated
-    long countByEx(DBBas_insuranceEx whereextra);
+    long countByEx(DBBas_insuranceEx example);
 
     /**
      * Empty Optional when no row has this key.
      */
     Optional<DBBas_insurance> selByPk(DBBas_insurancePk pk);
 
-    EFCBoolean exists(EFCString key, EFCString name);
+    EFCBoolean exists(EFCString company, EFCString insurance);
 
     int deleteByPk(DBBas_insurancePk pk);
     

@@ -24,7 +24,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
     int remove(DBBas_insurance_text row);
 
-    int removeByEx(DBBas_insurance_textEx whereextra);
+    int removeByEx(DBBas_insurance_textEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -37,20 +37,20 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
     long countBy(CountDSLCompleter completer);
 
     @Deprecated
-    long countByEx(DBBas_insurance_textEx whereextra);
+    long countByEx(DBBas_insurance_textEx example);
 
     /**
      * Empty Optional when no row has this key.
      */
     Optional<DBBas_insurance_text> selByPk(DBBas_insurance_textPk pk);
 
-    EFCBoolean exists(EFCString Pkey, EFCString Lang, EFCString Text);
+    EFCBoolean exists(EFCString company, EFCString insurance, EFCString langu);
 
     /**
      * Takes the parent's key type DBBas_insurancePk, so it lists text rows by their owning
      * bas_insurance row.
      */
-    List<DBBas_insurance_text> selByParentPk(DBBas_insurancePk parent);
+    List<DBBas_insurance_text> selByParentPk(DBBas_insurancePk key);
     
     int deleteByPk(DBBas_insurance_textPk pk);
     

@@ -24,7 +24,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
     int remove(DBBas_material row);
 
-    int removeByEx(DBBas_materialEx whereextra);
+    int removeByEx(DBBas_materialEx pExample);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -40,14 +40,14 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
      * Deprecated; countBy with a CountDSLCompleter is the other way to count.
      */
     @Deprecated
-    long countByEx(DBBas_materialEx whereextra);
+    long countByEx(DBBas_materialEx pExample);
 
     /**
      * Empty Optional when no row has this key.
      */
     Optional<DBBas_material> selByPk(DBBas_materialPk pk);
 
-    EFCBoolean exists(EFCString key, EFCString name);
+    EFCBoolean exists(EFCString pCompany, EFCString pMaterial);
 
     int deleteByPk(DBBas_materialPk pk);
     

@@ -24,7 +24,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
     int remove(DBBas_material_text row);
 
-    int removeByEx(DBBas_material_textEx whereextra);
+    int removeByEx(DBBas_material_textEx pExample);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -37,20 +37,20 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
     long countBy(CountDSLCompleter completer);
 
     @Deprecated
-    long countByEx(DBBas_material_textEx whereextra);
+    long countByEx(DBBas_material_textEx pExample);
 
     /**
      * Empty Optional when no row has this key.
      */
     Optional<DBBas_material_text> selByPk(DBBas_material_textPk pk);
 
-    EFCBoolean exists(EFCString Pkey, EFCString Lang, EFCString Text);
+    EFCBoolean exists(EFCString pCompany, EFCString pMaterial, EFCString pLangu);
 
     /**
      * Takes the parent's key type DBBas_materialPk, so it lists text rows by their owning
      * bas_material row.
      */
-    List<DBBas_material_text> selByParentPk(DBBas_materialPk parent);
+    List<DBBas_material_text> selByParentPk(DBBas_materialPk pKey);
     
     int deleteByPk(DBBas_material_textPk pk);
     

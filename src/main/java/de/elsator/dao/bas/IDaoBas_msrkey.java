@@ -24,7 +24,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
     int remove(DBBas_msrkey row);
 
-    int removeByEx(DBBas_msrkeyEx whereextra);
+    int removeByEx(DBBas_msrkeyEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -40,14 +40,14 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
      * Deprecated; countBy with a CountDSLCompleter is the other way to count.
      */
     @Deprecated
-    long countByEx(DBBas_msrkeyEx whereextra);
+    long countByEx(DBBas_msrkeyEx example);
 
     /**
      * Empty Optional when no row has this key.
      */
     Optional<DBBas_msrkey> selByPk(DBBas_msrkeyPk pk);
 
-    EFCBoolean exists(EFCString ename, EFCString sysname);
+    EFCBoolean exists(EFCString company, EFCString msrkey);
 
     int deleteByPk(DBBas_msrkeyPk pk);
     

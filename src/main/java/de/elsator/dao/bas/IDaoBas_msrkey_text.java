@@ -24,7 +24,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
     int remove(DBBas_msrkey_text row);
 
-    int removeByEx(DBBas_msrkey_textEx whereextra);
+    int removeByEx(DBBas_msrkey_textEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -37,20 +37,20 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
     long countBy(CountDSLCompleter completer);
 
     @Deprecated
-    long countByEx(DBBas_msrkey_textEx whereextra);
+    long countByEx(DBBas_msrkey_textEx example);
 
     /**
      * Empty Optional when no row has this key.
      */
     Optional<DBBas_msrkey_text> selByPk(DBBas_msrkey_textPk pk);
 
-    EFCBoolean exists(EFCString Pkey, EFCString Lang, EFCString Text);
+    EFCBoolean exists(EFCString company, EFCString msrkey, EFCString langu);
 
     /**
      * Takes the parent's key type DBBas_msrkeyPk, so it lists text rows by their owning bas_msrkey
      * row.
      */
-    List<DBBas_msrkey_text> selByParentPk(DBBas_msrkeyPk parent);
+    List<DBBas_msrkey_text> selByParentPk(DBBas_msrkeyPk key);
     
     int deleteByPk(DBBas_msrkey_textPk pk);
     

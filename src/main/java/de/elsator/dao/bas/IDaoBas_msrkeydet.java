@@ -25,7 +25,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
     int remove(DBBas_msrkeydet row);
 
-    int removeByEx(DBBas_msrkeydetEx whereextra);
+    int removeByEx(DBBas_msrkeydetEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -38,7 +38,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
     long countBy(CountDSLCompleter completer);
 
     @Deprecated
-    long countByEx(DBBas_msrkeydetEx whereextra);
+    long countByEx(DBBas_msrkeydetEx example);
 
     /**
      * Empty Optional when no row has this key.
@@ -46,9 +46,9 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
     Optional<DBBas_msrkeydet> selByPk(DBBas_msrkeydetPk pk);
 
     /**
-     * Unlike bas_msrkey, the check also needs the EFCInteger sequence alongside ename and sysname.
+     * Unlike bas_msrkey, the check also needs the EFCInteger item alongside company and msrkey.
      */
-    EFCBoolean exists(EFCString ename, EFCString sysname, EFCInteger sequence);
+    EFCBoolean exists(EFCString company, EFCString msrkey, EFCInteger item);
 
     int deleteByPk(DBBas_msrkeydetPk pk);
     

@@ -24,7 +24,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
     int remove(DBBas_packaging row);
 
-    int removeByEx(DBBas_packagingEx whereextra);
+    int removeByEx(DBBas_packagingEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -40,14 +40,14 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
      * Deprecated; countBy with a CountDSLCompleter is the other way to count.
      */
     @Deprecated
-    long countByEx(DBBas_packagingEx whereextra);
+    long countByEx(DBBas_packagingEx example);
 
     /**
      * Empty Optional when no row has this key.
      */
     Optional<DBBas_packaging> selByPk(DBBas_packagingPk pk);
 
-    EFCBoolean exists(EFCString key, EFCString name);
+    EFCBoolean exists(EFCString company, EFCString packaging);
 
     int deleteByPk(DBBas_packagingPk pk);
     

@@ -24,7 +24,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
     int remove(DBBas_packaging_text row);
 
-    int removeByEx(DBBas_packaging_textEx whereextra);
+    int removeByEx(DBBas_packaging_textEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -37,20 +37,20 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
     long countBy(CountDSLCompleter completer);
 
     @Deprecated
-    long countByEx(DBBas_packaging_textEx whereextra);
+    long countByEx(DBBas_packaging_textEx example);
 
     /**
      * Empty Optional when no row has this key.
      */
     Optional<DBBas_packaging_text> selByPk(DBBas_packaging_textPk pk);
 
-    EFCBoolean exists(EFCString Pkey, EFCString Lang, EFCString Text);
+    EFCBoolean exists(EFCString company, EFCString packaging, EFCString langu);
 
     /**
      * Takes the parent's key type DBBas_packagingPk, so it lists text rows by their owning
      * bas_packaging row.
      */
-    List<DBBas_packaging_text> selByParentPk(DBBas_packagingPk parent);
+    List<DBBas_packaging_text> selByParentPk(DBBas_packagingPk key);
     
     int deleteByPk(DBBas_packaging_textPk pk);
     

@@ -18,11 +18,11 @@ public  interface IDaoBas_packaginggrp {
 	/*
 	 * ###  CRUD METHODS
 	 */
-	public int save(DBBas_packaginggrp bas_packaginggrp);
+	public int save(DBBas_packaginggrp record);
 
-	public int delete(DBBas_packaginggrp bas_packaginggrp);
+	public int delete(DBBas_packaginggrp record);
 
-	public int remove(DBBas_packaginggrp bas_packaginggrp);
+	public int remove(DBBas_packaginggrp record);
 
 	public int removeByEx(DBBas_packaginggrpEx example);
 
@@ -45,10 +45,10 @@ public  interface IDaoBas_packaginggrp {
 	public Optional<DBBas_packaginggrp> selByPk(DBBas_packaginggrpPk key);
 
 	/**
-	 * Both arguments are EFCString, so swapping bas_datalib and bas_packaginggrp_id still
+	 * Both arguments are EFCString, so swapping company and packaginggrp still
 	 * compiles; keep this order.
 	 */
-	public EFCBoolean exists(EFCString bas_datalib, EFCString bas_packaginggrp_id);
+	public EFCBoolean exists(EFCString company, EFCString packaginggrp);
 
 	public int deleteByPk(DBBas_packaginggrpPk key);
 

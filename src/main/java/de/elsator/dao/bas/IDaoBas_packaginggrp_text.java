@@ -18,11 +18,11 @@ public  interface IDaoBas_packaginggrp_text {
 	/*
 	 * ###  CRUD METHODS
 	 */
-	public int save(DBBas_packaginggrp_text bas_packaginggrp_text);
+	public int save(DBBas_packaginggrp_text record);
 
-	public int delete(DBBas_packaginggrp_text bas_packaginggrp_text);
+	public int delete(DBBas_packaginggrp_text record);
 
-	public int remove(DBBas_packaginggrp_text bas_packaginggrp_text);
+	public int remove(DBBas_packaginggrp_text record);
 
 	public int removeByEx(DBBas_packaginggrp_textEx example);
 
@@ -42,11 +42,11 @@ public  interface IDaoBas_packaginggrp_text {
 	public Optional<DBBas_packaginggrp_text> selByPk(DBBas_packaginggrp_textPk key);
 
 	/**
-	 * The key is bas_datalib, bas_packaginggrp_id and bas_lang, all EFCString, so a swap compiles
-	 * silently. bas_lang is not part of the parent key, so selByParentPk can return several rows
+	 * The key is company, packaginggrp and langu, all EFCString, so a swap compiles
+	 * silently. langu is not part of the parent key, so selByParentPk can return several rows
 	 * for one parent.
 	 */
-	public EFCBoolean exists(EFCString bas_datalib, EFCString bas_packaginggrp_id, EFCString bas_lang);
+	public EFCBoolean exists(EFCString company, EFCString packaginggrp, EFCString langu);
 
 	/**
 	* from parentPk

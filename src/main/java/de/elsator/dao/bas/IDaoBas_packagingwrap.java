@@ -18,11 +18,11 @@ public  interface IDaoBas_packagingwrap {
 	/*
 	 * ###  CRUD METHODS
 	 */
-	public int save(DBBas_packagingwrap bas_packagingwrap);
+	public int save(DBBas_packagingwrap record);
 
-	public int delete(DBBas_packagingwrap bas_packagingwrap);
+	public int delete(DBBas_packagingwrap record);
 
-	public int remove(DBBas_packagingwrap bas_packagingwrap);
+	public int remove(DBBas_packagingwrap record);
 
 	public int removeByEx(DBBas_packagingwrapEx example);
 
@@ -45,10 +45,10 @@ public  interface IDaoBas_packagingwrap {
 	public Optional<DBBas_packagingwrap> selByPk(DBBas_packagingwrapPk key);
 
 	/**
-	 * bas_datalib comes first. Both parameters are EFCString, so a swapped call compiles and looks
+	 * company comes first. Both parameters are EFCString, so a swapped call compiles and looks
 	 * up the wrong key.
 	 */
-	public EFCBoolean exists(EFCString bas_datalib, EFCString bas_packagingwrap_id);
+	public EFCBoolean exists(EFCString company, EFCString packagingwrap);
 
 	public int deleteByPk(DBBas_packagingwrapPk key);
 

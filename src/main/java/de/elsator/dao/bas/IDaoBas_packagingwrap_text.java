@@ -18,11 +18,11 @@ public  interface IDaoBas_packagingwrap_text {
 	/*
 	 * ###  CRUD METHODS
 	 */
-	public int save(DBBas_packagingwrap_text bas_packagingwrap_text);
+	public int save(DBBas_packagingwrap_text record);
 
-	public int delete(DBBas_packagingwrap_text bas_packagingwrap_text);
+	public int delete(DBBas_packagingwrap_text record);
 
-	public int remove(DBBas_packagingwrap_text bas_packagingwrap_text);
+	public int remove(DBBas_packagingwrap_text record);
 
 	public int removeByEx(DBBas_packagingwrap_textEx example);
 
@@ -42,11 +42,11 @@ public  interface IDaoBas_packagingwrap_text {
 	public Optional<DBBas_packagingwrap_text> selByPk(DBBas_packagingwrap_textPk key);
 
 	/**
-	 * The three EFCString key parts go in the order bas_datalib, bas_packagingwrap_id, bas_lang,
-	 * and the compiler cannot catch a swap. The parent key lacks bas_lang, so selByParentPk may
+	 * The three EFCString key parts go in the order company, packagingwrap, langu,
+	 * and the compiler cannot catch a swap. The parent key lacks langu, so selByParentPk may
 	 * return several rows.
 	 */
-	public EFCBoolean exists(EFCString bas_datalib, EFCString bas_packagingwrap_id, EFCString bas_lang);
+	public EFCBoolean exists(EFCString company, EFCString packagingwrap, EFCString langu);
 
 	/**
 	* from parentPk

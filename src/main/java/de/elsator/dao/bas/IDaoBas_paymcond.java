@@ -18,11 +18,11 @@ public  interface IDaoBas_paymcond {
 	/*
 	 * ###  CRUD METHODS
 	 */
-	public int save(DBBas_paymcond bas_paymcond);
+	public int save(DBBas_paymcond record);
 
-	public int delete(DBBas_paymcond bas_paymcond);
+	public int delete(DBBas_paymcond record);
 
-	public int remove(DBBas_paymcond bas_paymcond);
+	public int remove(DBBas_paymcond record);
 
 	public int removeByEx(DBBas_paymcondEx example);
 
@@ -48,9 +48,9 @@ public  interface IDaoBas_paymcond {
 	public Optional<DBBas_paymcond> selByPk(DBBas_paymcondPk key);
 
 	/**
-	 * Swapping bas_datalib and bas_paymcond_id compiles, since both are EFCString.
+	 * Swapping company and paymcond compiles, since both are EFCString.
 	 */
-	public EFCBoolean exists(EFCString bas_datalib, EFCString bas_paymcond_id);
+	public EFCBoolean exists(EFCString company, EFCString paymcond);
 
 	public int deleteByPk(DBBas_paymcondPk key);
 

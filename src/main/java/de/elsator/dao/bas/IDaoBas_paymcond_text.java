@@ -18,11 +18,11 @@ public  interface IDaoBas_paymcond_text {
 	/*
 	 * ###  CRUD METHODS
 	 */
-	public int save(DBBas_paymcond_text bas_paymcond_text);
+	public int save(DBBas_paymcond_text record);
 
-	public int delete(DBBas_paymcond_text bas_paymcond_text);
+	public int delete(DBBas_paymcond_text record);
 
-	public int remove(DBBas_paymcond_text bas_paymcond_text);
+	public int remove(DBBas_paymcond_text record);
 
 	public int removeByEx(DBBas_paymcond_textEx example);
 
@@ -42,11 +42,11 @@ public  interface IDaoBas_paymcond_text {
 	public Optional<DBBas_paymcond_text> selByPk(DBBas_paymcond_textPk key);
 
 	/**
-	 * The key order is bas_datalib, bas_paymcond_id, bas_lang, all EFCString, so a swap is not
-	 * caught at compile time. bas_lang is outside the parent key, which is why selByParentPk
+	 * The key order is company, paymcond, langu, all EFCString, so a swap is not
+	 * caught at compile time. langu is outside the parent key, which is why selByParentPk
 	 * returns a list.
 	 */
-	public EFCBoolean exists(EFCString bas_datalib, EFCString bas_paymcond_id, EFCString bas_lang);
+	public EFCBoolean exists(EFCString company, EFCString paymcond, EFCString langu);
 
 	/**
 	* from parentPk

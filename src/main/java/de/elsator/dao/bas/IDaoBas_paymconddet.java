@@ -19,11 +19,11 @@ public  interface IDaoBas_paymconddet {
 	/*
 	 * ###  CRUD METHODS
 	 */
-	public int save(DBBas_paymconddet bas_paymconddet);
+	public int save(DBBas_paymconddet record);
 
-	public int delete(DBBas_paymconddet bas_paymconddet);
+	public int delete(DBBas_paymconddet record);
 
-	public int remove(DBBas_paymconddet bas_paymconddet);
+	public int remove(DBBas_paymconddet record);
 
 	public int removeByEx(DBBas_paymconddetEx example);
 
@@ -46,10 +46,10 @@ public  interface IDaoBas_paymconddet {
 	public Optional<DBBas_paymconddet> selByPk(DBBas_paymconddetPk key);
 
 	/**
-	 * The detail key adds an EFCInteger to bas_datalib and bas_paymcond_id. The two EFCString
+	 * The detail key adds an EFCInteger to company and paymcond. The two EFCString
 	 * parts can still be swapped without a compile error.
 	 */
-	public EFCBoolean exists(EFCString bas_datalib, EFCString bas_paymcond_id, EFCInteger bas_paymconddet_id);
+	public EFCBoolean exists(EFCString company, EFCString paymcond, EFCInteger paymitem);
 
 	public int deleteByPk(DBBas_paymconddetPk key);
 

@@ -19,11 +19,11 @@ public  interface IDaoBas_paymcondtxt {
 	/*
 	 * ###  CRUD METHODS
 	 */
-	public int save(DBBas_paymcondtxt bas_paymcondtxt);
+	public int save(DBBas_paymcondtxt record);
 
-	public int delete(DBBas_paymcondtxt bas_paymcondtxt);
+	public int delete(DBBas_paymcondtxt record);
 
-	public int remove(DBBas_paymcondtxt bas_paymcondtxt);
+	public int remove(DBBas_paymcondtxt record);
 
 	public int removeByEx(DBBas_paymcondtxtEx example);
 
@@ -46,10 +46,10 @@ public  interface IDaoBas_paymcondtxt {
 	public Optional<DBBas_paymcondtxt> selByPk(DBBas_paymcondtxtPk key);
 
 	/**
-	 * The third key part is an EFCDocKey, not a string. bas_datalib and bas_paymcond_id are both
+	 * The third key part is an EFCDocKey, not a string. company and paymcond are both
 	 * EFCString, so only their order goes unchecked.
 	 */
-	public EFCBoolean exists(EFCString bas_datalib, EFCString bas_paymcond_id, EFCDocKey doc_action);
+	public EFCBoolean exists(EFCString company, EFCString paymcond, EFCDocKey dockey);
 
 	public int deleteByPk(DBBas_paymcondtxtPk key);
 

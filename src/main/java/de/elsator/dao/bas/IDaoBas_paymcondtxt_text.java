@@ -19,11 +19,11 @@ public  interface IDaoBas_paymcondtxt_text {
 	/*
 	 * ###  CRUD METHODS
 	 */
-	public int save(DBBas_paymcondtxt_text bas_paymcondtxt_text);
+	public int save(DBBas_paymcondtxt_text record);
 
-	public int delete(DBBas_paymcondtxt_text bas_paymcondtxt_text);
+	public int delete(DBBas_paymcondtxt_text record);
 
-	public int remove(DBBas_paymcondtxt_text bas_paymcondtxt_text);
+	public int remove(DBBas_paymcondtxt_text record);
 
 	public int removeByEx(DBBas_paymcondtxt_textEx example);
 
@@ -43,11 +43,11 @@ public  interface IDaoBas_paymcondtxt_text {
 	public Optional<DBBas_paymcondtxt_text> selByPk(DBBas_paymcondtxt_textPk key);
 
 	/**
-	 * The key has four parts: bas_datalib, bas_paymcond_id, doc_action, bas_lang. The EFCString
+	 * The key has four parts: company, paymcond, dockey, langu. The EFCString
 	 * parts share a type, so misordering them compiles. The parent is paymcondtxt, not paymcond,
 	 * so selByParentPk takes its three-part key.
 	 */
-	public EFCBoolean exists(EFCString bas_datalib, EFCString bas_paymcond_id, EFCDocKey doc_action, EFCString bas_lang);
+	public EFCBoolean exists(EFCString company, EFCString paymcond, EFCDocKey dockey, EFCString langu);
 
 	/**
 	* from parentPk

@@ -18,11 +18,11 @@ public  interface IDaoBas_paymkey {
 	/*
 	 * ###  CRUD METHODS
 	 */
-	public int save(DBBas_paymkey bas_paymkey);
+	public int save(DBBas_paymkey record);
 
-	public int delete(DBBas_paymkey bas_paymkey);
+	public int delete(DBBas_paymkey record);
 
-	public int remove(DBBas_paymkey bas_paymkey);
+	public int remove(DBBas_paymkey record);
 
 	public int removeByEx(DBBas_paymkeyEx example);
 
@@ -48,9 +48,9 @@ public  interface IDaoBas_paymkey {
 	public Optional<DBBas_paymkey> selByPk(DBBas_paymkeyPk key);
 
 	/**
-	 * Both key parts are EFCString, so passing bas_paymkey_id first still compiles.
+	 * Both key parts are EFCString, so passing paymkey first still compiles.
 	 */
-	public EFCBoolean exists(EFCString bas_datalib, EFCString bas_paymkey_id);
+	public EFCBoolean exists(EFCString company, EFCString paymkey);
 
 	public int deleteByPk(DBBas_paymkeyPk key);
 

@@ -18,11 +18,11 @@ public  interface IDaoBas_paymkey_text {
 	/*
 	 * ###  CRUD METHODS
 	 */
-	public int save(DBBas_paymkey_text bas_paymkey_text);
+	public int save(DBBas_paymkey_text record);
 
-	public int delete(DBBas_paymkey_text bas_paymkey_text);
+	public int delete(DBBas_paymkey_text record);
 
-	public int remove(DBBas_paymkey_text bas_paymkey_text);
+	public int remove(DBBas_paymkey_text record);
 
 	public int removeByEx(DBBas_paymkey_textEx example);
 
@@ -45,10 +45,10 @@ public  interface IDaoBas_paymkey_text {
 	public Optional<DBBas_paymkey_text> selByPk(DBBas_paymkey_textPk key);
 
 	/**
-	 * bas_datalib, bas_paymkey_id and bas_lang are all EFCString, so a swapped call compiles.
-	 * bas_lang is not in the parent key, so selByParentPk returns a list rather than one row.
+	 * company, paymkey and langu are all EFCString, so a swapped call compiles.
+	 * langu is not in the parent key, so selByParentPk returns a list rather than one row.
 	 */
-	public EFCBoolean exists(EFCString bas_datalib, EFCString bas_paymkey_id, EFCString bas_lang);
+	public EFCBoolean exists(EFCString company, EFCString paymkey, EFCString langu);
 
 	/**
 	* from parentPk

@@ -18,11 +18,11 @@ public  interface IDaoBas_pckrule {
 	/*
 	 * ###  CRUD METHODS
 	 */
-	public int save(DBBas_pckrule bas_pckrule);
+	public int save(DBBas_pckrule record);
 
-	public int delete(DBBas_pckrule bas_pckrule);
+	public int delete(DBBas_pckrule record);
 
-	public int remove(DBBas_pckrule bas_pckrule);
+	public int remove(DBBas_pckrule record);
 
 	public int removeByEx(DBBas_pckruleEx example);
 
@@ -48,9 +48,9 @@ public  interface IDaoBas_pckrule {
 	public Optional<DBBas_pckrule> selByPk(DBBas_pckrulePk key);
 
 	/**
-	 * Keep bas_datalib first; both parameters are EFCString, so a swap compiles.
+	 * Keep company first; both parameters are EFCString, so a swap compiles.
 	 */
-	public EFCBoolean exists(EFCString bas_datalib, EFCString bas_pckrule_id);
+	public EFCBoolean exists(EFCString company, EFCString pckrule);
 
 	public int deleteByPk(DBBas_pckrulePk key);
 

@@ -18,11 +18,11 @@ public  interface IDaoBas_pckrule_text {
 	/*
 	 * ###  CRUD METHODS
 	 */
-	public int save(DBBas_pckrule_text bas_pckrule_text);
+	public int save(DBBas_pckrule_text record);
 
-	public int delete(DBBas_pckrule_text bas_pckrule_text);
+	public int delete(DBBas_pckrule_text record);
 
-	public int remove(DBBas_pckrule_text bas_pckrule_text);
+	public int remove(DBBas_pckrule_text record);
 
 	public int removeByEx(DBBas_pckrule_textEx example);
 
@@ -45,11 +45,11 @@ public  interface IDaoBas_pckrule_text {
 	public Optional<DBBas_pckrule_text> selByPk(DBBas_pckrule_textPk key);
 
 	/**
-	 * The three EFCString key parts go in the order bas_datalib, bas_pckrule_id, bas_lang, and the
-	 * compiler will not flag a swap. The parent key lacks bas_lang, so selByParentPk can match
+	 * The three EFCString key parts go in the order company, pckrule, langu, and the
+	 * compiler will not flag a swap. The parent key lacks langu, so selByParentPk can match
 	 * several rows.
 	 */
-	public EFCBoolean exists(EFCString bas_datalib, EFCString bas_pckrule_id, EFCString bas_lang);
+	public EFCBoolean exists(EFCString company, EFCString pckrule, EFCString langu);
 
 	/**
 	* from parentPk

@@ -50,7 +50,7 @@ public interface IDaoBas_pckruledet {
      * Arguments follow the three key parts in declared order, the last being an integer; swapping
      * the two string arguments still compiles but checks a different key.
      */
-    EFCBoolean exists(EFCString efc_pckrulid, EFCString efc_pckruletp, EFCInteger efc_pckrulsq);
+    EFCBoolean exists(EFCString company, EFCString pckrule, EFCInteger item);
 
     int deleteByPk(DBBas_pckruledetPk pk);
 

@@ -43,10 +43,10 @@ public interface IDaoBas_plant {
     Optional<DBBas_plant> selByPk(DBBas_plantPk pk);
 
     /**
-     * The key is efc_bas_plant plus the tenant; both are strings, so swapping them compiles yet
+     * The key is company plus the tenant; both are strings, so swapping them compiles yet
      * checks another key.
      */
-    EFCBoolean exists(EFCString efc_bas_plant, EFCString efc_usr_tenant);
+    EFCBoolean exists(EFCString company, EFCString plant);
 
     int deleteByPk(DBBas_plantPk pk);
 

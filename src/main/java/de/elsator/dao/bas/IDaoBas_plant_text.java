@@ -45,7 +45,7 @@ public interface IDaoBas_plant_text {
      * All three key parts are strings; argument order must match the declaration or a different
      * row is checked.
      */
-    EFCBoolean exists(EFCString efc_plantext_bas_plant, EFCString efc_plantext_lang, EFCString efc_plantext_usr_tenant);
+    EFCBoolean exists(EFCString company, EFCString plant, EFCString langu);
 
     /**
      * Takes the parent bas_plant key, so one call can return several rows that differ in language.

@@ -43,10 +43,10 @@ public interface IDaoBas_prdcond {
     Optional<DBBas_prdcond> selByPk(DBBas_prdcondPk pk);
 
     /**
-     * The key is efc_bas_prdcond plus the tenant; both are strings, so passing them in the wrong
+     * The key is company plus the tenant; both are strings, so passing them in the wrong
      * order compiles but checks another key.
      */
-    EFCBoolean exists(EFCString efc_bas_prdcond, EFCString efc_usr_tenant);
+    EFCBoolean exists(EFCString company, EFCString prdcond);
 
     int deleteByPk(DBBas_prdcondPk pk);
 

@@ -45,7 +45,7 @@ public interface IDaoBas_prdcond_text {
      * All three key parts are strings; keep the order parent, language, tenant, since a mix-up
      * compiles and silently checks another row.
      */
-    EFCBoolean exists(EFCString efc_prdcondte_bas_prdcon, EFCString efc_prdcondte_lang, EFCString efc_prdcondte_usr_t);
+    EFCBoolean exists(EFCString company, EFCString prdcond, EFCString langu);
 
     /**
      * Takes the parent bas_prdcond key, so one call can return several rows differing in language.

@@ -43,10 +43,10 @@ public interface IDaoBas_pricelist {
     Optional<DBBas_pricelist> selByPk(DBBas_pricelistPk pk);
 
     /**
-     * The key is efc_bas_pricelist plus the tenant; both are strings, so swapping them compiles
+     * The key is company plus the tenant; both are strings, so swapping them compiles
      * yet checks a different key.
      */
-    EFCBoolean exists(EFCString efc_bas_pricelist, EFCString efc_usr_tenant);
+    EFCBoolean exists(EFCString company, EFCString pricelist);
 
     int deleteByPk(DBBas_pricelistPk pk);
 

@@ -45,7 +45,7 @@ public interface IDaoBas_pricelist_text {
      * All three key parts are strings; order must be parent, language, tenant, because a swapped
      * call compiles and quietly checks another row.
      */
-    EFCBoolean exists(EFCString efc_prclstext_bas_pricel, EFCString efc_prclstext_lang, EFCString efc_prclstext_usr_te);
+    EFCBoolean exists(EFCString company, EFCString pricelist, EFCString langu);
 
     /**
      * Takes the parent bas_pricelist key, so one call can return several rows differing in

@@ -43,10 +43,10 @@ public interface IDaoBas_producer {
     Optional<DBBas_producer> selByPk(DBBas_producerPk pk);
 
     /**
-     * The key is efc_bas_producer plus the tenant; both are strings, so swapping them compiles yet
+     * The key is company plus the tenant; both are strings, so swapping them compiles yet
      * checks a different key.
      */
-    EFCBoolean exists(EFCString efc_bas_producer, EFCString efc_usr_tenant);
+    EFCBoolean exists(EFCString company, EFCString producer);
 
     int deleteByPk(DBBas_producerPk pk);
 

@@ -47,7 +47,7 @@ public interface IDaoBas_qunit {
      * The second key part is an EFCUnit rather than a string, so the unit must be supplied in that
      * type.
      */
-    EFCBoolean exists(EFCString efc_bas_qunit, EFCUnit efc_qunit);
+    EFCBoolean exists(EFCString company, EFCUnit qunit);
 
     int deleteByPk(DBBas_qunitPk pk);
 

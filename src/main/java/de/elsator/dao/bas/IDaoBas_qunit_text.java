@@ -46,7 +46,7 @@ public interface IDaoBas_qunit_text {
      * The middle argument is an EFCUnit; the first and last are both strings, so swapping those
      * two compiles but checks another row.
      */
-    EFCBoolean exists(EFCString efc_qnittext_bas_qunit, EFCUnit efc_qnittext_qunit, EFCString efc_qnittext_lang);
+    EFCBoolean exists(EFCString company, EFCUnit qunit, EFCString langu);
 
     /**
      * Takes the parent bas_qunit key, so one call can return several rows differing in language.

@@ -43,10 +43,10 @@ public interface IDaoBas_rpttag {
     Optional<DBBas_rpttag> selByPk(DBBas_rpttagPk pk);
 
     /**
-     * The key is efc_bas_rpttag plus the tenant; both are strings, so passing them in the wrong
+     * The key is company plus the tenant; both are strings, so passing them in the wrong
      * order compiles but checks another key.
      */
-    EFCBoolean exists(EFCString efc_bas_rpttag, EFCString efc_usr_tenant);
+    EFCBoolean exists(EFCString company, EFCString rpttag);
 
     int deleteByPk(DBBas_rpttagPk pk);
 

@@ -45,7 +45,7 @@ public interface IDaoBas_rpttag_text {
      * All three key parts are strings; argument order must match the declaration or a different
      * row is checked.
      */
-    EFCBoolean exists(EFCString efc_rpttagtext_bas_rpttag, EFCString efc_rpttagtext_lang, EFCString efc_rpttagtext_usr_t);
+    EFCBoolean exists(EFCString company, EFCString rpttag, EFCString langu);
 
     /**
      * Takes the parent bas_rpttag key, so one call can return several rows differing in language.

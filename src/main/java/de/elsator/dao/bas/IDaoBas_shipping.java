@@ -43,10 +43,10 @@ public interface IDaoBas_shipping {
     Optional<DBBas_shipping> selByPk(DBBas_shippingPk pk);
 
     /**
-     * The key is efc_bas_shipping plus the tenant; both are strings, so swapping them compiles yet
+     * The key is company plus the tenant; both are strings, so swapping them compiles yet
      * checks a different key.
      */
-    EFCBoolean exists(EFCString efc_bas_shipping, EFCString efc_usr_tenant);
+    EFCBoolean exists(EFCString company, EFCString shipping);
 
     int deleteByPk(DBBas_shippingPk pk);
 

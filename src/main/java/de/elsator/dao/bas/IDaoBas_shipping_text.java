@@ -45,7 +45,7 @@ public interface IDaoBas_shipping_text {
      * All three key parts are strings; keep the order parent, language, tenant, since a mix-up
      * compiles and silently checks another row.
      */
-    EFCBoolean exists(EFCString efc_shippingte_bas_shipping, EFCString efc_shippingte_lang, EFCString efc_shippingte_us);
+    EFCBoolean exists(EFCString company, EFCString shipping, EFCString langu);
 
     /**
      * Takes the parent bas_shipping key, so one call can return several rows differing in

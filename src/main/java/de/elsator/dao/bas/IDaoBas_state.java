@@ -20,17 +20,17 @@ public interface IDaoBas_state
     public int delete( DBBas_state rec);
     
     public int remove( DBBas_state rec);
-    public int removeByEx( DBBas_stateEx rec);
-    public int removeBy( SelectDSLCompleter s);
+    public int removeByEx( DBBas_stateEx example);
+    public int removeBy( SelectDSLCompleter completer);
     
-    public List<DBBas_state> selBy( SelectDSLCompleter s);
-    public List<DBBas_state> selByEx( DBBas_stateEx rec);
+    public List<DBBas_state> selBy( SelectDSLCompleter example);
+    public List<DBBas_state> selByEx( DBBas_stateEx example);
     public List<DBBas_state> selBy();
       
-	public long countBy( CountDSLCompleter c);
+	public long countBy( CountDSLCompleter example);
 	
 	@Deprecated
-	public long countByEx( DBBas_stateEx rec);
+	public long countByEx( DBBas_stateEx example);
     
     /**
      * An empty Optional means no row carries this key.
@@ -41,7 +41,7 @@ public interface IDaoBas_state
 	 * Takes bas_state, nation and state in that order; all three are EFCString, so the compiler
 	 * will not catch them passed in the wrong order.
 	 */
-	public EFCBoolean exists( EFCString pbas_state, EFCString pnation, EFCString pstate);
+	public EFCBoolean exists( EFCString company, EFCString country, EFCString adrstate);
                   
 
     public int deleteByPk( DBBas_statePk pk);

@@ -20,17 +20,17 @@ public interface IDaoBas_state_text
     public int delete( DBBas_state_text rec);
     
     public int remove( DBBas_state_text rec);
-    public int removeByEx( DBBas_state_textEx rec);
-    public int removeBy( SelectDSLCompleter s);
+    public int removeByEx( DBBas_state_textEx example);
+    public int removeBy( SelectDSLCompleter completer);
     
-    public List<DBBas_state_text> selBy( SelectDSLCompleter s);
-    public List<DBBas_state_text> selByEx( DBBas_state_textEx rec);
+    public List<DBBas_state_text> selBy( SelectDSLCompleter example);
+    public List<DBBas_state_text> selByEx( DBBas_state_textEx example);
     public List<DBBas_state_text> selBy();
       
-	public long countBy( CountDSLCompleter c);
+	public long countBy( CountDSLCompleter example);
 	
 	@Deprecated
-	public long countByEx( DBBas_state_textEx rec);
+	public long countByEx( DBBas_state_textEx example);
     
     public Optional<DBBas_state_text> selByPk( DBBas_state_textPk pk);
 	
@@ -38,7 +38,7 @@ public interface IDaoBas_state_text
 	 * Checks by nation, state, language and text key, answering with an EFCBoolean rather than a
 	 * primitive boolean.
 	 */
-	public EFCBoolean exists( EFCString pnation, EFCString pstate, EFCString planguage, EFCString ptext_key);
+	public EFCBoolean exists( EFCString company, EFCString country, EFCString adrstate, EFCString langu);
                   
 
     /**

@@ -20,17 +20,17 @@ public interface IDaoBas_threshold
     public int delete( DBBas_threshold rec);
     
     public int remove( DBBas_threshold rec);
-    public int removeByEx( DBBas_thresholdEx rec);
-    public int removeBy( SelectDSLCompleter s);
+    public int removeByEx( DBBas_thresholdEx example);
+    public int removeBy( SelectDSLCompleter completer);
     
-    public List<DBBas_threshold> selBy( SelectDSLCompleter s);
-    public List<DBBas_threshold> selByEx( DBBas_thresholdEx rec);
+    public List<DBBas_threshold> selBy( SelectDSLCompleter example);
+    public List<DBBas_threshold> selByEx( DBBas_thresholdEx example);
     public List<DBBas_threshold> selBy();
       
-	public long countBy( CountDSLCompleter c);
+	public long countBy( CountDSLCompleter example);
 	
 	@Deprecated
-	public long countByEx( DBBas_thresholdEx rec);
+	public long countByEx( DBBas_thresholdEx example);
     
     /**
      * Empty when no threshold has this key.
@@ -41,7 +41,7 @@ public interface IDaoBas_threshold
 	 * abtyp_tab and inktype identify a threshold here; IDaoBas_thresholddet and
 	 * IDaoBas_threshold_text take the same pair as leading arguments.
 	 */
-	public EFCBoolean exists( EFCString pabtyp_tab, EFCString pinktype);
+	public EFCBoolean exists( EFCString company, EFCString thresholdkey);
                   
 
     public int deleteByPk( DBBas_thresholdPk pk);

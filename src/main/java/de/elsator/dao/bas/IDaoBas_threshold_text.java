@@ -20,27 +20,27 @@ public interface IDaoBas_threshold_text
     public int delete( DBBas_threshold_text rec);
     
     public int remove( DBBas_threshold_text rec);
-    public int removeByEx( DBBas_threshold_textEx rec);
-    public int removeBy( SelectDSLCompleter s);
+    public int removeByEx( DBBas_threshold_textEx example);
+    public int removeBy( SelectDSLCompleter completer);
     
-    public List<DBBas_threshold_text> selBy( SelectDSLCompleter s);
-    public List<DBBas_threshold_text> selByEx( DBBas_threshold_textEx rec);
+    public List<DBBas_threshold_text> selBy( SelectDSLCompleter example);
+    public List<DBBas_threshold_text> selByEx( DBBas_threshold_textEx example);
     public List<DBBas_threshold_text> selBy();
       
-	public long countBy( CountDSLCompleter c);
+	public long countBy( CountDSLCompleter example);
 	
 	/**
 	 * Deprecated; countBy with a CountDSLCompleter is the count left undeprecated.
 	 */
 	@Deprecated
-	public long countByEx( DBBas_threshold_textEx rec);
+	public long countByEx( DBBas_threshold_textEx example);
     
     public Optional<DBBas_threshold_text> selByPk( DBBas_threshold_textPk pk);
 	
 	/**
 	 * Same two values as IDaoBas_threshold.exists, followed by the language.
 	 */
-	public EFCBoolean exists( EFCString pabtyp_tab, EFCString pinktype, EFCString planguage);
+	public EFCBoolean exists( EFCString company, EFCString thresholdkey, EFCString langu);
                   
 
     /**

@@ -21,17 +21,17 @@ public interface IDaoBas_thresholddet
     public int delete( DBBas_thresholddet rec);
     
     public int remove( DBBas_thresholddet rec);
-    public int removeByEx( DBBas_thresholddetEx rec);
-    public int removeBy( SelectDSLCompleter s);
+    public int removeByEx( DBBas_thresholddetEx example);
+    public int removeBy( SelectDSLCompleter completer);
     
-    public List<DBBas_thresholddet> selBy( SelectDSLCompleter s);
-    public List<DBBas_thresholddet> selByEx( DBBas_thresholddetEx rec);
+    public List<DBBas_thresholddet> selBy( SelectDSLCompleter example);
+    public List<DBBas_thresholddet> selByEx( DBBas_thresholddetEx example);
     public List<DBBas_thresholddet> selBy();
       
-	public long countBy( CountDSLCompleter c);
+	public long countBy( CountDSLCompleter example);
 	
 	@Deprecated
-	public long countByEx( DBBas_thresholddetEx rec);
+	public long countByEx( DBBas_thresholddetEx example);
     
     /**
      * An empty Optional means no detail row has this key.
@@ -42,7 +42,7 @@ public interface IDaoBas_thresholddet
 	 * The first two values are the pair IDaoBas_threshold.exists takes; position follows as an
 	 * EFCInteger, not a string.
 	 */
-	public EFCBoolean exists( EFCString pabtyp_tab, EFCString pinktype, EFCInteger pposition);
+	public EFCBoolean exists( EFCString company, EFCString thresholdkey, EFCInteger item);
                   
 
     public int deleteByPk( DBBas_thresholddetPk pk);

@@ -20,20 +20,20 @@ public interface IDaoBas_tradistkey
     public int delete( DBBas_tradistkey rec);
     
     public int remove( DBBas_tradistkey rec);
-    public int removeByEx( DBBas_tradistkeyEx rec);
-    public int removeBy( SelectDSLCompleter s);
+    public int removeByEx( DBBas_tradistkeyEx example);
+    public int removeBy( SelectDSLCompleter completer);
     
-    public List<DBBas_tradistkey> selBy( SelectDSLCompleter s);
-    public List<DBBas_tradistkey> selByEx( DBBas_tradistkeyEx rec);
+    public List<DBBas_tradistkey> selBy( SelectDSLCompleter example);
+    public List<DBBas_tradistkey> selByEx( DBBas_tradistkeyEx example);
     public List<DBBas_tradistkey> selBy();
       
-	public long countBy( CountDSLCompleter c);
+	public long countBy( CountDSLCompleter example);
 	
 	/**
 	 * Deprecated; countBy is the undeprecated count here.
 	 */
 	@Deprecated
-	public long countByEx( DBBas_tradistkeyEx rec);
+	public long countByEx( DBBas_tradistkeyEx example);
     
     public Optional<DBBas_tradistkey> selByPk( DBBas_tradistkeyPk pk);
 	
@@ -41,7 +41,7 @@ public interface IDaoBas_tradistkey
 	 * keyid then tradisttyp; IDaoBas_tradistkeydet and IDaoBas_tradistkeywrh take the same pair,
 	 * both EFCString, so their order is not checked by the compiler.
 	 */
-	public EFCBoolean exists( EFCString pkeyid, EFCString ptradisttyp);
+	public EFCBoolean exists( EFCString company, EFCString tradistkey);
                   
 
     public int deleteByPk( DBBas_tradistkeyPk pk);

@@ -21,17 +21,17 @@ public interface IDaoBas_tradistkeydet
     public int delete( DBBas_tradistkeydet rec);
     
     public int remove( DBBas_tradistkeydet rec);
-    public int removeByEx( DBBas_tradistkeydetEx rec);
-    public int removeBy( SelectDSLCompleter s);
+    public int removeByEx( DBBas_tradistkeydetEx example);
+    public int removeBy( SelectDSLCompleter completer);
     
-    public List<DBBas_tradistkeydet> selBy( SelectDSLCompleter s);
-    public List<DBBas_tradistkeydet> selByEx( DBBas_tradistkeydetEx rec);
+    public List<DBBas_tradistkeydet> selBy( SelectDSLCompleter example);
+    public List<DBBas_tradistkeydet> selByEx( DBBas_tradistkeydetEx example);
     public List<DBBas_tradistkeydet> selBy();
       
-	public long countBy( CountDSLCompleter c);
+	public long countBy( CountDSLCompleter example);
 	
 	@Deprecated
-	public long countByEx( DBBas_tradistkeydetEx rec);
+	public long countByEx( DBBas_tradistkeydetEx example);
     
     /**
      * Empty Optional when no row matches the whole key.
@@ -42,7 +42,7 @@ public interface IDaoBas_tradistkeydet
 	 * The first two values are the pair IDaoBas_tradistkey.exists takes; tridknumkey and the
 	 * EFCInteger position follow.
 	 */
-	public EFCBoolean exists( EFCString pkeyid, EFCString ptradisttyp, EFCString ptridknumkey, EFCInteger pposition);
+	public EFCBoolean exists( EFCString company, EFCString tradistkey, EFCString wrh, EFCInteger item);
                   
 
     public int deleteByPk( DBBas_tradistkeydetPk pk);

@@ -20,17 +20,17 @@ public interface IDaoBas_tradistkeywrh
     public int delete( DBBas_tradistkeywrh rec);
     
     public int remove( DBBas_tradistkeywrh rec);
-    public int removeByEx( DBBas_tradistkeywrhEx rec);
-    public int removeBy( SelectDSLCompleter s);
+    public int removeByEx( DBBas_tradistkeywrhEx example);
+    public int removeBy( SelectDSLCompleter completer);
     
-    public List<DBBas_tradistkeywrh> selBy( SelectDSLCompleter s);
-    public List<DBBas_tradistkeywrh> selByEx( DBBas_tradistkeywrhEx rec);
+    public List<DBBas_tradistkeywrh> selBy( SelectDSLCompleter example);
+    public List<DBBas_tradistkeywrh> selByEx( DBBas_tradistkeywrhEx example);
     public List<DBBas_tradistkeywrh> selBy();
       
-	public long countBy( CountDSLCompleter c);
+	public long countBy( CountDSLCompleter example);
 	
 	@Deprecated
-	public long countByEx( DBBas_tradistkeywrhEx rec);
+	public long countByEx( DBBas_tradistkeywrhEx example);
     
     /**
      * Empty when no row has this key.
@@ -41,7 +41,7 @@ public interface IDaoBas_tradistkeywrh
 	 * Warehouse comes first here, ahead of the keyid and tradisttyp pair of IDaoBas_tradistkey;
 	 * all three are EFCString, so a wrong order still compiles.
 	 */
-	public EFCBoolean exists( EFCString pwarehouse, EFCString pkeyid, EFCString ptradisttyp);
+	public EFCBoolean exists( EFCString company, EFCString tradistkey, EFCString wrh);
                   
 
     public int deleteByPk( DBBas_tradistkeywrhPk pk);

@@ -21,17 +21,17 @@ public interface IDaoBas_tunit
     public int delete( DBBas_tunit rec);
     
     public int remove( DBBas_tunit rec);
-    public int removeByEx( DBBas_tunitEx rec);
-    public int removeBy( SelectDSLCompleter s);
+    public int removeByEx( DBBas_tunitEx example);
+    public int removeBy( SelectDSLCompleter completer);
     
-    public List<DBBas_tunit> selBy( SelectDSLCompleter s);
-    public List<DBBas_tunit> selByEx( DBBas_tunitEx rec);
+    public List<DBBas_tunit> selBy( SelectDSLCompleter example);
+    public List<DBBas_tunit> selByEx( DBBas_tunitEx example);
     public List<DBBas_tunit> selBy();
       
-	public long countBy( CountDSLCompleter c);
+	public long countBy( CountDSLCompleter example);
 	
 	@Deprecated
-	public long countByEx( DBBas_tunitEx rec);
+	public long countByEx( DBBas_tunitEx example);
     
     /**
      * An empty Optional means no unit row matches.
@@ -42,7 +42,7 @@ public interface IDaoBas_tunit
 	 * base_unit is an EFCUnit while may_material_unit is an EFCString, so the compiler catches
 	 * these two being swapped.
 	 */
-	public EFCBoolean exists( EFCString pmay_material_unit, EFCUnit pbase_unit);
+	public EFCBoolean exists( EFCString company, EFCUnit tunit);
                   
 
     public int deleteByPk( DBBas_tunitPk pk);

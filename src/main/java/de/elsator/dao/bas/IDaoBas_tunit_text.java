@@ -21,24 +21,24 @@ public interface IDaoBas_tunit_text
     public int delete( DBBas_tunit_text rec);
     
     public int remove( DBBas_tunit_text rec);
-    public int removeByEx( DBBas_tunit_textEx rec);
-    public int removeBy( SelectDSLCompleter s);
+    public int removeByEx( DBBas_tunit_textEx example);
+    public int removeBy( SelectDSLCompleter completer);
     
-    public List<DBBas_tunit_text> selBy( SelectDSLCompleter s);
-    public List<DBBas_tunit_text> selByEx( DBBas_tunit_textEx rec);
+    public List<DBBas_tunit_text> selBy( SelectDSLCompleter example);
+    public List<DBBas_tunit_text> selByEx( DBBas_tunit_textEx example);
     public List<DBBas_tunit_text> selBy();
       
-	public long countBy( CountDSLCompleter c);
+	public long countBy( CountDSLCompleter example);
 	
 	@Deprecated
-	public long countByEx( DBBas_tunit_textEx rec);
+	public long countByEx( DBBas_tunit_textEx example);
     
     public Optional<DBBas_tunit_text> selByPk( DBBas_tunit_textPk pk);
 	
 	/**
 	 * Same two values as IDaoBas_tunit.exists, then the language as a further EFCString.
 	 */
-	public EFCBoolean exists( EFCString pmay_material_unit, EFCUnit pbase_unit, EFCString planguage);
+	public EFCBoolean exists( EFCString company, EFCUnit tunit, EFCString langu);
                   
 
     /**

@@ -20,17 +20,17 @@ public interface IDaoBas_vat
     public int delete( DBBas_vat rec);
     
     public int remove( DBBas_vat rec);
-    public int removeByEx( DBBas_vatEx rec);
-    public int removeBy( SelectDSLCompleter s);
+    public int removeByEx( DBBas_vatEx example);
+    public int removeBy( SelectDSLCompleter completer);
     
-    public List<DBBas_vat> selBy( SelectDSLCompleter s);
-    public List<DBBas_vat> selByEx( DBBas_vatEx rec);
+    public List<DBBas_vat> selBy( SelectDSLCompleter example);
+    public List<DBBas_vat> selByEx( DBBas_vatEx example);
     public List<DBBas_vat> selBy();
       
-	public long countBy( CountDSLCompleter c);
+	public long countBy( CountDSLCompleter example);
 	
 	@Deprecated
-	public long countByEx( DBBas_vatEx rec);
+	public long countByEx( DBBas_vatEx example);
     
     /**
      * Empty Optional when no bas_vat row has this key.
@@ -41,7 +41,7 @@ public interface IDaoBas_vat
 	 * nation, state and codepair are all EFCString, so the compiler will not catch them passed in
 	 * the wrong order.
 	 */
-	public EFCBoolean exists( EFCString pnation, EFCString pstate, EFCString pcodepair);
+	public EFCBoolean exists( EFCString company, EFCString country, EFCString vatbup);
                   
 
     public int deleteByPk( DBBas_vatPk pk);

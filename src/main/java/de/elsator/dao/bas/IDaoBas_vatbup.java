@@ -20,20 +20,20 @@ public interface IDaoBas_vatbup
     public int delete( DBBas_vatbup rec);
     
     public int remove( DBBas_vatbup rec);
-    public int removeByEx( DBBas_vatbupEx rec);
-    public int removeBy( SelectDSLCompleter s);
+    public int removeByEx( DBBas_vatbupEx example);
+    public int removeBy( SelectDSLCompleter completer);
     
-    public List<DBBas_vatbup> selBy( SelectDSLCompleter s);
-    public List<DBBas_vatbup> selByEx( DBBas_vatbupEx rec);
+    public List<DBBas_vatbup> selBy( SelectDSLCompleter example);
+    public List<DBBas_vatbup> selByEx( DBBas_vatbupEx example);
     public List<DBBas_vatbup> selBy();
       
-	public long countBy( CountDSLCompleter c);
+	public long countBy( CountDSLCompleter example);
 	
 	/**
 	 * Deprecated; countBy with a CountDSLCompleter is the undeprecated count here.
 	 */
 	@Deprecated
-	public long countByEx( DBBas_vatbupEx rec);
+	public long countByEx( DBBas_vatbupEx example);
     
     public Optional<DBBas_vatbup> selByPk( DBBas_vatbupPk pk);
 	
@@ -41,7 +41,7 @@ public interface IDaoBas_vatbup
 	 * vat_code comes before nation_to_value; both are EFCString, so the order is not checked by
 	 * the compiler.
 	 */
-	public EFCBoolean exists( EFCString pvat_code, EFCString pnation_to_value);
+	public EFCBoolean exists( EFCString company, EFCString vatbup);
                   
 
     public int deleteByPk( DBBas_vatbupPk pk);

@@ -20,17 +20,17 @@ public interface IDaoBas_vatgrp
     public int delete( DBBas_vatgrp rec);
     
     public int remove( DBBas_vatgrp rec);
-    public int removeByEx( DBBas_vatgrpEx rec);
-    public int removeBy( SelectDSLCompleter s);
+    public int removeByEx( DBBas_vatgrpEx example);
+    public int removeBy( SelectDSLCompleter completer);
     
-    public List<DBBas_vatgrp> selBy( SelectDSLCompleter s);
-    public List<DBBas_vatgrp> selByEx( DBBas_vatgrpEx rec);
+    public List<DBBas_vatgrp> selBy( SelectDSLCompleter example);
+    public List<DBBas_vatgrp> selByEx( DBBas_vatgrpEx example);
     public List<DBBas_vatgrp> selBy();
       
-	public long countBy( CountDSLCompleter c);
+	public long countBy( CountDSLCompleter example);
 	
 	@Deprecated
-	public long countByEx( DBBas_vatgrpEx rec);
+	public long countByEx( DBBas_vatgrpEx example);
     
     /**
      * Empty when no row matches the key.
@@ -40,7 +40,7 @@ public interface IDaoBas_vatgrp
 	/**
 	 * vatreg precedes vatgrp; both are EFCString, so swapping them still compiles.
 	 */
-	public EFCBoolean exists( EFCString pvatreg, EFCString pvatgrp);
+	public EFCBoolean exists( EFCString company, EFCString vatgrp);
                   
 
     public int deleteByPk( DBBas_vatgrpPk pk);

@@ -36,10 +36,10 @@ public interface IDaoBas_vatgrpdet
 	@Deprecated long countByEx(DBBas_vatgrpdetEx ex);
 	Optional<DBBas_vatgrpdet> selByPk(DBBas_vatgrpdetPk pk);	
 	/**
-	 * insdateskey is an EFCDate here, whereas other DAOs in this package type it as EFCDateTime or
+	 * vatkeyvalidfrom is an EFCDate here, whereas other DAOs in this package type it as EFCDateTime or
 	 * EFCString.
 	 */
-	EFCBoolean exists(EFCString bas_vatgrpid, EFCString basvatkey, EFCDate insdateskey);
+	EFCBoolean exists(EFCString company, EFCString vatgrp, EFCDate vatkeyvalidfrom);
 	int deleteByPk(DBBas_vatgrpdetPk pk);
 	
 	/**

@@ -32,9 +32,9 @@ public interface IDaoBas_vatkey
 	@Deprecated long countByEx(DBBas_vatkeyEx ex);
 	Optional<DBBas_vatkey> selByPk(DBBas_vatkeyPk pk);	
 	/**
-	 * Takes both basvatkey and langiso, so a basvatkey alone cannot be tested for a row.
+	 * Takes both company and vatkey, so a company alone cannot be tested for a row.
 	 */
-	EFCBoolean exists(EFCString basvatkey, EFCString langiso);
+	EFCBoolean exists(EFCString company, EFCString vatkey);
 	int deleteByPk(DBBas_vatkeyPk pk);
 	
 	/**

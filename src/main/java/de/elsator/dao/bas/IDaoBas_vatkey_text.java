@@ -31,9 +31,9 @@ public interface IDaoBas_vatkey_text
 	 */
 	Optional<DBBas_vatkey_text> selByPk(DBBas_vatkey_textPk pk);	
 	/**
-	 * Adds bas_vatkey_text_type to the basvatkey and langiso pair used by IDaoBas_vatkey.exists.
+	 * Adds langu to the company and vatkey pair used by IDaoBas_vatkey.exists.
 	 */
-	EFCBoolean exists(EFCString basvatkey, EFCString langiso, EFCString bas_vatkey_text_type);
+	EFCBoolean exists(EFCString company, EFCString vatkey, EFCString langu);
 	/**
 	 * Takes DBBas_vatkeyPk, the key type of IDaoBas_vatkey, not this table's own
 	 * DBBas_vatkey_textPk, and may return several rows.

@@ -28,10 +28,10 @@ public interface IDaoBas_vatkeydet
 	@Deprecated long countByEx(DBBas_vatkeydetEx ex);
 	Optional<DBBas_vatkeydet> selByPk(DBBas_vatkeydetPk pk);	
 	/**
-	 * insdateskey is typed EFCString in this DAO, unlike the date types other DAOs here use for
+	 * vatkey is typed EFCString in this DAO, unlike the date types other DAOs here use for
 	 * the same name.
 	 */
-	EFCBoolean exists(EFCString basvatkey, EFCString insdateskey, EFCString acc_object_rol);
+	EFCBoolean exists(EFCString company, EFCString vatkey, EFCString vatmat);
 	int deleteByPk(DBBas_vatkeydetPk pk);
 	
 	/**

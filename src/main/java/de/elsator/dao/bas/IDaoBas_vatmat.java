@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for bas_vatmat, whose exists check takes basvatkey and tax_classkey.
+ * Data access for bas_vatmat, whose exists check takes company and vatmat.
  */
 public interface IDaoBas_vatmat
 {
@@ -34,7 +34,7 @@ public interface IDaoBas_vatmat
 	 */
 	@Deprecated long countByEx(DBBas_vatmatEx ex);
 	Optional<DBBas_vatmat> selByPk(DBBas_vatmatPk pk);	
-	EFCBoolean exists(EFCString basvatkey, EFCString tax_classkey);
+	EFCBoolean exists(EFCString company, EFCString vatmat);
 	int deleteByPk(DBBas_vatmatPk pk);
 	
 	/**

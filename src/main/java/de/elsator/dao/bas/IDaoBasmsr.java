@@ -24,9 +24,9 @@ public interface IDaoBasmsr
 	
 	int save(DBBasmsr row);
 	/**
-	 * Overload with an explicit defaultAsNull flag; the one-argument save passes no such flag.
+	 * Overload with an explicit withHistory flag; the one-argument save passes no such flag.
 	 */
-	int save(DBBasmsr row, boolean defaultAsNull);
+	int save(DBBasmsr row, boolean withHistory);
 	int delete(DBBasmsr row);
 	int remove(DBBasmsr row);
 	int removeByEx(DBBasmsrEx ex);
@@ -44,22 +44,22 @@ public interface IDaoBasmsr
 	long countByArchived(CountDSLCompleter completer);
 	Optional<DBBasmsr> selByPk(DBBasmsrPk pk);	
 	/**
-	 * Unlike selByKd, exists also requires modtskey and insdateskey, so all five values must be
+	 * Unlike selByKd, exists also requires validfrom and validuntil, so all five values must be
 	 * known.
 	 */
-	EFCBoolean exists(EFCString bas15day, EFCAutoNum bas15key, EFCDocItem bas_docid, EFCDateTime modtskey, EFCDateTime insdateskey);
+	EFCBoolean exists(EFCString company, EFCAutoNum msrref, EFCDocItem msrrefitem, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBBasmsr> selByPkHist(DBBasmsrPk pk);
 	Optional<DBBasmsr> selByPkArchived(DBBasmsrPk pk);
 	/**
-	 * Overload without modtskey; the next one adds it as a fourth key.
+	 * Overload without validAt; the next one adds it as a fourth key.
 	 */
-	Optional<DBBasmsr> selByKd(EFCString bas15day, EFCAutoNum bas15key, EFCDocItem bas_docid);
-	Optional<DBBasmsr> selByKd(EFCString bas15day, EFCAutoNum bas15key, EFCDocItem bas_docid, EFCDateTime modtskey);
+	Optional<DBBasmsr> selByKd(EFCString company, EFCAutoNum msrref, EFCDocItem msrrefitem);
+	Optional<DBBasmsr> selByKd(EFCString company, EFCAutoNum msrref, EFCDocItem msrrefitem, EFCDateTime validAt);
 	/**
-	 * The last argument is bas_xmodtskey, not the modtskey taken by the live selByKd overload.
+	 * The last argument is validAt, as in the live selByKd overload.
 	 */
-	Optional<DBBasmsr> selByKdHist(EFCString bas15day, EFCAutoNum bas15key, EFCDocItem bas_docid, EFCDateTime bas_xmodtskey);
-	Optional<DBBasmsr> selByKdArchived(EFCString bas15day, EFCAutoNum bas15key, EFCDocItem bas_docid, EFCDateTime bas_xmodtskey);
+	Optional<DBBasmsr> selByKdHist(EFCString company, EFCAutoNum msrref, EFCDocItem msrrefitem, EFCDateTime validAt);
+	Optional<DBBasmsr> selByKdArchived(EFCString company, EFCAutoNum msrref, EFCDocItem msrrefitem, EFCDateTime validAt);
 	int deleteByPk(DBBasmsrPk pk);
 	
 	/**

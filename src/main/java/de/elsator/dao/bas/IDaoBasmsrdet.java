@@ -17,7 +17,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Every key method here takes bas15lineno after the bas15day, bas15key and bas_docid triple that
+ * Every key method here takes item after the company, msrref and msrrefitem triple that
  * IDaoBasmsr uses.
  */
 public interface IDaoBasmsrdet
@@ -26,9 +26,9 @@ public interface IDaoBasmsrdet
 	
 	int save(DBBasmsrdet row);
 	/**
-	 * Same as save(row) but with an explicit defaultAsNull flag.
+	 * Same as save(row) but with an explicit withHistory flag.
 	 */
-	int save(DBBasmsrdet row, boolean defaultAsNull);
+	int save(DBBasmsrdet row, boolean withHistory);
 	int delete(DBBasmsrdet row);
 	int remove(DBBasmsrdet row);
 	int removeByEx(DBBasmsrdetEx ex);
@@ -50,19 +50,18 @@ public interface IDaoBasmsrdet
 	long countByArchived(CountDSLCompleter completer);
 	Optional<DBBasmsrdet> selByPk(DBBasmsrdetPk pk);	
 	/**
-	 * Needs all six values, including modtskey and insdateskey, which selByKd does not take.
+	 * Needs all six values, including validfrom and validuntil, which selByKd does not take.
 	 */
-	EFCBoolean exists(EFCString bas15day, EFCAutoNum bas15key, EFCDocItem bas_docid, EFCInteger bas15lineno, EFCDateTime modtskey, EFCDateTime insdateskey);
+	EFCBoolean exists(EFCString company, EFCAutoNum msrref, EFCDocItem msrrefitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBBasmsrdet> selByPkHist(DBBasmsrdetPk pk);
 	Optional<DBBasmsrdet> selByPkArchived(DBBasmsrdetPk pk);
-	Optional<DBBasmsrdet> selByKd(EFCString bas15day, EFCAutoNum bas15key, EFCDocItem bas_docid, EFCInteger bas15lineno);
-	Optional<DBBasmsrdet> selByKd(EFCString bas15day, EFCAutoNum bas15key, EFCDocItem bas_docid, EFCInteger bas15lineno, EFCDateTime modtskey);
+	Optional<DBBasmsrdet> selByKd(EFCString company, EFCAutoNum msrref, EFCDocItem msrrefitem, EFCInteger item);
+	Optional<DBBasmsrdet> selByKd(EFCString company, EFCAutoNum msrref, EFCDocItem msrrefitem, EFCInteger item, EFCDateTime validAt);
 	/**
-	 * History and archive lookups take bas_xmodtskey as the last argument where the live overload
-	 * takes modtskey.
+	 * History and archive lookups take validAt as the last argument, as the live overload does.
 	 */
-	Optional<DBBasmsrdet> selByKdHist(EFCString bas15day, EFCAutoNum bas15key, EFCDocItem bas_docid, EFCInteger bas15lineno, EFCDateTime bas_xmodtskey);
-	Optional<DBBasmsrdet> selByKdArchived(EFCString bas15day, EFCAutoNum bas15key, EFCDocItem bas_docid, EFCInteger bas15lineno, EFCDateTime bas_xmodtskey);
+	Optional<DBBasmsrdet> selByKdHist(EFCString company, EFCAutoNum msrref, EFCDocItem msrrefitem, EFCInteger item, EFCDateTime validAt);
+	Optional<DBBasmsrdet> selByKdArchived(EFCString company, EFCAutoNum msrref, EFCDocItem msrrefitem, EFCInteger item, EFCDateTime validAt);
 	int deleteByPk(DBBasmsrdetPk pk);
 	
 	/**

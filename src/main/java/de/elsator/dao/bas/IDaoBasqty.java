@@ -20,7 +20,7 @@ public interface IDaoBasqty
 	String BEAN_ID = "bas_DaoBasqty";
 	
 	int save(DBBasqty row);
-	int save(DBBasqty row, boolean defaultAsNull);
+	int save(DBBasqty row, boolean withHistory);
 	int delete(DBBasqty row);
 	int remove(DBBasqty row);
 	int removeByEx(DBBasqtyEx ex);
@@ -38,23 +38,22 @@ public interface IDaoBasqty
 	long countByArchived(CountDSLCompleter completer);
 	Optional<DBBasqty> selByPk(DBBasqtyPk pk);	
 	/**
-	 * baseinhcal is an EFCUnit, so the key mixes a string, an auto number and a unit; exists also
-	 * needs modtskey and insdateskey.
+	 * stkunit is an EFCUnit, so the key mixes a string, an auto number and a unit; exists also
+	 * needs validfrom and validuntil.
 	 */
-	EFCBoolean exists(EFCString basmatnokey, EFCAutoNum bastccab1key, EFCUnit baseinhcal, EFCDateTime modtskey, EFCDateTime insdateskey);
+	EFCBoolean exists(EFCString company, EFCAutoNum msrref, EFCUnit stkunit, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBBasqty> selByPkHist(DBBasqtyPk pk);
 	Optional<DBBasqty> selByPkArchived(DBBasqtyPk pk);
 	/**
-	 * Key lookup without modtskey; the next overload adds modtskey as a fourth argument.
+	 * Key lookup without validAt; the next overload adds validAt as a fourth argument.
 	 */
-	Optional<DBBasqty> selByKd(EFCString basmatnokey, EFCAutoNum bastccab1key, EFCUnit baseinhcal);
-	Optional<DBBasqty> selByKd(EFCString basmatnokey, EFCAutoNum bastccab1key, EFCUnit baseinhcal, EFCDateTime modtskey);
+	Optional<DBBasqty> selByKd(EFCString company, EFCAutoNum msrref, EFCUnit stkunit);
+	Optional<DBBasqty> selByKd(EFCString company, EFCAutoNum msrref, EFCUnit stkunit, EFCDateTime validAt);
 	/**
-	 * The last argument is bas_xmodtskey, not modtskey; the Archived overload below follows the
-	 * same shape.
+	 * The last argument is validAt; the Archived overload below follows the same shape.
 	 */
-	Optional<DBBasqty> selByKdHist(EFCString basmatnokey, EFCAutoNum bastccab1key, EFCUnit baseinhcal, EFCDateTime bas_xmodtskey);
-	Optional<DBBasqty> selByKdArchived(EFCString basmatnokey, EFCAutoNum bastccab1key, EFCUnit baseinhcal, EFCDateTime bas_xmodtskey);
+	Optional<DBBasqty> selByKdHist(EFCString company, EFCAutoNum msrref, EFCUnit stkunit, EFCDateTime validAt);
+	Optional<DBBasqty> selByKdArchived(EFCString company, EFCAutoNum msrref, EFCUnit stkunit, EFCDateTime validAt);
 	int deleteByPk(DBBasqtyPk pk);
 	
 	/**

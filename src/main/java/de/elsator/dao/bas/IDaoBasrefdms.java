@@ -22,9 +22,9 @@ public interface IDaoBasrefdms
 	
 	int save(DBBasrefdms row);
 	/**
-	 * Overload taking an explicit defaultAsNull flag; save(row) takes none.
+	 * Overload taking an explicit withHistory flag; save(row) takes none.
 	 */
-	int save(DBBasrefdms row, boolean defaultAsNull);
+	int save(DBBasrefdms row, boolean withHistory);
 	int delete(DBBasrefdms row);
 	int remove(DBBasrefdms row);
 	int removeByEx(DBBasrefdmsEx ex);
@@ -39,20 +39,20 @@ public interface IDaoBasrefdms
 	long countByHist(CountDSLCompleter completer);
 	Optional<DBBasrefdms> selByPk(DBBasrefdmsPk pk);	
 	/**
-	 * exists needs modtskey and insdateskey in addition to bas_usr_intkey1, the only value selByKd
+	 * exists needs validfrom and validuntil in addition to dmsdocref, the only value selByKd
 	 * requires.
 	 */
-	EFCBoolean exists(EFCAutoId bas_usr_intkey1, EFCDateTime modtskey, EFCDateTime insdateskey);
+	EFCBoolean exists(EFCAutoId dmsdocref, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBBasrefdms> selByPkHist(DBBasrefdmsPk pk);
 	/**
-	 * Single-key lookup by bas_usr_intkey1 alone; the overload below adds modtskey.
+	 * Single-key lookup by dmsdocref alone; the overload below adds validAt.
 	 */
-	Optional<DBBasrefdms> selByKd(EFCAutoId bas_usr_intkey1);
-	Optional<DBBasrefdms> selByKd(EFCAutoId bas_usr_intkey1, EFCDateTime modtskey);
+	Optional<DBBasrefdms> selByKd(EFCAutoId dmsdocref);
+	Optional<DBBasrefdms> selByKd(EFCAutoId dmsdocref, EFCDateTime validAt);
 	/**
-	 * Takes bas_xmodtskey, not modtskey, as its second argument.
+	 * Takes validAt as its second argument, as the live selByKd overload does.
 	 */
-	Optional<DBBasrefdms> selByKdHist(EFCAutoId bas_usr_intkey1, EFCDateTime bas_xmodtskey);
+	Optional<DBBasrefdms> selByKdHist(EFCAutoId dmsdocref, EFCDateTime validAt);
 	int deleteByPk(DBBasrefdmsPk pk);
 	
 	/**

@@ -21,7 +21,7 @@ public interface IDaoBastnckba
 	String BEAN_ID = "bas_DaoBastnckba";
 	
 	int save(DBBastnckba row);
-	int save(DBBastnckba row, boolean defaultAsNull);
+	int save(DBBastnckba row, boolean withHistory);
 	int delete(DBBastnckba row);
 	int remove(DBBastnckba row);
 	int removeByEx(DBBastnckbaEx ex);
@@ -40,16 +40,16 @@ public interface IDaoBastnckba
 	Optional<DBBastnckba> selByPk(DBBastnckbaPk pk);	
 	/**
 	 * The four string key fields are positional and share one type, so swapping two still
-	 * compiles; exists also needs modtskey and insdateskey.
+	 * compiles; exists also needs validfrom and validuntil.
 	 */
-	EFCBoolean exists(EFCString basmtvhtxa, EFCString basmstgus1a, EFCString bassson1a, EFCString baseffforma, EFCDateTime modtskey, EFCDateTime insdateskey);
+	EFCBoolean exists(EFCString company, EFCString matkbaproducer, EFCString matkbatype, EFCString tncexternalid, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBBastnckba> selByPkHist(DBBastnckbaPk pk);
-	Optional<DBBastnckba> selByKd(EFCString basmtvhtxa, EFCString basmstgus1a, EFCString bassson1a, EFCString baseffforma);
-	Optional<DBBastnckba> selByKd(EFCString basmtvhtxa, EFCString basmstgus1a, EFCString bassson1a, EFCString baseffforma, EFCDateTime modtskey);
+	Optional<DBBastnckba> selByKd(EFCString company, EFCString matkbaproducer, EFCString matkbatype, EFCString tncexternalid);
+	Optional<DBBastnckba> selByKd(EFCString company, EFCString matkbaproducer, EFCString matkbatype, EFCString tncexternalid, EFCDateTime validAt);
 	/**
-	 * The fifth argument is bas_xmodtskey, not the modtskey of the live overload.
+	 * The fifth argument is validAt, as in the live overload.
 	 */
-	Optional<DBBastnckba> selByKdHist(EFCString basmtvhtxa, EFCString basmstgus1a, EFCString bassson1a, EFCString baseffforma, EFCDateTime bas_xmodtskey);
+	Optional<DBBastnckba> selByKdHist(EFCString company, EFCString matkbaproducer, EFCString matkbatype, EFCString tncexternalid, EFCDateTime validAt);
 	int deleteByPk(DBBastnckbaPk pk);
 	
 	/**

@@ -25,12 +25,12 @@ public interface IDaoV_scroll_bas_appkey
 	
 	/**
 	 * The overloads combine an optional view name or array of view names with an optional Filter
-	 * passed as top.
+	 * passed as f.
 	 */
 	ScrollList getScrollList();
-	ScrollList getScrollList(Filter top);
-	ScrollList getScrollList(String viewName);
-	ScrollList getScrollList(String viewName, Filter top);
-	ScrollList getScrollList(String[] allViewNames);
-	ScrollList getScrollList(String[] allViewNames, Filter top);
+	ScrollList getScrollList(Filter f);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter f);
+	ScrollList getScrollList(String[] orderfields);
+	ScrollList getScrollList(String[] orderfields, Filter f);
 }

@@ -39,11 +39,11 @@ public interface IDaoV_search_bas_vatkey {
 
     ScrollList getScrollList(Filter filter);
 
-    ScrollList getScrollList(String sort);
+    ScrollList getScrollList(String orderfield);
 
-    ScrollList getScrollList(String sort, Filter filter);
+    ScrollList getScrollList(String orderfield, Filter filter);
 
-    ScrollList getScrollList(String[] filter);
+    ScrollList getScrollList(String[] orderfields);
 
-    ScrollList getScrollList(String[] filter, Filter filter2);
+    ScrollList getScrollList(String[] orderfields, Filter filter2);
 }

@@ -28,7 +28,7 @@ public interface IDaoBom_altnum {
 
 	int removeByEx(DBBom_altnumEx example);
 
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 
 	List<DBBom_altnum> selBy(SelectDSLCompleter example);
 
@@ -49,7 +49,7 @@ public interface IDaoBom_altnum {
 	 */
 	Optional<DBBom_altnum> selByPk(DBBom_altnumPk key);
 
-	EFCBoolean exists(EFCString bomdockey, EFCString altnum);
+	EFCBoolean exists(EFCString company, EFCString bomaltnum);
 
 	int deleteByPk(DBBom_altnumPk key);
 

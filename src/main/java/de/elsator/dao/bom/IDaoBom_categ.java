@@ -28,7 +28,7 @@ public interface IDaoBom_categ {
 
 	int removeByEx(DBBom_categEx example);
 
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 
 	List<DBBom_categ> selBy(SelectDSLCompleter example);
 
@@ -47,9 +47,9 @@ public interface IDaoBom_categ {
 	Optional<DBBom_categ> selByPk(DBBom_categPk key);
 
 	/**
-	 * Checks for a row by its two key columns, entity and bomcateg.
+	 * Checks for a row by its two key columns, company and bomcateg.
 	 */
-	EFCBoolean exists(EFCString entity, EFCString bomcateg);
+	EFCBoolean exists(EFCString company, EFCString bomcateg);
 
 	int deleteByPk(DBBom_categPk key);
 

@@ -28,7 +28,7 @@ public interface IDaoBom_categ_text {
 
 	int removeByEx(DBBom_categ_textEx example);
 
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 
 	List<DBBom_categ_text> selBy(SelectDSLCompleter example);
 
@@ -47,9 +47,9 @@ public interface IDaoBom_categ_text {
 	Optional<DBBom_categ_text> selByPk(DBBom_categ_textPk key);
 
 	/**
-	 * Checks for a row by its three key columns, which adds language to the category key.
+	 * Checks for a row by its three key columns, which adds langu to the category key.
 	 */
-	EFCBoolean exists(EFCString entity, EFCString bomcateg, EFCString language);
+	EFCBoolean exists(EFCString company, EFCString bomcateg, EFCString langu);
 
 	/**
 	 * Returns all text rows under one category key, possibly none.

@@ -28,7 +28,7 @@ public interface IDaoBom_dept {
 
 	int removeByEx(DBBom_deptEx example);
 
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 
 	List<DBBom_dept> selBy(SelectDSLCompleter example);
 
@@ -47,9 +47,9 @@ public interface IDaoBom_dept {
 	Optional<DBBom_dept> selByPk(DBBom_deptPk key);
 
 	/**
-	 * Checks for a row by its two key columns, entity and bomdept.
+	 * Checks for a row by its two key columns, company and bomdept.
 	 */
-	EFCBoolean exists(EFCString entity, EFCString bomdept);
+	EFCBoolean exists(EFCString company, EFCString bomdept);
 
 	int deleteByPk(DBBom_deptPk key);
 

@@ -29,7 +29,7 @@ public interface IDaoBom_doccopy {
 
 	int removeByEx(DBBom_doccopyEx example);
 
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 
 	List<DBBom_doccopy> selBy(SelectDSLCompleter example);
 
@@ -51,7 +51,7 @@ public interface IDaoBom_doccopy {
 	 * Checks for a row by company and two document keys. The Ob and Cp keys are distinct
 	 * parameters, and swapping them checks a different row.
 	 */
-	EFCBoolean exists(EFCString company, EFCDocKey bomdockeyOb, EFCDocKey bomdockeyCp);
+	EFCBoolean exists(EFCString company, EFCDocKey bomdockeyfrom, EFCDocKey bomdockeyto);
 
 	int deleteByPk(DBBom_doccopyPk key);
 

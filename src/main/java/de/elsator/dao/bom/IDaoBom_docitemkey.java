@@ -41,14 +41,14 @@ public interface IDaoBom_docitemkey {
      * Deprecated. countBy does the same with a CountDSLCompleter instead of an example object.
      */
     @Deprecated
-    long countByEx(DBBom_docitemkeyEx efcExCompleter);
+    long countByEx(DBBom_docitemkeyEx example);
 
     /**
      * The Optional is empty when no row has this key.
      */
     Optional<DBBom_docitemkey> selByPk(DBBom_docitemkeyPk pk);
 
-    EFCBoolean exists(EFCString client, EFCDocItemKey docitemkey);
+    EFCBoolean exists(EFCString company, EFCDocItemKey bomdocitemkey);
 
     int deleteByPk(DBBom_docitemkeyPk pk);
 

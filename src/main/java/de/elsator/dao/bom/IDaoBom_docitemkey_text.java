@@ -14,7 +14,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Access contract for language texts of docitemkey rows, in the table that Bom_docitemkey_textSql
+ * Access contract for language texts of bomdocitemkey rows, in the table that Bom_docitemkey_textSql
  * defines.
  */
 public interface IDaoBom_docitemkey_text {
@@ -39,18 +39,18 @@ public interface IDaoBom_docitemkey_text {
     long countBy(CountDSLCompleter dslCompleter);
 
     @Deprecated
-    long countByEx(DBBom_docitemkey_textEx efcExCompleter);
+    long countByEx(DBBom_docitemkey_textEx example);
 
     Optional<DBBom_docitemkey_text> selByPk(DBBom_docitemkey_textPk pk);
 
     /**
-     * Takes language in addition to client and docitemkey. That is one key value more than the
+     * Takes langu in addition to company and bomdocitemkey. That is one key value more than the
      * parent's exists.
      */
-    EFCBoolean exists(EFCString client, EFCDocItemKey docitemkey, EFCString language);
+    EFCBoolean exists(EFCString company, EFCDocItemKey bomdocitemkey, EFCString langu);
 
     /**
-     * The parent key has no language, so one docitemkey can return several text rows. The list is
+     * The parent key has no language, so one bomdocitemkey can return several text rows. The list is
      * not an Optional.
      */
     List<DBBom_docitemkey_text> selByParentPk(DBBom_docitemkeyPk parentPk);

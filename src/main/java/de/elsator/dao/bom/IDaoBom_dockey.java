@@ -41,14 +41,14 @@ public interface IDaoBom_dockey {
      * Deprecated. Use countBy with a CountDSLCompleter instead.
      */
     @Deprecated
-    long countByEx(DBBom_dockeyEx efcExCompleter);
+    long countByEx(DBBom_dockeyEx example);
 
     /**
      * The Optional is empty when no row matches the key.
      */
     Optional<DBBom_dockey> selByPk(DBBom_dockeyPk pk);
 
-    EFCBoolean exists(EFCString client, EFCDocKey dockey);
+    EFCBoolean exists(EFCString company, EFCDocKey bomdockey);
 
     int deleteByPk(DBBom_dockeyPk pk);
 

@@ -38,14 +38,14 @@ public interface IDaoBom_dockey_text {
     long countBy(CountDSLCompleter dslCompleter);
 
     @Deprecated
-    long countByEx(DBBom_dockey_textEx efcExCompleter);
+    long countByEx(DBBom_dockey_textEx example);
 
     Optional<DBBom_dockey_text> selByPk(DBBom_dockey_textPk pk);
 
     /**
-     * Needs language as well as client and dockey, one value more than the parent's exists.
+     * Needs langu as well as company and bomdockey, one value more than the parent's exists.
      */
-    EFCBoolean exists(EFCString client, EFCDocKey dockey, EFCString language);
+    EFCBoolean exists(EFCString company, EFCDocKey bomdockey, EFCString langu);
 
     /**
      * Selects by the parent's key, which has no language, so the list may hold several rows.

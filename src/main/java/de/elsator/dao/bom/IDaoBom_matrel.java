@@ -40,15 +40,15 @@ public interface IDaoBom_matrel {
      * Deprecated. countBy with a CountDSLCompleter does the same count.
      */
     @Deprecated
-    long countByEx(DBBom_matrelEx efcExCompleter);
+    long countByEx(DBBom_matrelEx example);
 
     Optional<DBBom_matrel> selByPk(DBBom_matrelPk pk);
 
     /**
-     * The check uses three plain strings. Swapping materialkey and componentkey compiles, but it
+     * The check uses three plain strings. Swapping bomcateg and matkey compiles, but it
      * tests a different pair.
      */
-    EFCBoolean exists(EFCString client, EFCString materialkey, EFCString componentkey);
+    EFCBoolean exists(EFCString company, EFCString bomcateg, EFCString matkey);
 
     int deleteByPk(DBBom_matrelPk pk);
 

@@ -40,14 +40,14 @@ public interface IDaoBom_stat {
      * Deprecated. Use countBy with a CountDSLCompleter instead.
      */
     @Deprecated
-    long countByEx(DBBom_statEx efcExCompleter);
+    long countByEx(DBBom_statEx example);
 
     Optional<DBBom_stat> selByPk(DBBom_statPk pk);
 
     /**
-     * bomStat is a plain EFCString, so nothing in its type stops a text key from being passed.
+     * bomdocstatus is a plain EFCString, so nothing in its type stops a text key from being passed.
      */
-    EFCBoolean exists(EFCString client, EFCString bomStat);
+    EFCBoolean exists(EFCString company, EFCString bomdocstatus);
 
     int deleteByPk(DBBom_statPk pk);
 

@@ -37,17 +37,17 @@ public interface IDaoBom_stat_text {
     long countBy(CountDSLCompleter dslCompleter);
 
     @Deprecated
-    long countByEx(DBBom_stat_textEx efcExCompleter);
+    long countByEx(DBBom_stat_textEx example);
 
     Optional<DBBom_stat_text> selByPk(DBBom_stat_textPk pk);
 
     /**
-     * Takes language in addition to the parent's client and bomStat.
+     * Takes langu in addition to the parent's company and bomdocstatus.
      */
-    EFCBoolean exists(EFCString client, EFCString bomStat, EFCString language);
+    EFCBoolean exists(EFCString company, EFCString bomdocstatus, EFCString langu);
 
     /**
-     * The parent key has no language, so several text rows can come back for one bomStat.
+     * The parent key has no language, so several text rows can come back for one bomdocstatus.
      */
     List<DBBom_stat_text> selByParentPk(DBBom_statPk parentPk);
 

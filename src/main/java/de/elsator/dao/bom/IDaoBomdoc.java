@@ -23,10 +23,10 @@ public interface IDaoBomdoc {
     String BEAN_ID = "bom_DaoBomdoc";
 
     /**
-     * forceNewVersion is the only argument that sets versioning explicitly. The one-argument
+     * withHistory is the only argument that sets versioning explicitly. The one-argument
      * overload does not say.
      */
-    int save(DBBomdoc record, boolean forceNewVersion);
+    int save(DBBomdoc record, boolean withHistory);
     int save(DBBomdoc record);
 
     int delete(DBBomdoc record);
@@ -54,28 +54,28 @@ public interface IDaoBomdoc {
     long countBy(CountDSLCompleter dslCompleter);
 
     @Deprecated
-    long countByEx(DBBomdocEx efcExCompleter);
+    long countByEx(DBBomdocEx example);
 
     long countByHist(CountDSLCompleter dslCompleter);
 
     Optional<DBBomdoc> selByPk(DBBomdocPk pk);
 
     /**
-     * Unlike selByKd, this check also takes datfr and datun, so a row counts only for that exact
+     * Unlike selByKd, this check also takes validfrom and validuntil, so a row counts only for that exact
      * range.
      */
-    EFCBoolean exists(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime datfr, EFCDateTime datun);
+    EFCBoolean exists(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDateTime validfrom, EFCDateTime validuntil);
 
     Optional<DBBomdoc> selByPkHist(DBBomdocPk pk);
 
     /**
-     * The overload below adds refDate. This one has no date argument.
+     * The overload below adds validAt. This one has no date argument.
      */
-    Optional<DBBomdoc> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum);
+    Optional<DBBomdoc> selByKd(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum);
 
-    Optional<DBBomdoc> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime refDate);
+    Optional<DBBomdoc> selByKd(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDateTime validAt);
 
-    Optional<DBBomdoc> selByKdHist(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime refDate);
+    Optional<DBBomdoc> selByKdHist(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDateTime validAt);
 
     int deleteByPk(DBBomdocPk pk);
 

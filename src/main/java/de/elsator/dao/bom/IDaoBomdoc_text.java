@@ -24,9 +24,9 @@ public interface IDaoBomdoc_text {
     String BEAN_ID = "bom_DaoBomdoc_text";
 
     /**
-     * forceNewVersion sets versioning explicitly. The one-argument overload leaves it unstated.
+     * withHistory sets versioning explicitly. The one-argument overload leaves it unstated.
      */
-    int save(DBBomdoc_text record, boolean forceNewVersion);
+    int save(DBBomdoc_text record, boolean withHistory);
     int save(DBBomdoc_text record);
 
     int delete(DBBomdoc_text record);
@@ -50,18 +50,18 @@ public interface IDaoBomdoc_text {
     long countBy(CountDSLCompleter dslCompleter);
 
     @Deprecated
-    long countByEx(DBBomdoc_textEx efcExCompleter);
+    long countByEx(DBBomdoc_textEx example);
 
     long countByHist(CountDSLCompleter dslCompleter);
 
     Optional<DBBomdoc_text> selByPk(DBBomdoc_textPk pk);
 
     /**
-     * The existence check needs language plus datfr and datun. Values that differ only in the
-     * range give a different answer.
+     * The existence check needs langu plus validfrom and validuntil. Values that differ only in
+     * the range give a different answer.
      */
-    EFCBoolean exists(EFCString client, EFCDocKey docKey, EFCDocNum docNum,
-        EFCString language, EFCDateTime  datfr, EFCDateTime datun);
+    EFCBoolean exists(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum,
+        EFCString langu, EFCDateTime  validfrom, EFCDateTime validuntil);
 
     Optional<DBBomdoc_text> selByPkHist(DBBomdoc_textPk pk);
 
@@ -71,38 +71,38 @@ public interface IDaoBomdoc_text {
     List<DBBomdoc_text> selByParentPk(DBBomdocPk parentPk);
 
     /**
-     * Without refDate. The next overload takes refDate as well.
+     * Without validAt. The next overload takes validAt as well.
      */
-    Optional<DBBomdoc_text> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum,
-        EFCString language);
+    Optional<DBBomdoc_text> selByKd(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum,
+        EFCString langu);
 
-    Optional<DBBomdoc_text> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum,
-        EFCString language, EFCDateTime refDate);
+    Optional<DBBomdoc_text> selByKd(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum,
+        EFCString langu, EFCDateTime validAt);
 
     /**
      * Works like selByParentPk but takes the key values one by one, so several rows can come back.
      */
-    List<DBBomdoc_text> selByParentKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum);
+    List<DBBomdoc_text> selByParentKd(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum);
 
    /**
-    * Hist counterpart of selByKd with refDate. It stays separate from the plain read.
+    * Hist counterpart of selByKd with validAt. It stays separate from the plain read.
     */
-   Optional<DBBomdoc_text> selByKdHist(EFCString client, EFCDocKey docKey, EFCDocNum docNum,
-       EFCString language, EFCDateTime refDate);
+   Optional<DBBomdoc_text> selByKdHist(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum,
+       EFCString langu, EFCDateTime validAt);
 
    /**
     * Hist counterpart of selByParentKd. It may also return several rows.
     */
-   List<DBBomdoc_text> selByParentKdHist(EFCString client, EFCDocKey docKey, EFCDocNum docNum);
+   List<DBBomdoc_text> selByParentKdHist(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum);
 
     int deleteByPk(DBBomdoc_textPk pk);
 
     /**
      * Overloads for a raw Long and for an EFCObjectId. The result is a list.
      */
-    List<DBBomdoc_text> selByObjId(Long objectId);
+    List<DBBomdoc_text> selByObjId(Long key);
 
-    List<DBBomdoc_text> selByObjId(EFCObjectId objectId);
+    List<DBBomdoc_text> selByObjId(EFCObjectId key);
 
     /**
      * Returns an unfinished delete. Without a where clause every bomdoc text row is targeted.

@@ -18,15 +18,15 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Access contract for bomdoc item rows. It mirrors bomdoc, adding docItem to the key.
+ * Access contract for bomdoc item rows. It mirrors bomdoc, adding bomdocitem to the key.
  */
 public interface IDaoBomdocitem {
     String BEAN_ID = "bom_DaoBomdocitem";
 
     /**
-     * forceNewVersion sets versioning explicitly. The one-argument overload below does not.
+     * withHistory sets versioning explicitly. The one-argument overload below does not.
      */
-    int save(DBBomdocitem record, boolean forceNewVersion);
+    int save(DBBomdocitem record, boolean withHistory);
     int save(DBBomdocitem record);
 
     int delete(DBBomdocitem record);
@@ -50,44 +50,44 @@ public interface IDaoBomdocitem {
     long countBy(CountDSLCompleter dslCompleter);
 
     @Deprecated
-    long countByEx(DBBomdocitemEx efcExCompleter);
+    long countByEx(DBBomdocitemEx example);
 
     long countByHist(CountDSLCompleter dslCompleter);
 
     Optional<DBBomdocitem> selByPk(DBBomdocitemPk pk);
 
     /**
-     * docItem together with datfr and datun is part of the check, so the same item with another
+     * bomdocitem together with validfrom and validuntil is part of the check, so the same item with another
      * range is a separate match.
      */
-    EFCBoolean exists(EFCString client, EFCDocKey docKey, EFCDocNum docNum,
-        EFCDocItem docItem, EFCDateTime datfr, EFCDateTime datun);
+    EFCBoolean exists(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum,
+        EFCDocItem bomdocitem, EFCDateTime validfrom, EFCDateTime validuntil);
 
     Optional<DBBomdocitem> selByPkHist(DBBomdocitemPk pk);
 
     /**
-     * Without refDate. The next overload adds it.
+     * Without validAt. The next overload adds it.
      */
-    Optional<DBBomdocitem> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum,
-        EFCDocItem docItem);
+    Optional<DBBomdocitem> selByKd(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum,
+        EFCDocItem bomdocitem);
 
-    Optional<DBBomdocitem> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum,
-        EFCDocItem docItem, EFCDateTime refDate);
+    Optional<DBBomdocitem> selByKd(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum,
+        EFCDocItem bomdocitem, EFCDateTime validAt);
 
     /**
-     * Hist counterpart of selByKd with refDate. It is kept apart from the plain read.
+     * Hist counterpart of selByKd with validAt. It is kept apart from the plain read.
      */
-    Optional<DBBomdocitem> selByKdHist(EFCString client, EFCDocKey docKey, EFCDocNum docNum,
-        EFCDocItem docItem, EFCDateTime refDate);
+    Optional<DBBomdocitem> selByKdHist(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum,
+        EFCDocItem bomdocitem, EFCDateTime validAt);
 
     int deleteByPk(DBBomdocitemPk pk);
 
     /**
      * Overloads for a raw Long and for an EFCObjectId. The result is a list, not an Optional.
      */
-    List<DBBomdocitem> selByObjId(Long objectId);
+    List<DBBomdocitem> selByObjId(Long key);
 
-    List<DBBomdocitem> selByObjId(EFCObjectId objectId);
+    List<DBBomdocitem> selByObjId(EFCObjectId key);
 
     /**
      * Returns an unfinished delete. If no where clause is added before building, it covers every

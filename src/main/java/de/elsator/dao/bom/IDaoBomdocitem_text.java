@@ -30,20 +30,20 @@ public interface IDaoBomdocitem_text // bom_Bomdocitem_text
      */
     public static final String BEAN_ID = "bom_DaoBomdocitem_text";
     /**
-     * Overload with an explicit checkTimestamp flag. The one-argument save below does not take the
+     * Overload with an explicit withHistory flag. The one-argument save below does not take the
      * flag.
      */
-    public int save(DBBomdocitem_text dbObj, boolean checkTimestamp);
-    public int save(DBBomdocitem_text dbObj);
-    public int delete(DBBomdocitem_text dbObj);
-    public int remove(DBBomdocitem_text dbObj);
+    public int save(DBBomdocitem_text record, boolean withHistory);
+    public int save(DBBomdocitem_text record);
+    public int delete(DBBomdocitem_text record);
+    public int remove(DBBomdocitem_text record);
     public int removeByEx(DBBomdocitem_textEx dbObjEx);
     /**
      * Rows to remove are chosen with a SelectDSLCompleter, so the condition is written as a select
      * condition.
      */
-    public int removeBy(SelectDSLCompleter dslc);
-    public List<DBBomdocitem_text> selBy(SelectDSLCompleter dslc);
+    public int removeBy(SelectDSLCompleter completer);
+    public List<DBBomdocitem_text> selBy(SelectDSLCompleter example);
     public List<DBBomdocitem_text> selByEx(DBBomdocitem_textEx dbObjEx);
     /**
      * The Hist variants have the same parameters as their plain counterparts but are separate
@@ -52,28 +52,28 @@ public interface IDaoBomdocitem_text // bom_Bomdocitem_text
     public List<DBBomdocitem_text> selByExHist(DBBomdocitem_textEx dbObjEx);
     public List<DBBomdocitem_text> selBy();
     public List<DBBomdocitem_text> selByHist();
-    public long countBy(CountDSLCompleter dslc);
+    public long countBy(CountDSLCompleter example);
     /**
      * Deprecated. countBy with a CountDSLCompleter is the count in this interface that is not
      * deprecated.
      */
     @Deprecated
     public long countByEx(DBBomdocitem_textEx dbObjEx);
-    public long countByHist(CountDSLCompleter dslc);
+    public long countByHist(CountDSLCompleter example);
 
 
     public Optional<DBBomdocitem_text> selByPk(DBBomdocitem_textPk pk);
     /**
-     * Checks the full key: client, docKey, docNum, docItem and lang, plus both validFrom and
-     * validTo. The answer is an EFCBoolean, not a primitive boolean.
+     * Checks the full key: company, bomdockey, bomdocnum, bomdocitem and langu, plus both
+     * validFrom and validuntil. The answer is an EFCBoolean, not a primitive boolean.
      */
-    public EFCBoolean exists(EFCString                           client, // E 1  client  Client
-                             EFCDocKey                           docKey, // E 1  docKey  Key of BOM document
-                             EFCDocNum                           docNum, // E 1  docNum  BOM document Number
-                             EFCDocItem                          docItem, // E 1  docItem  Document item
-                             EFCString                           lang, // E 1  lang  Language key
+    public EFCBoolean exists(EFCString                           company, // E 1  company  Client
+                             EFCDocKey                           bomdockey, // E 1  bomdockey  Key of BOM document
+                             EFCDocNum                           bomdocnum, // E 1  bomdocnum  BOM document Number
+                             EFCDocItem                          bomdocitem, // E 1  bomdocitem  Document item
+                             EFCString                           langu, // E 1  langu  Language key
                              EFCDateTime                         validFrom, // E 1  validFrom  Valid from date
-                             EFCDateTime                         validTo); // E 1  validTo  Valid to date
+                             EFCDateTime                         validuntil); // E 1  validuntil  Valid to date
     public Optional<DBBomdocitem_text> selByPkHist(DBBomdocitem_textPk pk);
     /**
      * Takes the same parent as selByParentKd, but passed as the document item's primary key
@@ -81,45 +81,45 @@ public interface IDaoBomdocitem_text // bom_Bomdocitem_text
      */
     public List<DBBomdocitem_text> selByParentPk(DBBomdocitemPk parentPk);
     /**
-     * Uses the five-part key without validFrom. The overload below adds validFrom to pick one
+     * Uses the five-part key without validAt. The overload below adds validAt to pick one
      * validity period.
      */
-    public Optional<DBBomdocitem_text> selByKd(EFCString                           client, // E 1  client  Client
-                                               EFCDocKey                           docKey, // E 1  docKey  Key of BOM document
-                                               EFCDocNum                           docNum, // E 1  docNum  BOM document Number
-                                               EFCDocItem                          docItem, // E 1  docItem  Document item
-                                               EFCString                           lang); // E 1  lang  Language key
-    public Optional<DBBomdocitem_text> selByKd(EFCString                           client, // E 1  client  Client
-                                               EFCDocKey                           docKey, // E 1  docKey  Key of BOM document
-                                               EFCDocNum                           docNum, // E 1  docNum  BOM document Number
-                                               EFCDocItem                          docItem, // E 1  docItem  Document item
-                                               EFCString                           lang, // E 1  lang  Language key
-                                               EFCDateTime                         validFrom); // E 1  validFrom  Valid from date
+    public Optional<DBBomdocitem_text> selByKd(EFCString                           company, // E 1  company  Client
+                                               EFCDocKey                           bomdockey, // E 1  bomdockey  Key of BOM document
+                                               EFCDocNum                           bomdocnum, // E 1  bomdocnum  BOM document Number
+                                               EFCDocItem                          bomdocitem, // E 1  bomdocitem  Document item
+                                               EFCString                           langu); // E 1  langu  Language key
+    public Optional<DBBomdocitem_text> selByKd(EFCString                           company, // E 1  company  Client
+                                               EFCDocKey                           bomdockey, // E 1  bomdockey  Key of BOM document
+                                               EFCDocNum                           bomdocnum, // E 1  bomdocnum  BOM document Number
+                                               EFCDocItem                          bomdocitem, // E 1  bomdocitem  Document item
+                                               EFCString                           langu, // E 1  langu  Language key
+                                               EFCDateTime                         validAt); // E 1  validAt  Valid from date
     /**
-     * The parent key leaves out lang, so the list can hold texts in several languages for one
+     * The parent key leaves out langu, so the list can hold texts in several languages for one
      * document item.
      */
-    public List<DBBomdocitem_text> selByParentKd(EFCString                           client, // E 1  client  Client
-                                                 EFCDocKey                           docKey, // E 1  docKey  Key of BOM document
-                                                 EFCDocNum                           docNum, // E 1  docNum  BOM document Number
-                                                 EFCDocItem                          docItem); // E 1  docItem  Document item
-    public Optional<DBBomdocitem_text> selByKdHist(EFCString                           client, // E 1  client  Client
-                                                   EFCDocKey                           docKey, // E 1  docKey  Key of BOM document
-                                                   EFCDocNum                           docNum, // E 1  docNum  BOM document Number
-                                                   EFCDocItem                          docItem, // E 1  docItem  Document item
-                                                   EFCString                           lang, // E 1  lang  Language key
-                                                   EFCDateTime                         validFrom); // E 1  validFrom  Valid from date
-    public List<DBBomdocitem_text> selByParentKdHist(EFCString                           client, // E 1  client  Client
-                                                     EFCDocKey                           docKey, // E 1  docKey  Key of BOM document
-                                                     EFCDocNum                           docNum, // E 1  docNum  BOM document Number
-                                                     EFCDocItem                          docItem);
+    public List<DBBomdocitem_text> selByParentKd(EFCString                           company, // E 1  company  Client
+                                                 EFCDocKey                           bomdockey, // E 1  bomdockey  Key of BOM document
+                                                 EFCDocNum                           bomdocnum, // E 1  bomdocnum  BOM document Number
+                                                 EFCDocItem                          bomdocitem); // E 1  bomdocitem  Document item
+    public Optional<DBBomdocitem_text> selByKdHist(EFCString                           company, // E 1  company  Client
+                                                   EFCDocKey                           bomdockey, // E 1  bomdockey  Key of BOM document
+                                                   EFCDocNum                           bomdocnum, // E 1  bomdocnum  BOM document Number
+                                                   EFCDocItem                          bomdocitem, // E 1  bomdocitem  Document item
+                                                   EFCString                           langu, // E 1  langu  Language key
+                                                   EFCDateTime                         validAt); // E 1  validAt  Valid from date
+    public List<DBBomdocitem_text> selByParentKdHist(EFCString                           company, // E 1  company  Client
+                                                     EFCDocKey                           bomdockey, // E 1  bomdockey  Key of BOM document
+                                                     EFCDocNum                           bomdocnum, // E 1  bomdocnum  BOM document Number
+                                                     EFCDocItem                          bomdocitem);
     public int deleteByPk(DBBomdocitem_textPk pk);
     /**
      * The object id can be passed as a raw Long or as an EFCObjectId. Both overloads return a
      * list, not a single row.
      */
     public List<DBBomdocitem_text> selByObjId(Long objId);
-    public List<DBBomdocitem_text> selByObjId(EFCObjectId objId);
+    public List<DBBomdocitem_text> selByObjId(EFCObjectId key);
     /**
      * Returns an unfinished MyBatis delete on bomdocitem_text. Add a where clause before building
      * it; without one, the statement deletes every row of the table.

@@ -16,11 +16,11 @@ public interface IDaoV_scroll_bom_categ // bom_V_scroll_bom_categ
      * Bean id for this view DAO. Changing the string changes what lookups by this constant find.
      */
     public static final String BEAN_ID = "bom_DaoV_scroll_bom_categ";
-    public List<DBV_scroll_bom_categ> selBy(SelectDSLCompleter dslc);
+    public List<DBV_scroll_bom_categ> selBy(SelectDSLCompleter example);
     @Deprecated
     public List<DBV_scroll_bom_categ> selByEx(DBV_scroll_bom_categEx dbObjEx);
     public List<DBV_scroll_bom_categ> selBy();
-    public long countBy(CountDSLCompleter dslc);
+    public long countBy(CountDSLCompleter example);
     @Deprecated
     public long countByEx(DBV_scroll_bom_categEx dbObjEx);
 
@@ -30,12 +30,12 @@ public interface IDaoV_scroll_bom_categ // bom_V_scroll_bom_categ
     @Deprecated
     public List<DBV_scroll_bom_categSk> selByExSkOnly(DBV_scroll_bom_categEx dbObjEx);
     /**
-     * Overloads combine no func, one func or a funcn array with an optional Filter.
+     * Overloads combine no orderfield, one orderfield or a orderfields array with an optional Filter.
      */
     public ScrollList getScrollList();
     public ScrollList getScrollList(Filter filter);
-    public ScrollList getScrollList(String func);
-    public ScrollList getScrollList(String func, Filter filter);
-    public ScrollList getScrollList(String[] funcn);
-    public ScrollList getScrollList(String[] funcn, Filter filter);
+    public ScrollList getScrollList(String orderfield);
+    public ScrollList getScrollList(String orderfield, Filter filter);
+    public ScrollList getScrollList(String[] orderfields);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -16,11 +16,11 @@ public interface IDaoV_scroll_bom_doccopy // bom_V_scroll_bom_doccopy
      * Bean id for this view DAO. Every lookup through this constant uses this exact string.
      */
     public static final String BEAN_ID = "bom_DaoV_scroll_bom_doccopy";
-    public List<DBV_scroll_bom_doccopy> selBy(SelectDSLCompleter dslc);
+    public List<DBV_scroll_bom_doccopy> selBy(SelectDSLCompleter example);
     @Deprecated
     public List<DBV_scroll_bom_doccopy> selByEx(DBV_scroll_bom_doccopyEx dbObjEx);
     public List<DBV_scroll_bom_doccopy> selBy();
-    public long countBy(CountDSLCompleter dslc);
+    public long countBy(CountDSLCompleter example);
     @Deprecated
     public long countByEx(DBV_scroll_bom_doccopyEx dbObjEx);
 
@@ -30,12 +30,12 @@ public interface IDaoV_scroll_bom_doccopy // bom_V_scroll_bom_doccopy
     @Deprecated
     public List<DBV_scroll_bom_doccopySk> selByExSkOnly(DBV_scroll_bom_doccopyEx dbObjEx);
     /**
-     * Overloads differ only in whether a func, a funcn array and a Filter are given.
+     * Overloads differ only in whether a orderfield, a orderfields array and a Filter are given.
      */
     public ScrollList getScrollList();
     public ScrollList getScrollList(Filter filter);
-    public ScrollList getScrollList(String func);
-    public ScrollList getScrollList(String func, Filter filter);
-    public ScrollList getScrollList(String[] funcn);
-    public ScrollList getScrollList(String[] funcn, Filter filter);
+    public ScrollList getScrollList(String orderfield);
+    public ScrollList getScrollList(String orderfield, Filter filter);
+    public ScrollList getScrollList(String[] orderfields);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

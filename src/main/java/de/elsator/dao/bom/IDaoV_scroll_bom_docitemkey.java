@@ -16,26 +16,26 @@ public interface IDaoV_scroll_bom_docitemkey // bom_V_scroll_bom_docitemkey
      * Bean id for this view DAO. Name-based lookups rely on this exact string.
      */
     public static final String BEAN_ID = "bom_DaoV_scroll_bom_docitemkey";
-    public List<DBV_scroll_bom_docitemkey> selBy(SelectDSLCompleter dslc);
+    public List<DBV_scroll_bom_docitemkey> selBy(SelectDSLCompleter example);
     /**
      * Deprecated. selBy with a SelectDSLCompleter is the query here that is not deprecated.
      */
     @Deprecated
     public List<DBV_scroll_bom_docitemkey> selByEx(DBV_scroll_bom_docitemkeyEx dbObjEx);
     public List<DBV_scroll_bom_docitemkey> selBy();
-    public long countBy(CountDSLCompleter dslc);
+    public long countBy(CountDSLCompleter example);
     @Deprecated
     public long countByEx(DBV_scroll_bom_docitemkeyEx dbObjEx);
 
     @Deprecated
     public List<DBV_scroll_bom_docitemkeySk> selByExSkOnly(DBV_scroll_bom_docitemkeyEx dbObjEx);
     /**
-     * Six overloads: no func, one func or a funcn array, each optionally restricted by a Filter.
+     * Six overloads: no orderfield, one orderfield or a orderfields array, each optionally restricted by a Filter.
      */
     public ScrollList getScrollList();
     public ScrollList getScrollList(Filter filter);
-    public ScrollList getScrollList(String func);
-    public ScrollList getScrollList(String func, Filter filter);
-    public ScrollList getScrollList(String[] funcn);
-    public ScrollList getScrollList(String[] funcn, Filter filter);
+    public ScrollList getScrollList(String orderfield);
+    public ScrollList getScrollList(String orderfield, Filter filter);
+    public ScrollList getScrollList(String[] orderfields);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

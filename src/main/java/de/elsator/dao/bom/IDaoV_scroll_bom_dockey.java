@@ -16,11 +16,11 @@ public interface IDaoV_scroll_bom_dockey // bom_V_scroll_bom_dockey
      * Bean id for this view DAO. Changing it changes what lookups through this constant find.
      */
     public static final String BEAN_ID = "bom_DaoV_scroll_bom_dockey";
-    public List<DBV_scroll_bom_dockey> selBy(SelectDSLCompleter dslc);
+    public List<DBV_scroll_bom_dockey> selBy(SelectDSLCompleter example);
     @Deprecated
     public List<DBV_scroll_bom_dockey> selByEx(DBV_scroll_bom_dockeyEx dbObjEx);
     public List<DBV_scroll_bom_dockey> selBy();
-    public long countBy(CountDSLCompleter dslc);
+    public long countBy(CountDSLCompleter example);
     @Deprecated
     public long countByEx(DBV_scroll_bom_dockeyEx dbObjEx);
 
@@ -30,12 +30,12 @@ public interface IDaoV_scroll_bom_dockey // bom_V_scroll_bom_dockey
     @Deprecated
     public List<DBV_scroll_bom_dockeySk> selByExSkOnly(DBV_scroll_bom_dockeyEx dbObjEx);
     /**
-     * Overloads combine no func, one func or a funcn array with an optional Filter.
+     * Overloads combine no orderfield, one orderfield or a orderfields array with an optional Filter.
      */
     public ScrollList getScrollList();
     public ScrollList getScrollList(Filter filter);
-    public ScrollList getScrollList(String func);
-    public ScrollList getScrollList(String func, Filter filter);
-    public ScrollList getScrollList(String[] funcn);
-    public ScrollList getScrollList(String[] funcn, Filter filter);
+    public ScrollList getScrollList(String orderfield);
+    public ScrollList getScrollList(String orderfield, Filter filter);
+    public ScrollList getScrollList(String[] orderfields);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -16,26 +16,26 @@ public interface IDaoV_scroll_bom_matrel // bom_V_scroll_bom_matrel
      * Bean id for this view DAO. Name-based lookups depend on this exact string.
      */
     public static final String BEAN_ID = "bom_DaoV_scroll_bom_matrel";
-    public List<DBV_scroll_bom_matrel> selBy(SelectDSLCompleter dslc);
+    public List<DBV_scroll_bom_matrel> selBy(SelectDSLCompleter example);
     /**
      * Deprecated. selBy with a SelectDSLCompleter is the query here that is not deprecated.
      */
     @Deprecated
     public List<DBV_scroll_bom_matrel> selByEx(DBV_scroll_bom_matrelEx dbObjEx);
     public List<DBV_scroll_bom_matrel> selBy();
-    public long countBy(CountDSLCompleter dslc);
+    public long countBy(CountDSLCompleter example);
     @Deprecated
     public long countByEx(DBV_scroll_bom_matrelEx dbObjEx);
 
     @Deprecated
     public List<DBV_scroll_bom_matrelSk> selByExSkOnly(DBV_scroll_bom_matrelEx dbObjEx);
     /**
-     * Six getScrollList forms: no func, one func or a funcn array, each with or without a Filter.
+     * Six getScrollList forms: no orderfield, one orderfield or a orderfields array, each with or without a Filter.
      */
     public ScrollList getScrollList();
     public ScrollList getScrollList(Filter filter);
-    public ScrollList getScrollList(String func);
-    public ScrollList getScrollList(String func, Filter filter);
-    public ScrollList getScrollList(String[] funcn);
-    public ScrollList getScrollList(String[] funcn, Filter filter);
+    public ScrollList getScrollList(String orderfield);
+    public ScrollList getScrollList(String orderfield, Filter filter);
+    public ScrollList getScrollList(String[] orderfields);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -16,26 +16,26 @@ public interface IDaoV_search_bom_altnum // bom_V_search_bom_altnum
      * Bean id for this search view DAO. Name-based lookups depend on this exact string.
      */
     public static final String BEAN_ID = "bom_DaoV_search_bom_altnum";
-    public List<DBV_search_bom_altnum> selBy(SelectDSLCompleter dslc);
+    public List<DBV_search_bom_altnum> selBy(SelectDSLCompleter example);
     /**
      * Deprecated. selBy with a SelectDSLCompleter is the query here that is not deprecated.
      */
     @Deprecated
     public List<DBV_search_bom_altnum> selByEx(DBV_search_bom_altnumEx dbObjEx);
     public List<DBV_search_bom_altnum> selBy();
-    public long countBy(CountDSLCompleter dslc);
+    public long countBy(CountDSLCompleter example);
     @Deprecated
     public long countByEx(DBV_search_bom_altnumEx dbObjEx);
 
     @Deprecated
     public List<DBV_search_bom_altnumSk> selByExSkOnly(DBV_search_bom_altnumEx dbObjEx);
     /**
-     * Overloads combine no func, one func or a funcn array with an optional Filter.
+     * Overloads combine no orderfield, one orderfield or a orderfields array with an optional Filter.
      */
     public ScrollList getScrollList();
     public ScrollList getScrollList(Filter filter);
-    public ScrollList getScrollList(String func);
-    public ScrollList getScrollList(String func, Filter filter);
-    public ScrollList getScrollList(String[] funcn);
-    public ScrollList getScrollList(String[] funcn, Filter filter);
+    public ScrollList getScrollList(String orderfield);
+    public ScrollList getScrollList(String orderfield, Filter filter);
+    public ScrollList getScrollList(String[] orderfields);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

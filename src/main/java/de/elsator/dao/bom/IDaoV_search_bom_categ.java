@@ -17,11 +17,11 @@ public interface IDaoV_search_bom_categ // bom_V_search_bom_categ
      * find.
      */
     public static final String BEAN_ID = "bom_DaoV_search_bom_categ";
-    public List<DBV_search_bom_categ> selBy(SelectDSLCompleter dslc);
+    public List<DBV_search_bom_categ> selBy(SelectDSLCompleter example);
     @Deprecated
     public List<DBV_search_bom_categ> selByEx(DBV_search_bom_categEx dbObjEx);
     public List<DBV_search_bom_categ> selBy();
-    public long countBy(CountDSLCompleter dslc);
+    public long countBy(CountDSLCompleter example);
     @Deprecated
     public long countByEx(DBV_search_bom_categEx dbObjEx);
 
@@ -31,12 +31,12 @@ public interface IDaoV_search_bom_categ // bom_V_search_bom_categ
     @Deprecated
     public List<DBV_search_bom_categSk> selByExSkOnly(DBV_search_bom_categEx dbObjEx);
     /**
-     * Six getScrollList forms: no func, one func or a funcn array, each with or without a Filter.
+     * Six getScrollList forms: no orderfield, one orderfield or a orderfields array, each with or without a Filter.
      */
     public ScrollList getScrollList();
     public ScrollList getScrollList(Filter filter);
-    public ScrollList getScrollList(String func);
-    public ScrollList getScrollList(String func, Filter filter);
-    public ScrollList getScrollList(String[] funcn);
-    public ScrollList getScrollList(String[] funcn, Filter filter);
+    public ScrollList getScrollList(String orderfield);
+    public ScrollList getScrollList(String orderfield, Filter filter);
+    public ScrollList getScrollList(String[] orderfields);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -16,26 +16,26 @@ public interface IDaoV_search_bom_dept // bom_V_search_bom_dept
      * Bean id for this search view DAO. Every lookup through this constant uses this exact string.
      */
     public static final String BEAN_ID = "bom_DaoV_search_bom_dept";
-    public List<DBV_search_bom_dept> selBy(SelectDSLCompleter dslc);
+    public List<DBV_search_bom_dept> selBy(SelectDSLCompleter example);
     @Deprecated
     public List<DBV_search_bom_dept> selByEx(DBV_search_bom_deptEx dbObjEx);
     public List<DBV_search_bom_dept> selBy();
     /**
      * Counts are built with a CountDSLCompleter. The Ex-based count below is deprecated.
      */
-    public long countBy(CountDSLCompleter dslc);
+    public long countBy(CountDSLCompleter example);
     @Deprecated
     public long countByEx(DBV_search_bom_deptEx dbObjEx);
 
     @Deprecated
     public List<DBV_search_bom_deptSk> selByExSkOnly(DBV_search_bom_deptEx dbObjEx);
     /**
-     * Overloads differ only in whether a func, a funcn array and a Filter are given.
+     * Overloads differ only in whether a orderfield, a orderfields array and a Filter are given.
      */
     public ScrollList getScrollList();
     public ScrollList getScrollList(Filter filter);
-    public ScrollList getScrollList(String func);
-    public ScrollList getScrollList(String func, Filter filter);
-    public ScrollList getScrollList(String[] funcn);
-    public ScrollList getScrollList(String[] funcn, Filter filter);
+    public ScrollList getScrollList(String orderfield);
+    public ScrollList getScrollList(String orderfield, Filter filter);
+    public ScrollList getScrollList(String[] orderfields);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -16,11 +16,11 @@ public interface IDaoV_search_bom_doccopy // bom_V_search_bom_doccopy
      * Bean id for this search view DAO. Name-based lookups rely on this exact string.
      */
     public static final String BEAN_ID = "bom_DaoV_search_bom_doccopy";
-    public List<DBV_search_bom_doccopy> selBy(SelectDSLCompleter dslc);
+    public List<DBV_search_bom_doccopy> selBy(SelectDSLCompleter example);
     @Deprecated
     public List<DBV_search_bom_doccopy> selByEx(DBV_search_bom_doccopyEx dbObjEx);
     public List<DBV_search_bom_doccopy> selBy();
-    public long countBy(CountDSLCompleter dslc);
+    public long countBy(CountDSLCompleter example);
     @Deprecated
     public long countByEx(DBV_search_bom_doccopyEx dbObjEx);
 
@@ -30,12 +30,12 @@ public interface IDaoV_search_bom_doccopy // bom_V_search_bom_doccopy
     @Deprecated
     public List<DBV_search_bom_doccopySk> selByExSkOnly(DBV_search_bom_doccopyEx dbObjEx);
     /**
-     * Six overloads: no func, one func or a funcn array, each optionally restricted by a Filter.
+     * Six overloads: no orderfield, one orderfield or a orderfields array, each optionally restricted by a Filter.
      */
     public ScrollList getScrollList();
     public ScrollList getScrollList(Filter filter);
-    public ScrollList getScrollList(String func);
-    public ScrollList getScrollList(String func, Filter filter);
-    public ScrollList getScrollList(String[] funcn);
-    public ScrollList getScrollList(String[] funcn, Filter filter);
+    public ScrollList getScrollList(String orderfield);
+    public ScrollList getScrollList(String orderfield, Filter filter);
+    public ScrollList getScrollList(String[] orderfields);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

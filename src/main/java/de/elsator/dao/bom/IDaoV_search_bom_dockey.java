@@ -17,11 +17,11 @@ public interface IDaoV_search_bom_dockey // bom_V_search_bom_dockey
      * find.
      */
     public static final String BEAN_ID = "bom_DaoV_search_bom_dockey";
-    public List<DBV_search_bom_dockey> selBy(SelectDSLCompleter dslc);
+    public List<DBV_search_bom_dockey> selBy(SelectDSLCompleter example);
     @Deprecated
     public List<DBV_search_bom_dockey> selByEx(DBV_search_bom_dockeyEx dbObjEx);
     public List<DBV_search_bom_dockey> selBy();
-    public long countBy(CountDSLCompleter dslc);
+    public long countBy(CountDSLCompleter example);
     @Deprecated
     public long countByEx(DBV_search_bom_dockeyEx dbObjEx);
 
@@ -31,12 +31,12 @@ public interface IDaoV_search_bom_dockey // bom_V_search_bom_dockey
     @Deprecated
     public List<DBV_search_bom_dockeySk> selByExSkOnly(DBV_search_bom_dockeyEx dbObjEx);
     /**
-     * Six getScrollList forms: no func, one func or a funcn array, each with or without a Filter.
+     * Six getScrollList forms: no orderfield, one orderfield or a orderfields array, each with or without a Filter.
      */
     public ScrollList getScrollList();
     public ScrollList getScrollList(Filter filter);
-    public ScrollList getScrollList(String func);
-    public ScrollList getScrollList(String func, Filter filter);
-    public ScrollList getScrollList(String[] funcn);
-    public ScrollList getScrollList(String[] funcn, Filter filter);
+    public ScrollList getScrollList(String orderfield);
+    public ScrollList getScrollList(String orderfield, Filter filter);
+    public ScrollList getScrollList(String[] orderfields);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -36,9 +36,9 @@ public interface IDaoV_search_bomdoc_compact {
 
 	ScrollList getScrollList();
 	ScrollList getScrollList(Filter filter);
-	ScrollList getScrollList(String key);
-	ScrollList getScrollList(String key, Filter filter);
-	ScrollList getScrollList(String[] keys);
-	ScrollList getScrollList(String[] keys, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
+	ScrollList getScrollList(String[] orderfields);
+	ScrollList getScrollList(String[] orderfields, Filter filter);
 
 }

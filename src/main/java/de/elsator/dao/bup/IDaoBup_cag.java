@@ -29,7 +29,7 @@ public interface IDaoBup_cag
 	
 	int removeByEx(DBBup_cagEx example);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBBup_cag> selBy(SelectDSLCompleter example);
 	
@@ -50,7 +50,7 @@ public interface IDaoBup_cag
 	 */
 	Optional<DBBup_cag> selByPk(DBBup_cagPk pk);
 
-	EFCBoolean exists(EFCString cag, EFCBupNum bupNum);
+	EFCBoolean exists(EFCString company, EFCBupNum cagnum);
     
     int deleteByPk(DBBup_cagPk pk);
     

@@ -28,7 +28,7 @@ public interface IDaoBup_cagcusgrp
 	
 	int removeByEx(DBBup_cagcusgrpEx example);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBBup_cagcusgrp> selBy(SelectDSLCompleter example);
 	
@@ -49,7 +49,7 @@ public interface IDaoBup_cagcusgrp
 	 */
 	Optional<DBBup_cagcusgrp> selByPk(DBBup_cagcusgrpPk pk);
 
-	EFCBoolean exists(EFCString cag, EFCString cusgrp);
+	EFCBoolean exists(EFCString company, EFCString cagcusgrp);
     
     int deleteByPk(DBBup_cagcusgrpPk pk);
     

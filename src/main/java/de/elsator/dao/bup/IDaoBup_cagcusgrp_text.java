@@ -28,7 +28,7 @@ public interface IDaoBup_cagcusgrp_text
 	
 	int removeByEx(DBBup_cagcusgrp_textEx example);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBBup_cagcusgrp_text> selBy(SelectDSLCompleter example);
 	
@@ -46,11 +46,11 @@ public interface IDaoBup_cagcusgrp_text
 	 */
 	Optional<DBBup_cagcusgrp_text> selByPk(DBBup_cagcusgrp_textPk pk);
 
-	EFCBoolean exists(EFCString cag, EFCString cusgrp, EFCString language);
+	EFCBoolean exists(EFCString company, EFCString cagcusgrp, EFCString langu);
     
     /**
      * This takes the parent's key, so it returns a list. One parent can own several text rows,
-     * which differ by the language argument that exists takes in addition.
+     * which differ by the langu argument that exists takes in addition.
      */
     List<DBBup_cagcusgrp_text> selByParentPk(DBBup_cagcusgrpPk parentPk);
     

@@ -28,7 +28,7 @@ public interface IDaoBup_cagdet
 	
 	int removeByEx(DBBup_cagdetEx example);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBBup_cagdet> selBy(SelectDSLCompleter example);
 	
@@ -52,8 +52,8 @@ public interface IDaoBup_cagdet
 	/**
 	 * All five arguments are needed to identify one row.
 	 */
-	EFCBoolean exists(EFCString cag, EFCBupNum bupNum, 
-                  EFCString cagdetKey, EFCString cagdetSub, EFCString cagdetTag);
+	EFCBoolean exists(EFCString company, EFCBupNum cagnum, 
+                  EFCString busarea, EFCString cagmatgrp, EFCString cagcusgrp);
     
     int deleteByPk(DBBup_cagdetPk pk);
     

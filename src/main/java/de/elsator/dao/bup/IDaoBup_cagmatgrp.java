@@ -28,7 +28,7 @@ public interface IDaoBup_cagmatgrp
 	
 	int removeByEx(DBBup_cagmatgrpEx example);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBBup_cagmatgrp> selBy(SelectDSLCompleter example);
 	
@@ -49,7 +49,7 @@ public interface IDaoBup_cagmatgrp
 	 */
 	Optional<DBBup_cagmatgrp> selByPk(DBBup_cagmatgrpPk pk);
 
-	EFCBoolean exists(EFCString cag, EFCString matgrp);
+	EFCBoolean exists(EFCString company, EFCString cagmatgrp);
     
     int deleteByPk(DBBup_cagmatgrpPk pk);
     

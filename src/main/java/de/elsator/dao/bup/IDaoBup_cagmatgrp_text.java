@@ -27,7 +27,7 @@ public interface IDaoBup_cagmatgrp_text
 	
 	int removeByEx(DBBup_cagmatgrp_textEx example);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBBup_cagmatgrp_text> selBy(SelectDSLCompleter example);
 	
@@ -45,11 +45,11 @@ public interface IDaoBup_cagmatgrp_text
 	 */
 	Optional<DBBup_cagmatgrp_text> selByPk(DBBup_cagmatgrp_textPk pk);
 
-	EFCBoolean exists(EFCString cag, EFCString matgrp, EFCString language);
+	EFCBoolean exists(EFCString company, EFCString cagmatgrp, EFCString langu);
     
     /**
      * This uses the parent's key and returns a list, since one parent can own several text rows,
-     * told apart by the language that exists adds.
+     * told apart by the langu that exists adds.
      */
     List<DBBup_cagmatgrp_text> selByParentPk(DBBup_cagmatgrpPk parentPk);
     

@@ -19,11 +19,11 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoBup_copy {
 	public static final String BEAN_ID = "bup_DaoBup_copy";
 
-	int save(DBBup_copy _object_);
+	int save(DBBup_copy record);
 
-	int delete(DBBup_copy _object_);
+	int delete(DBBup_copy record);
 
-	int remove(DBBup_copy _object_);
+	int remove(DBBup_copy record);
 
 	int removeByEx(DBBup_copyEx _example_);
 
@@ -46,7 +46,7 @@ public interface IDaoBup_copy {
 	 * Unlike the other exists checks here, the second key part is an EFCOption rather than an
 	 * EFCString.
 	 */
-	EFCBoolean exists(final EFCString bupcopCopy, final EFCOption bupcopDefinedBy);
+	EFCBoolean exists(final EFCString company, final EFCOption buptype);
 
 	int deleteByPk(final DBBup_copyPk key);
 

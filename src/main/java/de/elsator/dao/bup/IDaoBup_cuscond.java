@@ -15,11 +15,11 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoBup_cuscond {
 	public static final String BEAN_ID = "bup_DaoBup_cuscond";
 
-	int save(DBBup_cuscond _object_);
+	int save(DBBup_cuscond record);
 
-	int delete(DBBup_cuscond _object_);
+	int delete(DBBup_cuscond record);
 
-	int remove(DBBup_cuscond _object_);
+	int remove(DBBup_cuscond record);
 
 	int removeByEx(DBBup_cuscondEx _example_);
 
@@ -42,10 +42,10 @@ public interface IDaoBup_cuscond {
 	Optional<DBBup_cuscond> selByPk(final DBBup_cuscondPk key);
 
 	/**
-	 * Both key parts are EFCString, so swapped arguments still compile; pass bupcNo first, then
-	 * bupcGroup.
+	 * Both key parts are EFCString, so swapped arguments still compile; pass company first, then
+	 * cuscond.
 	 */
-	EFCBoolean exists(final EFCString bupcNo, final EFCString bupcGroup);
+	EFCBoolean exists(final EFCString company, final EFCString cuscond);
 
 	int deleteByPk(final DBBup_cuscondPk key);
 

@@ -15,11 +15,11 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoBup_cuscond_text {
 	public static final String BEAN_ID = "bup_DaoBup_cuscond_text";
 
-	int save(DBBup_cuscond_text _object_);
+	int save(DBBup_cuscond_text record);
 
-	int delete(DBBup_cuscond_text _object_);
+	int delete(DBBup_cuscond_text record);
 
-	int remove(DBBup_cuscond_text _object_);
+	int remove(DBBup_cuscond_text record);
 
 	int removeByEx(DBBup_cuscond_textEx _example_);
 
@@ -42,13 +42,13 @@ public interface IDaoBup_cuscond_text {
 	 * All three key parts are EFCString, so the compiler cannot catch a wrong order of language,
 	 * number and group.
 	 */
-	EFCBoolean exists(final EFCString bupctLang, final EFCString bupctNo, final EFCString bupctGroup);
+	EFCBoolean exists(final EFCString company, final EFCString cuscond, final EFCString langu);
 
 	/**
 	 * Takes the parent bup_cuscond key, not this table's own key, so a list of several rows can
 	 * come back.
 	 */
-	List<DBBup_cuscond_text> selByParentPk(final DBBup_cuscondPk parentKey);
+	List<DBBup_cuscond_text> selByParentPk(final DBBup_cuscondPk key);
 
 	int deleteByPk(final DBBup_cuscond_textPk key);
 

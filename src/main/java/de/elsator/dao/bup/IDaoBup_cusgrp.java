@@ -15,11 +15,11 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoBup_cusgrp {
 	public static final String BEAN_ID = "bup_DaoBup_cusgrp";
 
-	int save(DBBup_cusgrp _object_);
+	int save(DBBup_cusgrp record);
 
-	int delete(DBBup_cusgrp _object_);
+	int delete(DBBup_cusgrp record);
 
-	int remove(DBBup_cusgrp _object_);
+	int remove(DBBup_cusgrp record);
 
 	int removeByEx(DBBup_cusgrpEx _example_);
 
@@ -42,9 +42,9 @@ public interface IDaoBup_cusgrp {
 	Optional<DBBup_cusgrp> selByPk(final DBBup_cusgrpPk key);
 
 	/**
-	 * Same-typed parts compile in either order; pass bupcgNo before bupcgGroup.
+	 * Same-typed parts compile in either order; pass company before cusgrp.
 	 */
-	EFCBoolean exists(final EFCString bupcgNo, final EFCString bupcgGroup);
+	EFCBoolean exists(final EFCString company, final EFCString cusgrp);
 
 	int deleteByPk(final DBBup_cusgrpPk key);
 

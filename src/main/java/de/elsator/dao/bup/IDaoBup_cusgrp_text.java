@@ -15,11 +15,11 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoBup_cusgrp_text {
 	public static final String BEAN_ID = "bup_DaoBup_cusgrp_text";
 
-	int save(DBBup_cusgrp_text _object_);
+	int save(DBBup_cusgrp_text record);
 
-	int delete(DBBup_cusgrp_text _object_);
+	int delete(DBBup_cusgrp_text record);
 
-	int remove(DBBup_cusgrp_text _object_);
+	int remove(DBBup_cusgrp_text record);
 
 	int removeByEx(DBBup_cusgrp_textEx _example_);
 
@@ -42,13 +42,13 @@ public interface IDaoBup_cusgrp_text {
 	 * Language, number and group are all EFCString; a wrong order compiles and simply finds no
 	 * row.
 	 */
-	EFCBoolean exists(final EFCString bupcgtLang, final EFCString bupcgtNo, final EFCString bupcgtGroup);
+	EFCBoolean exists(final EFCString company, final EFCString cusgrp, final EFCString langu);
 
 	/**
 	 * Takes the parent bup_cusgrp key rather than this table's own key, so several rows can be
 	 * returned.
 	 */
-	List<DBBup_cusgrp_text> selByParentPk(final DBBup_cusgrpPk parentKey);
+	List<DBBup_cusgrp_text> selByParentPk(final DBBup_cusgrpPk key);
 
 	int deleteByPk(final DBBup_cusgrp_textPk key);
 

@@ -15,11 +15,11 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoBup_ivcgrp {
 	public static final String BEAN_ID = "bup_DaoBup_ivcgrp";
 
-	int save(DBBup_ivcgrp _object_);
+	int save(DBBup_ivcgrp record);
 
-	int delete(DBBup_ivcgrp _object_);
+	int delete(DBBup_ivcgrp record);
 
-	int remove(DBBup_ivcgrp _object_);
+	int remove(DBBup_ivcgrp record);
 
 	int removeByEx(DBBup_ivcgrpEx _example_);
 
@@ -42,7 +42,7 @@ public interface IDaoBup_ivcgrp {
 	 * Here Customig comes before Customno; both are EFCString, so a swapped pair compiles without
 	 * warning.
 	 */
-	EFCBoolean exists(final EFCString bupiCustomig, final EFCString bupiCustomno);
+	EFCBoolean exists(final EFCString company, final EFCString ivcgrp);
 
 	int deleteByPk(final DBBup_ivcgrpPk key);
 

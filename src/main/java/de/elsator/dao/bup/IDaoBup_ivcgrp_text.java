@@ -15,11 +15,11 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoBup_ivcgrp_text {
 	public static final String BEAN_ID = "bup_DaoBup_ivcgrp_text";
 
-	int save(DBBup_ivcgrp_text _object_);
+	int save(DBBup_ivcgrp_text record);
 
 	int delete(DBBup_ivcgrp_text _object_);
 
-	int remove(DBBup_ivcgrp_text _object_);
+	int remove(DBBup_ivcgrp_text record);
 
 	int removeByEx(DBBup_ivcgrp_textEx _example_);
 
@@ -47,7 +47,7 @@ public interface IDaoBup_ivcgrp_text {
 	/**
 	 * Takes the parent bup_ivcgrp key, not this table's key, so a list of rows may come back.
 	 */
-	List<DBBup_ivcgrp_text> selByParentPk(final DBBup_ivcgrpPk parentKey);
+	List<DBBup_ivcgrp_text> selByParentPk(final DBBup_ivcgrpPk key);
 
 	int deleteByPk(final DBBup_ivcgrp_textPk key);
 

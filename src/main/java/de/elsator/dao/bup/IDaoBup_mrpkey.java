@@ -15,11 +15,11 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoBup_mrpkey {
 	public static final String BEAN_ID = "bup_DaoBup_mrpkey";
 
-	int save(DBBup_mrpkey _object_);
+	int save(DBBup_mrpkey record);
 
 	int delete(DBBup_mrpkey _object_);
 
-	int remove(DBBup_mrpkey _object_);
+	int remove(DBBup_mrpkey record);
 
 	int removeByEx(DBBup_mrpkeyEx _example_);
 

@@ -15,11 +15,11 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoBup_packaging {
 	public static final String BEAN_ID = "bup_DaoBup_packaging";
 
-	int save(DBBup_packaging _object_);
+	int save(DBBup_packaging record);
 
-	int delete(DBBup_packaging _object_);
+	int delete(DBBup_packaging record);
 
-	int remove(DBBup_packaging _object_);
+	int remove(DBBup_packaging record);
 
 	int removeByEx(DBBup_packagingEx _example_);
 
@@ -45,7 +45,7 @@ public interface IDaoBup_packaging {
 	 * Number comes before part number; both are EFCString, so reversed arguments compile and just
 	 * miss the row.
 	 */
-	EFCBoolean exists(final EFCString bupsNo, final EFCString bupsPartNo);
+	EFCBoolean exists(final EFCString company, final EFCString buppackaging);
 
 	int deleteByPk(final DBBup_packagingPk key);
 

@@ -15,11 +15,11 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoBup_packaging_text {
 	public static final String BEAN_ID = "bup_DaoBup_packaging_text";
 
-	int save(DBBup_packaging_text _object_);
+	int save(DBBup_packaging_text record);
 
-	int delete(DBBup_packaging_text _object_);
+	int delete(DBBup_packaging_text record);
 
-	int remove(DBBup_packaging_text _object_);
+	int remove(DBBup_packaging_text record);
 
 	int removeByEx(DBBup_packaging_textEx _example_);
 
@@ -42,13 +42,13 @@ public interface IDaoBup_packaging_text {
 	 * Language, number and part number are all EFCString; the compiler will not flag a wrong
 	 * order.
 	 */
-	EFCBoolean exists(final EFCString bupstLang, final EFCString bupstNo, final EFCString bupstPartno);
+	EFCBoolean exists(final EFCString company, final EFCString buppackaging, final EFCString langu);
 
 	/**
 	 * Takes the parent bup_packaging key, not this table's own key, so several rows can be
 	 * returned.
 	 */
-	List<DBBup_packaging_text> selByParentPk(final DBBup_packagingPk parentKey);
+	List<DBBup_packaging_text> selByParentPk(final DBBup_packagingPk key);
 
 	int deleteByPk(final DBBup_packaging_textPk key);
 

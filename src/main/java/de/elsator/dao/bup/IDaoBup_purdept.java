@@ -15,11 +15,11 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoBup_purdept {
 	public static final String BEAN_ID = "bup_DaoBup_purdept";
 
-	int save(DBBup_purdept _object_);
+	int save(DBBup_purdept record);
 
-	int delete(DBBup_purdept _object_);
+	int delete(DBBup_purdept record);
 
-	int remove(DBBup_purdept _object_);
+	int remove(DBBup_purdept record);
 
 	int removeByEx(DBBup_purdeptEx _example_);
 
@@ -39,10 +39,10 @@ public interface IDaoBup_purdept {
 	Optional<DBBup_purdept> selByPk(final DBBup_purdeptPk key);
 
 	/**
-	 * Both parts are EFCString; pass bupPurgno before bupPurgTo, because a swapped call still
+	 * Both parts are EFCString; pass company before purdept, because a swapped call still
 	 * compiles.
 	 */
-	EFCBoolean exists(final EFCString bupPurgno, final EFCString bupPurgTo);
+	EFCBoolean exists(final EFCString company, final EFCString purdept);
 
 	int deleteByPk(final DBBup_purdeptPk key);
 

@@ -15,11 +15,11 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoBup_salarea {
 	public static final String BEAN_ID = "bup_DaoBup_salarea";
 
-	int save(DBBup_salarea _object_);
+	int save(DBBup_salarea record);
 
-	int delete(DBBup_salarea _object_);
+	int delete(DBBup_salarea record);
 
-	int remove(DBBup_salarea _object_);
+	int remove(DBBup_salarea record);
 
 	int removeByEx(DBBup_salareaEx _example_);
 
@@ -42,7 +42,7 @@ public interface IDaoBup_salarea {
 	 * Region part first, then area part; both are EFCString, so reversing them compiles and finds
 	 * nothing.
 	 */
-	EFCBoolean exists(final EFCString bupsaReg, final EFCString bupsaSArea);
+	EFCBoolean exists(final EFCString company, final EFCString salarea);
 
 	int deleteByPk(final DBBup_salareaPk key);
 

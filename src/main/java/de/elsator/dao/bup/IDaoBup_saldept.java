@@ -15,11 +15,11 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoBup_saldept {
 	public static final String BEAN_ID = "bup_DaoBup_saldept";
 
-	int save(DBBup_saldept _object_);
+	int save(DBBup_saldept record);
 
-	int delete(DBBup_saldept _object_);
+	int delete(DBBup_saldept record);
 
-	int remove(DBBup_saldept _object_);
+	int remove(DBBup_saldept record);
 
 	int removeByEx(DBBup_saldeptEx _example_);
 
@@ -42,7 +42,7 @@ public interface IDaoBup_saldept {
 	 * Region first, then department; both are EFCString, so a reversed call compiles and silently
 	 * misses the row.
 	 */
-	EFCBoolean exists(final EFCString bupDRegion, final EFCString bupDDepartment);
+	EFCBoolean exists(final EFCString company, final EFCString saldept);
 
 	int deleteByPk(final DBBup_saldeptPk key);
 

@@ -15,11 +15,11 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoBup_stat {
 	public static final String BEAN_ID = "bup_DaoBup_stat";
 
-	int save(DBBup_stat _object_);
+	int save(DBBup_stat record);
 
-	int delete(DBBup_stat _object_);
+	int delete(DBBup_stat record);
 
-	int remove(DBBup_stat _object_);
+	int remove(DBBup_stat record);
 
 	int removeByEx(DBBup_statEx _example_);
 
@@ -42,7 +42,7 @@ public interface IDaoBup_stat {
 	 * State first, then language; both are EFCString, so swapped arguments compile without
 	 * warning.
 	 */
-	EFCBoolean exists(final EFCString bupState, final EFCString bupStateLang);
+	EFCBoolean exists(final EFCString company, final EFCString bupstatus);
 
 	int deleteByPk(final DBBup_statPk key);
 

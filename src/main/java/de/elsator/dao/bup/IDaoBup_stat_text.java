@@ -40,9 +40,9 @@ public interface IDaoBup_stat_text {
 	@Deprecated
 	long countByEx(DBBup_stat_textEx ex);
 
-	Optional<DBBup_stat_text> selByPk(DBBup_stat_textPk ex);
+	Optional<DBBup_stat_text> selByPk(DBBup_stat_textPk key);
 
-	EFCBoolean exists(EFCString bupStatCod,EFCString cusLan,EFCString lin);
+	EFCBoolean exists(EFCString company,EFCString bupstatus,EFCString langu);
 
 	/**
 	 * Takes the key type of DBBup_stat, not of this table. It returns a list, so one parent key
@@ -50,7 +50,7 @@ public interface IDaoBup_stat_text {
 	 */
 	List<DBBup_stat_text> selByParentPk(DBBup_statPk pk);
 
-	int deleteByPk(DBBup_stat_textPk ex);
+	int deleteByPk(DBBup_stat_textPk key);
 
 	/**
 	 * This only builds the statement. If it runs without an added where clause, it deletes every

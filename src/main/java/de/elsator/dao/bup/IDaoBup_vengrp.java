@@ -40,15 +40,15 @@ public interface IDaoBup_vengrp {
 	@Deprecated
 	long countByEx(DBBup_vengrpEx ex);
 
-	Optional<DBBup_vengrp> selByPk(DBBup_vengrpPk ex);
+	Optional<DBBup_vengrp> selByPk(DBBup_vengrpPk key);
 
 	/**
-	 * Both keys are EFCString, so a swapped call compiles unnoticed. The order is bupCod, then
-	 * vdpCod.
+	 * Both keys are EFCString, so a swapped call compiles unnoticed. The order is company, then
+	 * vengrp.
 	 */
-	EFCBoolean exists(EFCString bupCod,EFCString vdpCod);
+	EFCBoolean exists(EFCString company,EFCString vengrp);
 
-	int deleteByPk(DBBup_vengrpPk ex);
+	int deleteByPk(DBBup_vengrpPk key);
 
 	/**
 	 * This only builds the statement. If it runs without a where clause, it deletes all rows of

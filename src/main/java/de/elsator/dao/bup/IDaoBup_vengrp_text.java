@@ -37,13 +37,13 @@ public interface IDaoBup_vengrp_text {
 	@Deprecated
 	long countByEx(DBBup_vengrp_textEx ex);
 
-	Optional<DBBup_vengrp_text> selByPk(DBBup_vengrp_textPk ex);
+	Optional<DBBup_vengrp_text> selByPk(DBBup_vengrp_textPk key);
 
 	/**
-	 * All three keys are EFCString, so only the argument order bupCod, vdpCod, lin keeps them
+	 * All three keys are EFCString, so only the argument order company, vengrp, langu keeps them
 	 * apart.
 	 */
-	EFCBoolean exists(EFCString bupCod,EFCString vdpCod,EFCString lin);
+	EFCBoolean exists(EFCString company,EFCString vengrp,EFCString langu);
 
 	/**
 	 * Takes the key of DBBup_vengrp and returns a list, so one parent key can match many text
@@ -51,7 +51,7 @@ public interface IDaoBup_vengrp_text {
 	 */
 	List<DBBup_vengrp_text> selByParentPk(DBBup_vengrpPk pk);
 
-	int deleteByPk(DBBup_vengrp_textPk ex);
+	int deleteByPk(DBBup_vengrp_textPk key);
 
 	/**
 	 * This only builds the statement. If it runs without a where clause, it empties

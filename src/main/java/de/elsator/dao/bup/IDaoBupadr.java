@@ -20,9 +20,9 @@ public interface IDaoBupadr {
 
 	String BEAN_ID = "bup_DaoBupadr";
 	
-	int save(DBBupadr record, boolean forceAll);
+	int save(DBBupadr record, boolean withHistory);
 
-	int save(DBBupadr recOld);
+	int save(DBBupadr record);
 
 	int delete(DBBupadr record);
 
@@ -49,36 +49,36 @@ public interface IDaoBupadr {
 
 	long countByHist(CountDSLCompleter completer);
 
-	Optional<DBBupadr> selByPk(DBBupadrPk ex);
+	Optional<DBBupadr> selByPk(DBBupadrPk key);
 
 	/**
-	 * bupCod and bupRefBupCod are both EFCBupNum, and bupEDa and bupADa are both EFCDateTime, so
+	 * customer and vendor are both EFCBupNum, and validfrom and validuntil are both EFCDateTime, so
 	 * swapped arguments compile. Unlike the other exists methods with dates, this one takes no
-	 * cdaTim or maxReleaseDate.
+	 * validAt or maxReleaseDate.
 	 */
-	EFCBoolean exists(EFCString adrId,EFCBupNum bupCod,EFCBupNum bupRefBupCod,EFCDocItem bupRTypAdr,EFCDateTime bupEDa,EFCDateTime bupADa);
+	EFCBoolean exists(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCDocItem adrnum,EFCDateTime validfrom,EFCDateTime validuntil);
 
-	Optional<DBBupadr> selByPkHist(DBBupadrPk ex);
+	Optional<DBBupadr> selByPkHist(DBBupadrPk key);
 
 	/**
 	 * This is the four-key lookup. The next overload and selByKdHist take the same keys plus
-	 * cdaTim.
+	 * validAt.
 	 */
-	Optional<DBBupadr> selByKd(EFCString adrId,EFCBupNum bupCod,EFCBupNum bupRefBupCod,EFCDocItem bupRTypAdr);
+	Optional<DBBupadr> selByKd(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCDocItem adrnum);
 
-	Optional<DBBupadr> selByKd(EFCString adrId,EFCBupNum bupCod,EFCBupNum bupRefBupCod,EFCDocItem bupRTypAdr,EFCDateTime cdaTim);
+	Optional<DBBupadr> selByKd(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCDocItem adrnum,EFCDateTime validAt);
 
-	Optional<DBBupadr> selByKdHist(EFCString adrId,EFCBupNum bupCod,EFCBupNum bupRefBupCod,EFCDocItem bupRTypAdr,EFCDateTime cdaTim);
+	Optional<DBBupadr> selByKdHist(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCDocItem adrnum,EFCDateTime validAt);
 
-	int deleteByPk(DBBupadrPk ex);
+	int deleteByPk(DBBupadrPk key);
 
 	/**
 	 * Returns a list, so callers must handle zero or several rows for one id. The overload below
 	 * takes the id as EFCObjectId.
 	 */
-	List<DBBupadr> selByObjId(Long aValue);
+	List<DBBupadr> selByObjId(Long key);
 
-	List<DBBupadr> selByObjId(EFCObjectId aValue);
+	List<DBBupadr> selByObjId(EFCObjectId key);
 
 	/**
 	 * This only builds the statement. If it runs without a where clause, it removes every bupadr

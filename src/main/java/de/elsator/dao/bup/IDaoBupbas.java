@@ -19,9 +19,9 @@ public interface IDaoBupbas {
 
 	String BEAN_ID = "bup_DaoBupbas";
 	
-	int save(DBBupbas record, boolean forceAll);
+	int save(DBBupbas record, boolean withHistory);
 
-	int save(DBBupbas recOld);
+	int save(DBBupbas record);
 
 	int delete(DBBupbas record);
 
@@ -48,33 +48,33 @@ public interface IDaoBupbas {
 
 	long countByHist(CountDSLCompleter completer);
 
-	Optional<DBBupbas> selByPk(DBBupbasPk ex);
+	Optional<DBBupbas> selByPk(DBBupbasPk key);
 
 	/**
-	 * sicFir and sicNBr are both EFCBupNum, and cdaTim and maxReleaseDate are both EFCDateTime, so
+	 * customer and vendor are both EFCBupNum, and validfrom and validuntil are both EFCDateTime, so
 	 * swapped arguments still compile.
 	 */
-	EFCBoolean exists(EFCString bmiMan,EFCBupNum sicFir,EFCBupNum sicNBr,EFCDateTime cdaTim,EFCDateTime maxReleaseDate);
+	EFCBoolean exists(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCDateTime validfrom,EFCDateTime validuntil);
 
-	Optional<DBBupbas> selByPkHist(DBBupbasPk ex);
+	Optional<DBBupbas> selByPkHist(DBBupbasPk key);
 
 	/**
-	 * The overload below and selByKdHist take these three keys plus cdaTim.
+	 * The overload below and selByKdHist take these three keys plus validAt.
 	 */
-	Optional<DBBupbas> selByKd(EFCString bmiMan,EFCBupNum sicFir,EFCBupNum sicNBr);
+	Optional<DBBupbas> selByKd(EFCString company,EFCBupNum customer,EFCBupNum vendor);
 
-	Optional<DBBupbas> selByKd(EFCString bmiMan,EFCBupNum sicFir,EFCBupNum sicNBr,EFCDateTime cdaTim);
+	Optional<DBBupbas> selByKd(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCDateTime validAt);
 
-	Optional<DBBupbas> selByKdHist(EFCString bmiMan,EFCBupNum sicFir,EFCBupNum sicNBr,EFCDateTime cdaTim);
+	Optional<DBBupbas> selByKdHist(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCDateTime validAt);
 
-	int deleteByPk(DBBupbasPk ex);
+	int deleteByPk(DBBupbasPk key);
 
 	/**
 	 * Returns a list, so one id may give no row or several.
 	 */
-	List<DBBupbas> selByObjId(Long aValue);
+	List<DBBupbas> selByObjId(Long key);
 
-	List<DBBupbas> selByObjId(EFCObjectId aValue);
+	List<DBBupbas> selByObjId(EFCObjectId key);
 
 	/**
 	 * This only builds the statement. If it runs without a where clause, it deletes every bupbas

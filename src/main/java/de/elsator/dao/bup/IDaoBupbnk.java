@@ -20,9 +20,9 @@ public interface IDaoBupbnk {
 
 	String BEAN_ID = "bup_DaoBupbnk";
 	
-	int save(DBBupbnk record, boolean forceAll);
+	int save(DBBupbnk record, boolean withHistory);
 
-	int save(DBBupbnk recOld);
+	int save(DBBupbnk record);
 
 	int delete(DBBupbnk record);
 
@@ -49,33 +49,33 @@ public interface IDaoBupbnk {
 
 	long countByHist(CountDSLCompleter completer);
 
-	Optional<DBBupbnk> selByPk(DBBupbnkPk ex);
+	Optional<DBBupbnk> selByPk(DBBupbnkPk key);
 
 	/**
-	 * buvBnkCod and bupCod share EFCBupNum, and cdaTim and maxReleaseDate share EFCDateTime, so
+	 * customer and vendor share EFCBupNum, and validfrom and validuntil share EFCDateTime, so
 	 * swapped arguments still compile.
 	 */
-	EFCBoolean exists(EFCString bcdBnkIdd,EFCBupNum buvBnkCod,EFCBupNum bupCod,EFCInteger bnkSeq,EFCDateTime cdaTim,EFCDateTime maxReleaseDate);
+	EFCBoolean exists(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCInteger item,EFCDateTime validfrom,EFCDateTime validuntil);
 
-	Optional<DBBupbnk> selByPkHist(DBBupbnkPk ex);
+	Optional<DBBupbnk> selByPkHist(DBBupbnkPk key);
 
 	/**
-	 * The key is four values, bnkSeq included. The next overload and selByKdHist add cdaTim.
+	 * The key is four values, item included. The next overload and selByKdHist add validAt.
 	 */
-	Optional<DBBupbnk> selByKd(EFCString bcdBnkIdd,EFCBupNum buvBnkCod,EFCBupNum bupCod,EFCInteger bnkSeq);
+	Optional<DBBupbnk> selByKd(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCInteger item);
 
-	Optional<DBBupbnk> selByKd(EFCString bcdBnkIdd,EFCBupNum buvBnkCod,EFCBupNum bupCod,EFCInteger bnkSeq,EFCDateTime cdaTim);
+	Optional<DBBupbnk> selByKd(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCInteger item,EFCDateTime validAt);
 
-	Optional<DBBupbnk> selByKdHist(EFCString bcdBnkIdd,EFCBupNum buvBnkCod,EFCBupNum bupCod,EFCInteger bnkSeq,EFCDateTime cdaTim);
+	Optional<DBBupbnk> selByKdHist(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCInteger item,EFCDateTime validAt);
 
-	int deleteByPk(DBBupbnkPk ex);
+	int deleteByPk(DBBupbnkPk key);
 
 	/**
 	 * Returns a list, so one id can yield zero or several rows.
 	 */
-	List<DBBupbnk> selByObjId(Long aValue);
+	List<DBBupbnk> selByObjId(Long key);
 
-	List<DBBupbnk> selByObjId(EFCObjectId aValue);
+	List<DBBupbnk> selByObjId(EFCObjectId key);
 
 	/**
 	 * This only builds the statement. If it runs without a where clause, it empties bupbnk.

@@ -19,9 +19,9 @@ public interface IDaoBupcuscag {
 
 	String BEAN_ID = "bup_DaoBupcuscag";
 	
-	int save(DBBupcuscag record, boolean forceAll);
+	int save(DBBupcuscag record, boolean withHistory);
 
-	int save(DBBupcuscag recOld);
+	int save(DBBupcuscag record);
 
 	int delete(DBBupcuscag record);
 
@@ -51,33 +51,33 @@ public interface IDaoBupcuscag {
 
 	long countByHist(CountDSLCompleter completer);
 
-	Optional<DBBupcuscag> selByPk(DBBupcuscagPk ex);
+	Optional<DBBupcuscag> selByPk(DBBupcuscagPk key);
 
 	/**
-	 * buvCod and cusCagRuleRvdLevNum share EFCBupNum, bmaCusCag and cusCagRuleCod share EFCString,
-	 * and cdaTim and maxReleaseDate share EFCDateTime, so swapped arguments compile silently.
+	 * customer and cagnum share EFCBupNum, company and busarea share EFCString,
+	 * and validfrom and validuntil share EFCDateTime, so swapped arguments compile silently.
 	 */
-	EFCBoolean exists(EFCString bmaCusCag,EFCBupNum buvCod,EFCString cusCagRuleCod,EFCBupNum cusCagRuleRvdLevNum,EFCDateTime cdaTim,EFCDateTime maxReleaseDate);
+	EFCBoolean exists(EFCString company,EFCBupNum customer,EFCString busarea,EFCBupNum cagnum,EFCDateTime validfrom,EFCDateTime validuntil);
 
-	Optional<DBBupcuscag> selByPkHist(DBBupcuscagPk ex);
+	Optional<DBBupcuscag> selByPkHist(DBBupcuscagPk key);
 
 	/**
-	 * This is the four-key lookup. The overload below and selByKdHist add cdaTim.
+	 * This is the four-key lookup. The overload below and selByKdHist add validAt.
 	 */
-	Optional<DBBupcuscag> selByKd(EFCString bmaCusCag,EFCBupNum buvCod,EFCString cusCagRuleCod,EFCBupNum cusCagRuleRvdLevNum);
+	Optional<DBBupcuscag> selByKd(EFCString company,EFCBupNum customer,EFCString busarea,EFCBupNum cagnum);
 
-	Optional<DBBupcuscag> selByKd(EFCString bmaCusCag,EFCBupNum buvCod,EFCString cusCagRuleCod,EFCBupNum cusCagRuleRvdLevNum,EFCDateTime cdaTim);
+	Optional<DBBupcuscag> selByKd(EFCString company,EFCBupNum customer,EFCString busarea,EFCBupNum cagnum,EFCDateTime validAt);
 
-	Optional<DBBupcuscag> selByKdHist(EFCString bmaCusCag,EFCBupNum buvCod,EFCString cusCagRuleCod,EFCBupNum cusCagRuleRvdLevNum,EFCDateTime cdaTim);
+	Optional<DBBupcuscag> selByKdHist(EFCString company,EFCBupNum customer,EFCString busarea,EFCBupNum cagnum,EFCDateTime validAt);
 
-	int deleteByPk(DBBupcuscagPk ex);
+	int deleteByPk(DBBupcuscagPk key);
 
 	/**
 	 * Returns a list, so one id may match no row or several.
 	 */
-	List<DBBupcuscag> selByObjId(Long aValue);
+	List<DBBupcuscag> selByObjId(Long key);
 
-	List<DBBupcuscag> selByObjId(EFCObjectId aValue);
+	List<DBBupcuscag> selByObjId(EFCObjectId key);
 
 	/**
 	 * This only builds the statement. If it runs without a where clause, it deletes all bupcuscag

@@ -20,9 +20,9 @@ public interface IDaoBupdcl {
 
 	String BEAN_ID = "bup_DaoBupdcl";
 	
-	int save(DBBupdcl record, boolean forceAll);
+	int save(DBBupdcl record, boolean withHistory);
 
-	int save(DBBupdcl recOld);
+	int save(DBBupdcl record);
 
 	int delete(DBBupdcl record);
 
@@ -49,35 +49,35 @@ public interface IDaoBupdcl {
 
 	long countByHist(CountDSLCompleter completer);
 
-	Optional<DBBupdcl> selByPk(DBBupdclPk ex);
+	Optional<DBBupdcl> selByPk(DBBupdclPk key);
 
 	/**
-	 * bupCod and bupGrp are both EFCBupNum, and cdaTim and maxReleaseDate are both EFCDateTime, so
+	 * customer and vendor are both EFCBupNum, and validfrom and validuntil are both EFCDateTime, so
 	 * swapped arguments compile. The parameter list matches IDaoBupdlc.exists, so a call on the
 	 * wrong DAO compiles too.
 	 */
-	EFCBoolean exists(EFCString bmiCod,EFCBupNum bupCod,EFCBupNum bupGrp,EFCInteger deeRan,EFCDateTime cdaTim,EFCDateTime maxReleaseDate);
+	EFCBoolean exists(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCInteger item,EFCDateTime validfrom,EFCDateTime validuntil);
 
-	Optional<DBBupdcl> selByPkHist(DBBupdclPk ex);
+	Optional<DBBupdcl> selByPkHist(DBBupdclPk key);
 
 	/**
-	 * The keys are bmiCod, bupCod, bupGrp and deeRan. The overload below and selByKdHist add
-	 * cdaTim.
+	 * The keys are company, customer, vendor and item. The overload below and selByKdHist add
+	 * validAt.
 	 */
-	Optional<DBBupdcl> selByKd(EFCString bmiCod,EFCBupNum bupCod,EFCBupNum bupGrp,EFCInteger deeRan);
+	Optional<DBBupdcl> selByKd(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCInteger item);
 
-	Optional<DBBupdcl> selByKd(EFCString bmiCod,EFCBupNum bupCod,EFCBupNum bupGrp,EFCInteger deeRan,EFCDateTime cdaTim);
+	Optional<DBBupdcl> selByKd(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCInteger item,EFCDateTime validAt);
 
-	Optional<DBBupdcl> selByKdHist(EFCString bmiCod,EFCBupNum bupCod,EFCBupNum bupGrp,EFCInteger deeRan,EFCDateTime cdaTim);
+	Optional<DBBupdcl> selByKdHist(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCInteger item,EFCDateTime validAt);
 
-	int deleteByPk(DBBupdclPk ex);
+	int deleteByPk(DBBupdclPk key);
 
 	/**
 	 * Returns a list, so one id can give zero or several rows.
 	 */
-	List<DBBupdcl> selByObjId(Long aValue);
+	List<DBBupdcl> selByObjId(Long key);
 
-	List<DBBupdcl> selByObjId(EFCObjectId aValue);
+	List<DBBupdcl> selByObjId(EFCObjectId key);
 
 	/**
 	 * This only builds the statement. If it runs without a where clause, it empties bupdcl.

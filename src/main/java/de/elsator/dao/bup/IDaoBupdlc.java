@@ -20,9 +20,9 @@ public interface IDaoBupdlc {
 
 	String BEAN_ID = "bup_DaoBupdlc";
 	
-	int save(DBBupdlc record, boolean forceAll);
+	int save(DBBupdlc record, boolean withHistory);
 
-	int save(DBBupdlc recOld);
+	int save(DBBupdlc record);
 
 	int delete(DBBupdlc record);
 
@@ -49,35 +49,35 @@ public interface IDaoBupdlc {
 
 	long countByHist(CountDSLCompleter completer);
 
-	Optional<DBBupdlc> selByPk(DBBupdlcPk ex);
+	Optional<DBBupdlc> selByPk(DBBupdlcPk key);
 
 	/**
-	 * bupCod and bupGrp are both EFCBupNum, and cdaTim and maxReleaseDate are both EFCDateTime, so
+	 * customer and vendor are both EFCBupNum, and validfrom and validuntil are both EFCDateTime, so
 	 * swapped arguments compile. The parameter list matches IDaoBupdcl.exists, so a call on the
 	 * wrong DAO compiles too.
 	 */
-	EFCBoolean exists(EFCString bmiCod,EFCBupNum bupCod,EFCBupNum bupGrp,EFCInteger deeRan,EFCDateTime cdaTim,EFCDateTime maxReleaseDate);
+	EFCBoolean exists(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCInteger item,EFCDateTime validfrom,EFCDateTime validuntil);
 
-	Optional<DBBupdlc> selByPkHist(DBBupdlcPk ex);
+	Optional<DBBupdlc> selByPkHist(DBBupdlcPk key);
 
 	/**
-	 * The keys are bmiCod, bupCod, bupGrp and deeRan. The overload below and selByKdHist add
-	 * cdaTim.
+	 * The keys are company, customer, vendor and item. The overload below and selByKdHist add
+	 * validAt.
 	 */
-	Optional<DBBupdlc> selByKd(EFCString bmiCod,EFCBupNum bupCod,EFCBupNum bupGrp,EFCInteger deeRan);
+	Optional<DBBupdlc> selByKd(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCInteger item);
 
-	Optional<DBBupdlc> selByKd(EFCString bmiCod,EFCBupNum bupCod,EFCBupNum bupGrp,EFCInteger deeRan,EFCDateTime cdaTim);
+	Optional<DBBupdlc> selByKd(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCInteger item,EFCDateTime validAt);
 
-	Optional<DBBupdlc> selByKdHist(EFCString bmiCod,EFCBupNum bupCod,EFCBupNum bupGrp,EFCInteger deeRan,EFCDateTime cdaTim);
+	Optional<DBBupdlc> selByKdHist(EFCString company,EFCBupNum customer,EFCBupNum vendor,EFCInteger item,EFCDateTime validAt);
 
-	int deleteByPk(DBBupdlcPk ex);
+	int deleteByPk(DBBupdlcPk key);
 
 	/**
 	 * Returns a list, so one id can give zero or several rows.
 	 */
-	List<DBBupdlc> selByObjId(Long aValue);
+	List<DBBupdlc> selByObjId(Long key);
 
-	List<DBBupdlc> selByObjId(EFCObjectId aValue);
+	List<DBBupdlc> selByObjId(EFCObjectId key);
 
 	/**
 	 * This only builds the statement. If it runs without a where clause, it empties bupdlc.

@@ -23,13 +23,13 @@ public interface IDaoBupextdoclabel {
 
     String BEAN_ID = "bup_DaoBupextdoclabel";
 
-    int save(DBBupextdoclabel dbBupextdoclabel, boolean ignoreMissing);
+    int save(DBBupextdoclabel record, boolean withHistory);
 
-    int save(DBBupextdoclabel dbBupextdoclabel);
+    int save(DBBupextdoclabel record);
 
-    int delete(DBBupextdoclabel dbBupextdoclabel);
+    int delete(DBBupextdoclabel record);
 
-    int remove(DBBupextdoclabel dbBupextdoclabel);
+    int remove(DBBupextdoclabel record);
 
     int removeByEx(DBBupextdoclabelEx dbBupextdoclabelEx);
 
@@ -55,38 +55,38 @@ public interface IDaoBupextdoclabel {
     Optional<DBBupextdoclabel> selByPk(DBBupextdoclabelPk pk);
 
     /**
-     * Takes the five key fields of selByKd plus both dd and dx. The answer is an EFCBoolean
-     * wrapper, not a primitive boolean.
+     * Takes the five key fields of selByKd plus both validfrom and validuntil. The answer is an
+     * EFCBoolean wrapper, not a primitive boolean.
      */
-    EFCBoolean exists(EFCString key, EFCBupNum num, EFCBupNum zip, EFCString lan, EFCString label, EFCDateTime dd, 
-            EFCDateTime dx);
+    EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCString extdoclabel, EFCDateTime validfrom, 
+            EFCDateTime validuntil);
 
     Optional<DBBupextdoclabel> selByPkHist(DBBupextdoclabelPk pk);
 
     /**
-     * num and zip share a type, as do key, lan and label, so swapped arguments still compile. Keep
-     * the declared order.
+     * customer and vendor share a type, as do company, busarea and extdoclabel, so swapped arguments
+     * still compile. Keep the declared order.
      */
-    Optional<DBBupextdoclabel> selByKd(EFCString key, EFCBupNum num, EFCBupNum zip, EFCString lan, EFCString label);
+    Optional<DBBupextdoclabel> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCString extdoclabel);
 
     /**
-     * Same key fields as the overload above, with dd added. The Optional holds at most one row.
+     * Same key fields as the overload above, with validAt added. The Optional holds at most one row.
      */
-    Optional<DBBupextdoclabel> selByKd(EFCString key, EFCBupNum num, EFCBupNum zip, EFCString lan, EFCString label, 
-            EFCDateTime dd);
+    Optional<DBBupextdoclabel> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCString extdoclabel, 
+            EFCDateTime validAt);
 
-    Optional<DBBupextdoclabel> selByKdHist(EFCString key, EFCBupNum num, EFCBupNum zip, EFCString lan, 
-            EFCString label, EFCDateTime dd);
+    Optional<DBBupextdoclabel> selByKdHist(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, 
+            EFCString extdoclabel, EFCDateTime validAt);
 
     int deleteByPk(DBBupextdoclabelPk pk);
 
     /**
      * Returns a list, so several rows may carry one object id. The Long and EFCObjectId overloads
-     * both look up by objid.
+     * both look up by key.
      */
-    List<DBBupextdoclabel> selByObjId(Long objid);
+    List<DBBupextdoclabel> selByObjId(Long key);
 
-    List<DBBupextdoclabel> selByObjId(EFCObjectId objid);
+    List<DBBupextdoclabel> selByObjId(EFCObjectId key);
 
     /**
      * Builds a fresh DELETE with no WHERE clause. The caller must add conditions, because

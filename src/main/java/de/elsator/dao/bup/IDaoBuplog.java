@@ -24,13 +24,13 @@ public interface IDaoBuplog {
 
     String BEAN_ID = "bup_DaoBuplog";
 
-    int save(DBBuplog dbBuplog, boolean ignoreMissing);
+    int save(DBBuplog record, boolean withHistory);
 
-    int save(DBBuplog dbBuplog);
+    int save(DBBuplog record);
 
-    int delete(DBBuplog dbBuplog);
+    int delete(DBBuplog record);
 
-    int remove(DBBuplog dbBuplog);
+    int remove(DBBuplog record);
 
     int removeByEx(DBBuplogEx dbBuplogEx);
 
@@ -59,30 +59,31 @@ public interface IDaoBuplog {
     Optional<DBBuplog> selByPk(DBBuplogPk pk);
 
     /**
-     * Takes the key fields of selByKd plus dd and dx, and answers with an EFCBoolean wrapper.
+     * Takes the key fields of selByKd plus validfrom and validuntil, and answers with an EFCBoolean
+     * wrapper.
      */
-    EFCBoolean exists(EFCString key, EFCBupNum num, EFCBupNum zip, EFCInteger nr, EFCDateTime dd, EFCDateTime dx);
+    EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 
     Optional<DBBuplog> selByPkHist(DBBuplogPk pk);
 
     /**
-     * num and zip are both EFCBupNum, so swapping them compiles without complaint. nr is the only
+     * customer and vendor are both EFCBupNum, so swapping them compiles without complaint. item is the only
      * EFCInteger.
      */
-    Optional<DBBuplog> selByKd(EFCString key, EFCBupNum num, EFCBupNum zip, EFCInteger nr);
+    Optional<DBBuplog> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger item);
 
-    Optional<DBBuplog> selByKd(EFCString key, EFCBupNum num, EFCBupNum zip, EFCInteger nr, EFCDateTime dd);
+    Optional<DBBuplog> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger item, EFCDateTime validAt);
 
     /**
-     * The Hist variant has no overload without dd, so a dd value is always required here.
+     * The Hist variant has no overload without validAt, so a validAt value is always required here.
      */
-    Optional<DBBuplog> selByKdHist(EFCString key, EFCBupNum num, EFCBupNum zip, EFCInteger nr, EFCDateTime dd);
+    Optional<DBBuplog> selByKdHist(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger item, EFCDateTime validAt);
 
     int deleteByPk(DBBuplogPk pk);
 
-    List<DBBuplog> selByObjId(Long objid);
+    List<DBBuplog> selByObjId(Long key);
 
-    List<DBBuplog> selByObjId(EFCObjectId objid);
+    List<DBBuplog> selByObjId(EFCObjectId key);
 
     /**
      * Returns a new DELETE with no WHERE clause. Without added conditions it covers the whole

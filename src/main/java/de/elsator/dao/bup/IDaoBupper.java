@@ -24,13 +24,13 @@ public interface IDaoBupper {
 
     String BEAN_ID = "bup_DaoBupper";
 
-    int save(DBBupper dbBupper, boolean ignoreMissing);
+    int save(DBBupper record, boolean withHistory);
 
-    int save(DBBupper dbBupper);
+    int save(DBBupper record);
 
-    int delete(DBBupper dbBupper);
+    int delete(DBBupper record);
 
-    int remove(DBBupper dbBupper);
+    int remove(DBBupper record);
 
     int removeByEx(DBBupperEx dbBupperEx);
 
@@ -56,28 +56,28 @@ public interface IDaoBupper {
     Optional<DBBupper> selByPk(DBBupperPk pk);
 
     /**
-     * Takes the selByKd key fields plus dd and dx, and returns an EFCBoolean rather than a
-     * primitive.
+     * Takes the selByKd key fields plus validfrom and validuntil, and returns an EFCBoolean rather
+     * than a primitive.
      */
-    EFCBoolean exists(EFCString key, EFCBupNum pnr, EFCBupNum znr, EFCInteger ptyp, EFCDateTime dd, EFCDateTime dx);
+    EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger pernum, EFCDateTime validfrom, EFCDateTime validuntil);
 
     Optional<DBBupper> selByPkHist(DBBupperPk pk);
 
     /**
-     * pnr and znr are both EFCBupNum, so swapped arguments compile. The Optional holds at most one
+     * customer and vendor are both EFCBupNum, so swapped arguments compile. The Optional holds at most one
      * row.
      */
-    Optional<DBBupper> selByKd(EFCString key, EFCBupNum pnr, EFCBupNum znr, EFCInteger ptyp);
+    Optional<DBBupper> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger pernum);
 
-    Optional<DBBupper> selByKd(EFCString key, EFCBupNum pnr, EFCBupNum znr, EFCInteger ptyp, EFCDateTime dd);
+    Optional<DBBupper> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger pernum, EFCDateTime validAt);
 
-    Optional<DBBupper> selByKdHist(EFCString key, EFCBupNum pnr, EFCBupNum znr, EFCInteger ptyp, EFCDateTime dd);
+    Optional<DBBupper> selByKdHist(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger pernum, EFCDateTime validAt);
 
     int deleteByPk(DBBupperPk pk);
 
-    List<DBBupper> selByObjId(Long objid);
+    List<DBBupper> selByObjId(Long key);
 
-    List<DBBupper> selByObjId(EFCObjectId objid);
+    List<DBBupper> selByObjId(EFCObjectId key);
 
     /**
      * Each call yields a fresh DELETE with no WHERE clause. Left unrestricted, it removes every

@@ -24,13 +24,13 @@ public interface IDaoBuppernewsletter {
 
     String BEAN_ID = "bup_DaoBuppernewsletter";
 
-    int save(DBBuppernewsletter dbBuppernewsletter, boolean ignoreMissing);
+    int save(DBBuppernewsletter record, boolean withHistory);
 
-    int save(DBBuppernewsletter dbBuppernewsletter);
+    int save(DBBuppernewsletter record);
 
-    int delete(DBBuppernewsletter dbBuppernewsletter);
+    int delete(DBBuppernewsletter record);
 
-    int remove(DBBuppernewsletter dbBuppernewsletter);
+    int remove(DBBuppernewsletter record);
 
     int removeByEx(DBBuppernewsletterEx dbBuppernewsletterEx);
 
@@ -56,37 +56,38 @@ public interface IDaoBuppernewsletter {
     Optional<DBBuppernewsletter> selByPk(DBBuppernewsletterPk pk);
 
     /**
-     * Takes all five selByKd key fields plus dd and dx, and returns an EFCBoolean wrapper.
+     * Takes all five selByKd key fields plus validfrom and validuntil, and returns an EFCBoolean
+     * wrapper.
      */
-    EFCBoolean exists(EFCString key, EFCBupNum pnr, EFCBupNum zugnr, EFCInteger nlnr, EFCInteger znr, 
-            EFCDateTime dd, EFCDateTime dx);
+    EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger pernum, EFCInteger item, 
+            EFCDateTime validfrom, EFCDateTime validuntil);
 
     Optional<DBBuppernewsletter> selByPkHist(DBBuppernewsletterPk pk);
 
     /**
-     * pnr and zugnr are both EFCBupNum, and nlnr and znr are both EFCInteger. Either pair can be
+     * customer and vendor are both EFCBupNum, and pernum and item are both EFCInteger. Either pair can be
      * swapped and still compile, so keep the declared order.
      */
-    Optional<DBBuppernewsletter> selByKd(EFCString key, EFCBupNum pnr, EFCBupNum zugnr, EFCInteger nlnr, 
-            EFCInteger znr);
+    Optional<DBBuppernewsletter> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger pernum, 
+            EFCInteger item);
 
     /**
-     * Same five key fields as above, with dd appended. The result holds at most one row.
+     * Same five key fields as above, with validAt appended. The result holds at most one row.
      */
-    Optional<DBBuppernewsletter> selByKd(EFCString key, EFCBupNum pnr, EFCBupNum zugnr, EFCInteger nlnr, 
-            EFCInteger znr, EFCDateTime dd);
+    Optional<DBBuppernewsletter> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger pernum, 
+            EFCInteger item, EFCDateTime validAt);
 
     /**
-     * The Hist lookup exists only in this form, so dd is always required.
+     * The Hist lookup exists only in this form, so validAt is always required.
      */
-    Optional<DBBuppernewsletter> selByKdHist(EFCString key, EFCBupNum pnr, EFCBupNum zugnr, EFCInteger nlnr, 
-            EFCInteger znr, EFCDateTime dd);
+    Optional<DBBuppernewsletter> selByKdHist(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger pernum, 
+            EFCInteger item, EFCDateTime validAt);
 
     int deleteByPk(DBBuppernewsletterPk pk);
 
-    List<DBBuppernewsletter> selByObjId(Long objid);
+    List<DBBuppernewsletter> selByObjId(Long key);
 
-    List<DBBuppernewsletter> selByObjId(EFCObjectId objid);
+    List<DBBuppernewsletter> selByObjId(EFCObjectId key);
 
     /**
      * Starts a DELETE with no WHERE clause. Conditions must be added before running it, or every

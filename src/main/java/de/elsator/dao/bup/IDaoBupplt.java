@@ -24,13 +24,13 @@ public interface IDaoBupplt {
 
     String BEAN_ID = "bup_DaoBupplt";
 
-    int save(DBBupplt dbBupplt, boolean ignoreMissing);
+    int save(DBBupplt record, boolean withHistory);
 
-    int save(DBBupplt dbBupplt);
+    int save(DBBupplt record);
 
-    int delete(DBBupplt dbBupplt);
+    int delete(DBBupplt record);
 
-    int remove(DBBupplt dbBupplt);
+    int remove(DBBupplt record);
 
     int removeByEx(DBBuppltEx dbBuppltEx);
 
@@ -56,33 +56,33 @@ public interface IDaoBupplt {
     Optional<DBBupplt> selByPk(DBBuppltPk pk);
 
     /**
-     * Takes the selByKd key fields plus dd and dx, and answers with an EFCBoolean.
+     * Takes the selByKd key fields plus validfrom and validuntil, and answers with an EFCBoolean.
      */
-    EFCBoolean exists(EFCString key, EFCBupNum code, EFCBupNum code2, EFCInteger farbtonnr, EFCDateTime dd, 
-            EFCDateTime dx);
+    EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger item, EFCDateTime validfrom, 
+            EFCDateTime validuntil);
 
     Optional<DBBupplt> selByPkHist(DBBuppltPk pk);
 
     /**
-     * code and code2 are both EFCBupNum, so swapping them compiles. farbtonnr is the only
+     * customer and vendor are both EFCBupNum, so swapping them compiles. item is the only
      * EFCInteger.
      */
-    Optional<DBBupplt> selByKd(EFCString key, EFCBupNum code, EFCBupNum code2, EFCInteger farbtonnr);
+    Optional<DBBupplt> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger item);
 
-    Optional<DBBupplt> selByKd(EFCString key, EFCBupNum code, EFCBupNum code2, EFCInteger farbtonnr, 
-            EFCDateTime dd);
+    Optional<DBBupplt> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger item, 
+            EFCDateTime validAt);
 
-    Optional<DBBupplt> selByKdHist(EFCString key, EFCBupNum code, EFCBupNum code2, EFCInteger farbtonnr, 
-            EFCDateTime dd);
+    Optional<DBBupplt> selByKdHist(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger item, 
+            EFCDateTime validAt);
 
     int deleteByPk(DBBuppltPk pk);
 
     /**
-     * A list comes back, so more than one row may match a single objid.
+     * A list comes back, so more than one row may match a single key.
      */
-    List<DBBupplt> selByObjId(Long objid);
+    List<DBBupplt> selByObjId(Long key);
 
-    List<DBBupplt> selByObjId(EFCObjectId objid);
+    List<DBBupplt> selByObjId(EFCObjectId key);
 
     /**
      * Builds a new DELETE with no WHERE clause. Add conditions before rendering, or the whole

@@ -21,13 +21,13 @@ public interface IDaoBupprcdsc {
 
     String BEAN_ID = "bup_DaoBupprcdsc";
 
-    int save(DBBupprcdsc dbBupprcdsc, boolean ignoreMissing);
+    int save(DBBupprcdsc record, boolean withHistory);
 
-    int save(DBBupprcdsc dbBupprcdsc);
+    int save(DBBupprcdsc record);
 
-    int delete(DBBupprcdsc dbBupprcdsc);
+    int delete(DBBupprcdsc record);
 
-    int remove(DBBupprcdsc dbBupprcdsc);
+    int remove(DBBupprcdsc record);
 
     int removeByEx(DBBupprcdscEx dbBupprcdscEx);
 
@@ -53,24 +53,24 @@ public interface IDaoBupprcdsc {
     Optional<DBBupprcdsc> selByPk(DBBupprcdscPk pk);
 
     /**
-     * Takes key and code plus dd and dx, and returns an EFCBoolean wrapper.
+     * Takes company and bupprcdsckey plus validfrom and validuntil, and returns an EFCBoolean wrapper.
      */
-    EFCBoolean exists(EFCString key, EFCString code, EFCDateTime dd, EFCDateTime dx);
+    EFCBoolean exists(EFCString company, EFCString bupprcdsckey, EFCDateTime validfrom, EFCDateTime validuntil);
 
     Optional<DBBupprcdsc> selByPkHist(DBBupprcdscPk pk);
 
     /**
-     * key and code are both EFCString, so swapped arguments compile unnoticed. The Optional holds
-     * at most one row.
+     * company and bupprcdsckey are both EFCString, so swapped arguments compile unnoticed. The
+     * Optional holds at most one row.
      */
-    Optional<DBBupprcdsc> selByKd(EFCString key, EFCString code);
+    Optional<DBBupprcdsc> selByKd(EFCString company, EFCString bupprcdsckey);
 
-    Optional<DBBupprcdsc> selByKd(EFCString key, EFCString code, EFCDateTime dd);
+    Optional<DBBupprcdsc> selByKd(EFCString company, EFCString bupprcdsckey, EFCDateTime validAt);
 
     /**
-     * The Hist lookup has no form without dd, so a dd value is always required.
+     * The Hist lookup has no form without validAt, so a validAt value is always required.
      */
-    Optional<DBBupprcdsc> selByKdHist(EFCString key, EFCString code, EFCDateTime dd);
+    Optional<DBBupprcdsc> selByKdHist(EFCString company, EFCString bupprcdsckey, EFCDateTime validAt);
 
     int deleteByPk(DBBupprcdscPk pk);
 

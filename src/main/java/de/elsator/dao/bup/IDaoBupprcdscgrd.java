@@ -22,13 +22,13 @@ public interface IDaoBupprcdscgrd {
 
     String BEAN_ID = "bup_DaoBupprcdscgrd";
 
-    int save(DBBupprcdscgrd dbBupprcdscgrd, boolean ignoreMissing);
+    int save(DBBupprcdscgrd record, boolean withHistory);
 
-    int save(DBBupprcdscgrd dbBupprcdscgrd);
+    int save(DBBupprcdscgrd record);
 
-    int delete(DBBupprcdscgrd dbBupprcdscgrd);
+    int delete(DBBupprcdscgrd record);
 
-    int remove(DBBupprcdscgrd dbBupprcdscgrd);
+    int remove(DBBupprcdscgrd record);
 
     int removeByEx(DBBupprcdscgrdEx dbBupprcdscgrdEx);
 
@@ -54,24 +54,24 @@ public interface IDaoBupprcdscgrd {
     Optional<DBBupprcdscgrd> selByPk(DBBupprcdscgrdPk pk);
 
     /**
-     * Takes the selByKd key fields plus dd and dx, and answers with an EFCBoolean.
+     * Takes the selByKd key fields plus validfrom and validuntil, and answers with an EFCBoolean.
      */
-    EFCBoolean exists(EFCString key, EFCString code, EFCInteger ranr, EFCDateTime dd, EFCDateTime dx);
+    EFCBoolean exists(EFCString company, EFCString bupprcdsckey, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 
     Optional<DBBupprcdscgrd> selByPkHist(DBBupprcdscgrdPk pk);
 
     /**
-     * key and code are both EFCString, so swapping them still compiles. ranr is the only
+     * company and bupprcdsckey are both EFCString, so swapping them still compiles. item is the only
      * EFCInteger.
      */
-    Optional<DBBupprcdscgrd> selByKd(EFCString key, EFCString code, EFCInteger ranr);
+    Optional<DBBupprcdscgrd> selByKd(EFCString company, EFCString bupprcdsckey, EFCInteger item);
 
     /**
-     * Same three key fields with dd added. The result holds at most one row.
+     * Same three key fields with validAt added. The result holds at most one row.
      */
-    Optional<DBBupprcdscgrd> selByKd(EFCString key, EFCString code, EFCInteger ranr, EFCDateTime dd);
+    Optional<DBBupprcdscgrd> selByKd(EFCString company, EFCString bupprcdsckey, EFCInteger item, EFCDateTime validAt);
 
-    Optional<DBBupprcdscgrd> selByKdHist(EFCString key, EFCString code, EFCInteger ranr, EFCDateTime dd);
+    Optional<DBBupprcdscgrd> selByKdHist(EFCString company, EFCString bupprcdsckey, EFCInteger item, EFCDateTime validAt);
 
     int deleteByPk(DBBupprcdscgrdPk pk);
 

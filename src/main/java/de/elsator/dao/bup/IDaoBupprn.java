@@ -24,13 +24,13 @@ public interface IDaoBupprn {
 
     String BEAN_ID = "bup_DaoBupprn";
 
-    int save(DBBupprn dbBupprn, boolean ignoreMissing);
+    int save(DBBupprn record, boolean withHistory);
 
-    int save(DBBupprn dbBupprn);
+    int save(DBBupprn record);
 
-    int delete(DBBupprn dbBupprn);
+    int delete(DBBupprn record);
 
-    int remove(DBBupprn dbBupprn);
+    int remove(DBBupprn record);
 
     int removeByEx(DBBupprnEx dbBupprnEx);
 
@@ -56,33 +56,33 @@ public interface IDaoBupprn {
     Optional<DBBupprn> selByPk(DBBupprnPk pk);
 
     /**
-     * Takes the five selByKd key fields plus dd and dx, and returns an EFCBoolean wrapper.
+     * Takes the five selByKd key fields plus dd and validuntil, and returns an EFCBoolean wrapper.
      */
-    EFCBoolean exists(EFCString key, EFCBupNum code, EFCBupNum nr, EFCString code2, EFCInteger nr2, 
-            EFCDateTime dd, EFCDateTime dx);
+    EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCInteger item, 
+            EFCDateTime validfrom, EFCDateTime validuntil);
 
     Optional<DBBupprn> selByPkHist(DBBupprnPk pk);
 
     /**
-     * code and nr are both EFCBupNum, while code2 is EFCString and nr2 is EFCInteger. Swapping
-     * code and nr still compiles.
+     * customer and vendor are both EFCBupNum, while busarea is EFCString and item is EFCInteger.
+     * Swapping customer and vendor still compiles.
      */
-    Optional<DBBupprn> selByKd(EFCString key, EFCBupNum code, EFCBupNum nr, EFCString code2, EFCInteger nr2);
+    Optional<DBBupprn> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCInteger item);
 
-    Optional<DBBupprn> selByKd(EFCString key, EFCBupNum code, EFCBupNum nr, EFCString code2, EFCInteger nr2, 
-            EFCDateTime dd);
+    Optional<DBBupprn> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCInteger item, 
+            EFCDateTime validAt);
 
-    Optional<DBBupprn> selByKdHist(EFCString key, EFCBupNum code, EFCBupNum nr, EFCString code2, EFCInteger nr2, 
-            EFCDateTime dd);
+    Optional<DBBupprn> selByKdHist(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCInteger item, 
+            EFCDateTime validAt);
 
     int deleteByPk(DBBupprnPk pk);
 
     /**
-     * A list is returned, so one objid may match several rows.
+     * A list is returned, so one key may match several rows.
      */
-    List<DBBupprn> selByObjId(Long objid);
+    List<DBBupprn> selByObjId(Long key);
 
-    List<DBBupprn> selByObjId(EFCObjectId objid);
+    List<DBBupprn> selByObjId(EFCObjectId key);
 
     /**
      * Builds a fresh DELETE with no WHERE clause. Rendering it without conditions targets the

@@ -17,11 +17,11 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for bupprnlabel rows. Keyed lookups take setId, tenantId, appId, labelId and
- * labelPosId in that order, and most queries have a Hist counterpart.
+ * Data access for bupprnlabel rows. Keyed lookups take company, customer, vendor, busarea and
+ * item in that order, and most queries have a Hist counterpart.
  */
 public interface IDaoBupprnlabel{
-	int save(DBBupprnlabel record, boolean bCheckVersion);
+	int save(DBBupprnlabel record, boolean withHistory);
 	int save(DBBupprnlabel record);
 	int delete(DBBupprnlabel record);
 	int remove(DBBupprnlabel record);
@@ -39,22 +39,22 @@ public interface IDaoBupprnlabel{
 	public Optional<DBBupprnlabel> selByPk(DBBupprnlabelPk pk);
 	
 	/**
-	 * Takes the same five key fields plus both validFrom and validUntil, and answers with an
+	 * Takes the same five key fields plus both validAt and validAt, and answers with an
 	 * EFCBoolean rather than a primitive boolean.
 	 */
-	public EFCBoolean exists(EFCString setId, EFCBupNum tenantId, EFCBupNum appId, EFCString labelId, EFCInteger labelPosId, EFCDateTime validFrom, EFCDateTime validUntil);
+	public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCInteger item, EFCDateTime validFrom, EFCDateTime validUntil);
 
 	public Optional<DBBupprnlabel> selByPkHist(DBBupprnlabelPk pk);
 	/**
-	 * Key-only lookup. The next overload adds validFrom, while selByKdHist takes validUntil
+	 * Key-only lookup. The next overload adds validAt, while selByKdHist takes validAt
 	 * instead.
 	 */
-	public Optional<DBBupprnlabel> selByKd(EFCString setId, EFCBupNum tenantId, EFCBupNum appId, EFCString labelId, EFCInteger labelPosId);
-	public Optional<DBBupprnlabel> selByKd(EFCString setId, EFCBupNum tenantId, EFCBupNum appId, EFCString labelId, EFCInteger labelPosId, EFCDateTime validFrom);
-	public Optional<DBBupprnlabel> selByKdHist(EFCString setId, EFCBupNum tenantId, EFCBupNum appId, EFCString labelId, EFCInteger labelPosId, EFCDateTime validUntil);
+	public Optional<DBBupprnlabel> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCInteger item);
+	public Optional<DBBupprnlabel> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCInteger item, EFCDateTime validAt);
+	public Optional<DBBupprnlabel> selByKdHist(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCInteger item, EFCDateTime validAt);
 	int deleteByPk(DBBupprnlabelPk pk);
-	List<DBBupprnlabel> selByObjId(Long objId);
-	List<DBBupprnlabel> selByObjId(EFCObjectId objId);
+	List<DBBupprnlabel> selByObjId(Long key);
+	List<DBBupprnlabel> selByObjId(EFCObjectId key);
     public static final String BEAN_ID = "bup_DaoBupprnlabel"; 
 	
     /**

@@ -16,11 +16,11 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for bupqlt rows. Keyed lookups take qlsId, tenantId, appId and qltId in that order,
+ * Data access for bupqlt rows. Keyed lookups take company, customer, vendor and busarea in that order,
  * and most queries have a Hist counterpart.
  */
 public interface IDaoBupqlt{
-	int save(DBBupqlt record, boolean bCheckVersion);
+	int save(DBBupqlt record, boolean withHistory);
 	int save(DBBupqlt record);
 	int delete(DBBupqlt record);
 	int remove(DBBupqlt record);
@@ -38,20 +38,20 @@ public interface IDaoBupqlt{
 	public Optional<DBBupqlt> selByPk(DBBupqltPk pk);
 	
 	/**
-	 * Same four key fields followed by validFrom and validUntil; the answer is an EFCBoolean.
+	 * Same four key fields followed by validAt and validAt; the answer is an EFCBoolean.
 	 */
-	public EFCBoolean exists(EFCString qlsId, EFCBupNum tenantId, EFCBupNum appId, EFCString qltId, EFCDateTime validFrom, EFCDateTime validUntil);
+	public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCDateTime validFrom, EFCDateTime validUntil);
 
 	public Optional<DBBupqlt> selByPkHist(DBBupqltPk pk);
 	/**
-	 * Key-only lookup. The next overload adds validFrom, while selByKdHist takes validUntil.
+	 * Key-only lookup. The next overload adds validAt, while selByKdHist takes validAt.
 	 */
-	public Optional<DBBupqlt> selByKd(EFCString qlsId, EFCBupNum tenantId, EFCBupNum appId, EFCString qltId);
-	public Optional<DBBupqlt> selByKd(EFCString qlsId, EFCBupNum tenantId, EFCBupNum appId, EFCString qltId, EFCDateTime validFrom);
-	public Optional<DBBupqlt> selByKdHist(EFCString qlsId, EFCBupNum tenantId, EFCBupNum appId, EFCString qltId, EFCDateTime validUntil);
+	public Optional<DBBupqlt> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea);
+	public Optional<DBBupqlt> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCDateTime validAt);
+	public Optional<DBBupqlt> selByKdHist(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCDateTime validAt);
 	int deleteByPk(DBBupqltPk pk);
-	List<DBBupqlt> selByObjId(Long objId);
-	List<DBBupqlt> selByObjId(EFCObjectId objId);
+	List<DBBupqlt> selByObjId(Long key);
+	List<DBBupqlt> selByObjId(EFCObjectId key);
     public static final String BEAN_ID = "bup_DaoBupqlt"; 
 	
     /**

@@ -16,11 +16,11 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for buprpt rows. Keyed lookups take rpsId, tenantId, appId, rptId and resourceId in
+ * Data access for buprpt rows. Keyed lookups take company, customer, vendor, busarea and rpttag in
  * that order, with Hist counterparts for most queries.
  */
 public interface IDaoBuprpt{
-	int save(DBBuprpt record, boolean bCheckVersion);
+	int save(DBBuprpt record, boolean withHistory);
 	int save(DBBuprpt record);
 	int delete(DBBuprpt record);
 	int remove(DBBuprpt record);
@@ -38,23 +38,23 @@ public interface IDaoBuprpt{
 	public Optional<DBBuprpt> selByPk(DBBuprptPk pk);
 	
 	/**
-	 * Same five key fields followed by validFrom and validUntil; the answer is an EFCBoolean.
+	 * Same five key fields followed by validAt and validAt; the answer is an EFCBoolean.
 	 */
-	public EFCBoolean exists(EFCString rpsId, EFCBupNum tenantId, EFCBupNum appId, EFCString rptId, EFCString resourceId, EFCDateTime validFrom, EFCDateTime validUntil);
+	public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCString rpttag, EFCDateTime validFrom, EFCDateTime validUntil);
 
 	public Optional<DBBuprpt> selByPkHist(DBBuprptPk pk);
 	/**
-	 * Key-only lookup. The next overload adds validFrom, and selByKdHist takes validUntil.
+	 * Key-only lookup. The next overload adds validAt, and selByKdHist takes validAt.
 	 */
-	public Optional<DBBuprpt> selByKd(EFCString rpsId, EFCBupNum tenantId, EFCBupNum appId, EFCString rptId, EFCString resourceId);
-	public Optional<DBBuprpt> selByKd(EFCString rpsId, EFCBupNum tenantId, EFCBupNum appId, EFCString rptId, EFCString resourceId, EFCDateTime validFrom);
-	public Optional<DBBuprpt> selByKdHist(EFCString rpsId, EFCBupNum tenantId, EFCBupNum appId, EFCString rptId, EFCString resourceId, EFCDateTime validUntil);
+	public Optional<DBBuprpt> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCString rpttag);
+	public Optional<DBBuprpt> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCString rpttag, EFCDateTime validAt);
+	public Optional<DBBuprpt> selByKdHist(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCString rpttag, EFCDateTime validAt);
 	int deleteByPk(DBBuprptPk pk);
 	/**
 	 * Accepts the object id as a raw Long or as EFCObjectId. Both return a List, not an Optional.
 	 */
-	List<DBBuprpt> selByObjId(Long objId);
-	List<DBBuprpt> selByObjId(EFCObjectId objId);
+	List<DBBuprpt> selByObjId(Long key);
+	List<DBBuprpt> selByObjId(EFCObjectId key);
     public static final String BEAN_ID = "bup_DaoBuprpt"; 
 	
     /**

@@ -17,11 +17,11 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for bupulp rows. Keyed lookups take ulsId, tenantId, appId, ultId and sequenceNo in
+ * Data access for bupulp rows. Keyed lookups take company, customer, vendor, busarea and item in
  * that order, with Hist counterparts for most queries.
  */
 public interface IDaoBupulp{
-	int save(DBBupulp record, boolean bCheckVersion);
+	int save(DBBupulp record, boolean withHistory);
 	int save(DBBupulp record);
 	int delete(DBBupulp record);
 	int remove(DBBupulp record);
@@ -42,20 +42,20 @@ public interface IDaoBupulp{
 	public Optional<DBBupulp> selByPk(DBBupulpPk pk);
 	
 	/**
-	 * Same five key fields followed by validFrom and validUntil; the answer is an EFCBoolean.
+	 * Same five key fields followed by validAt and validAt; the answer is an EFCBoolean.
 	 */
-	public EFCBoolean exists(EFCString ulsId, EFCBupNum tenantId, EFCBupNum appId, EFCString ultId, EFCInteger sequenceNo, EFCDateTime validFrom, EFCDateTime validUntil);
+	public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCInteger item, EFCDateTime validFrom, EFCDateTime validUntil);
 
 	public Optional<DBBupulp> selByPkHist(DBBupulpPk pk);
 	/**
-	 * Key-only lookup. The next overload adds validFrom, and selByKdHist takes validUntil.
+	 * Key-only lookup. The next overload adds validAt, and selByKdHist takes validAt.
 	 */
-	public Optional<DBBupulp> selByKd(EFCString ulsId, EFCBupNum tenantId, EFCBupNum appId, EFCString ultId, EFCInteger sequenceNo);
-	public Optional<DBBupulp> selByKd(EFCString ulsId, EFCBupNum tenantId, EFCBupNum appId, EFCString ultId, EFCInteger sequenceNo, EFCDateTime validFrom);
-	public Optional<DBBupulp> selByKdHist(EFCString ulsId, EFCBupNum tenantId, EFCBupNum appId, EFCString ultId, EFCInteger sequenceNo, EFCDateTime validUntil);
+	public Optional<DBBupulp> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCInteger item);
+	public Optional<DBBupulp> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCInteger item, EFCDateTime validAt);
+	public Optional<DBBupulp> selByKdHist(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCInteger item, EFCDateTime validAt);
 	int deleteByPk(DBBupulpPk pk);
-	List<DBBupulp> selByObjId(Long objId);
-	List<DBBupulp> selByObjId(EFCObjectId objId);
+	List<DBBupulp> selByObjId(Long key);
+	List<DBBupulp> selByObjId(EFCObjectId key);
     public static final String BEAN_ID = "bup_DaoBupulp"; 
 	
     /**

@@ -26,13 +26,14 @@ public interface IDaoV_scroll_bup_cagcusgrp{
 	@Deprecated
 	List<DBV_scroll_bup_cagcusgrpSk> selByExSkOnly(DBV_scroll_bup_cagcusgrpEx example);
 	/**
-	 * Available with no name, one name or a names array, each with or without a Filter.
+	 * Available with no orderfield, one orderfield or an orderfields array, each with or without a
+	 * Filter.
 	 */
 	ScrollList getScrollList();
 	ScrollList getScrollList(Filter filter);
-	ScrollList getScrollList(String name);
-	ScrollList getScrollList(String name, Filter filter);
-	ScrollList getScrollList(String[] names);
-	ScrollList getScrollList(String[] names, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
+	ScrollList getScrollList(String[] orderfields);
+	ScrollList getScrollList(String[] orderfields, Filter filter);
     public static final String BEAN_ID = "bup_DaoV_scroll_bup_cagcusgrp"; 
 }

@@ -26,13 +26,14 @@ public interface IDaoV_scroll_bup_cusgrp{
 	@Deprecated
 	List<DBV_scroll_bup_cusgrpSk> selByExSkOnly(DBV_scroll_bup_cusgrpEx example);
 	/**
-	 * Overloads take no name, one name or several names, each optionally with a Filter.
+	 * Overloads take no orderfield, one orderfield or several orderfields, each optionally with a
+	 * Filter.
 	 */
 	ScrollList getScrollList();
 	ScrollList getScrollList(Filter filter);
-	ScrollList getScrollList(String name);
-	ScrollList getScrollList(String name, Filter filter);
-	ScrollList getScrollList(String[] names);
-	ScrollList getScrollList(String[] names, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
+	ScrollList getScrollList(String[] orderfields);
+	ScrollList getScrollList(String[] orderfields, Filter filter);
     public static final String BEAN_ID = "bup_DaoV_scroll_bup_cusgrp"; 
 }

@@ -26,13 +26,14 @@ public interface IDaoV_scroll_bup_ivcgrp{
 	@Deprecated
 	List<DBV_scroll_bup_ivcgrpSk> selByExSkOnly(DBV_scroll_bup_ivcgrpEx example);
 	/**
-	 * Scroll lists come with no name, one name or a names array, each optionally filtered.
+	 * Scroll lists come with no orderfield, one orderfield or an orderfields array, each optionally
+	 * filtered.
 	 */
 	ScrollList getScrollList();
 	ScrollList getScrollList(Filter filter);
-	ScrollList getScrollList(String name);
-	ScrollList getScrollList(String name, Filter filter);
-	ScrollList getScrollList(String[] names);
-	ScrollList getScrollList(String[] names, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
+	ScrollList getScrollList(String[] orderfields);
+	ScrollList getScrollList(String[] orderfields, Filter filter);
     public static final String BEAN_ID = "bup_DaoV_scroll_bup_ivcgrp"; 
 }

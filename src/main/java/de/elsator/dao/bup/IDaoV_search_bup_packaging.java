@@ -16,32 +16,32 @@ public interface IDaoV_search_bup_packaging {
 
 	public static final String BEAN_ID = "bup_DaoV_search_bup_packaging";
 	
-	public List<DBV_search_bup_packaging> selBy(SelectDSLCompleter selDslComp); 	
+	public List<DBV_search_bup_packaging> selBy(SelectDSLCompleter example); 	
 
 	/**
 	 * This is a deprecated Ex-parameter form. New queries should go through
 	 * selBy(SelectDSLCompleter).
 	 */
-	@Deprecated	 public List<DBV_search_bup_packaging> selByEx(DBV_search_bup_packagingEx params); 
+	@Deprecated	 public List<DBV_search_bup_packaging> selByEx(DBV_search_bup_packagingEx example); 
 
 	public List<DBV_search_bup_packaging> selBy(); // all
 
-	public long countBy(CountDSLCompleter cntDslComp); 	
+	public long countBy(CountDSLCompleter example); 	
 
-	@Deprecated	 public long countByEx(DBV_search_bup_packagingEx params); 
+	@Deprecated	 public long countByEx(DBV_search_bup_packagingEx example); 
 
-	@Deprecated	 public List<DBV_search_bup_packagingSk> selByExSkOnly(DBV_search_bup_packagingEx params);
+	@Deprecated	 public List<DBV_search_bup_packagingSk> selByExSkOnly(DBV_search_bup_packagingEx example);
 
 	ScrollList getScrollList() ;
 	
 	ScrollList getScrollList(Filter aFilter);
 
-	ScrollList getScrollList(String temp1);
+	ScrollList getScrollList(String orderfield);
 
-	ScrollList getScrollList(String temp1, Filter aFilter);
+	ScrollList getScrollList(String orderfield, Filter aFilter);
 
-	ScrollList getScrollList(String[] aAddFields);
+	ScrollList getScrollList(String[] orderfields);
 
-	ScrollList getScrollList(String[] aAddFields, Filter aFilter);
+	ScrollList getScrollList(String[] orderfields, Filter aFilter);
 
 }

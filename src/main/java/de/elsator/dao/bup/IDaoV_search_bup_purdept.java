@@ -16,31 +16,31 @@ public interface IDaoV_search_bup_purdept {
 
 	public static final String BEAN_ID = "bup_DaoV_search_bup_purdept";
 	
-	public List<DBV_search_bup_purdept> selBy(SelectDSLCompleter selDslComp); 	
+	public List<DBV_search_bup_purdept> selBy(SelectDSLCompleter example); 	
 
 	/**
 	 * This variant is deprecated. Build the where clause with a SelectDSLCompleter instead.
 	 */
-	@Deprecated	 public List<DBV_search_bup_purdept> selByEx(DBV_search_bup_purdeptEx params); 
+	@Deprecated	 public List<DBV_search_bup_purdept> selByEx(DBV_search_bup_purdeptEx example); 
 
 	public List<DBV_search_bup_purdept> selBy(); // all
 
-	public long countBy(CountDSLCompleter cntDslComp); 	
+	public long countBy(CountDSLCompleter example); 	
 
-	@Deprecated	 public long countByEx(DBV_search_bup_purdeptEx params); 
+	@Deprecated	 public long countByEx(DBV_search_bup_purdeptEx example); 
 
-	@Deprecated	 public List<DBV_search_bup_purdeptSk> selByExSkOnly(DBV_search_bup_purdeptEx params);
+	@Deprecated	 public List<DBV_search_bup_purdeptSk> selByExSkOnly(DBV_search_bup_purdeptEx example);
 
 	ScrollList getScrollList() ;
 	
 	ScrollList getScrollList(Filter aFilter);
 
-	ScrollList getScrollList(String temp1);
+	ScrollList getScrollList(String orderfield);
 
-	ScrollList getScrollList(String temp1, Filter aFilter);
+	ScrollList getScrollList(String orderfield, Filter aFilter);
 
-	ScrollList getScrollList(String[] aAddFields);
+	ScrollList getScrollList(String[] orderfields);
 
-	ScrollList getScrollList(String[] aAddFields, Filter aFilter);
+	ScrollList getScrollList(String[] orderfields, Filter aFilter);
 
 }

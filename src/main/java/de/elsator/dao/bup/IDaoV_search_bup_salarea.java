@@ -16,32 +16,32 @@ public interface IDaoV_search_bup_salarea {
 
 	public static final String BEAN_ID = "bup_DaoV_search_bup_salarea";
 	
-	public List<DBV_search_bup_salarea> selBy(SelectDSLCompleter selDslComp); 	
+	public List<DBV_search_bup_salarea> selBy(SelectDSLCompleter example); 	
 
 	/**
 	 * The Ex-parameter variants are deprecated. Use the completer-based selBy and countBy for new
 	 * code.
 	 */
-	@Deprecated	 public List<DBV_search_bup_salarea> selByEx(DBV_search_bup_salareaEx params); 
+	@Deprecated	 public List<DBV_search_bup_salarea> selByEx(DBV_search_bup_salareaEx example); 
 
 	public List<DBV_search_bup_salarea> selBy(); // all
 
-	public long countBy(CountDSLCompleter cntDslComp); 	
+	public long countBy(CountDSLCompleter example); 	
 
-	@Deprecated	 public long countByEx(DBV_search_bup_salareaEx params); 
+	@Deprecated	 public long countByEx(DBV_search_bup_salareaEx example); 
 
-	@Deprecated	 public List<DBV_search_bup_salareaSk> selByExSkOnly(DBV_search_bup_salareaEx params);
+	@Deprecated	 public List<DBV_search_bup_salareaSk> selByExSkOnly(DBV_search_bup_salareaEx example);
 
 	ScrollList getScrollList() ;
 	
 	ScrollList getScrollList(Filter aFilter);
 
-	ScrollList getScrollList(String temp1);
+	ScrollList getScrollList(String orderfield);
 
-	ScrollList getScrollList(String temp1, Filter aFilter);
+	ScrollList getScrollList(String orderfield, Filter aFilter);
 
-	ScrollList getScrollList(String[] aAddFields);
+	ScrollList getScrollList(String[] orderfields);
 
-	ScrollList getScrollList(String[] aAddFields, Filter aFilter);
+	ScrollList getScrollList(String[] orderfields, Filter aFilter);
 
 }

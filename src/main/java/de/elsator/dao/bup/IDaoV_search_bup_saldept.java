@@ -16,32 +16,32 @@ public interface IDaoV_search_bup_saldept {
 
 	public static final String BEAN_ID = "bup_DaoV_search_bup_saldept";
 	
-	public List<DBV_search_bup_saldept> selBy(SelectDSLCompleter selDslComp); 	
+	public List<DBV_search_bup_saldept> selBy(SelectDSLCompleter example); 	
 
 	/**
 	 * This method is deprecated. It is kept for Ex-parameter callers; new code should pass a
 	 * SelectDSLCompleter.
 	 */
-	@Deprecated	 public List<DBV_search_bup_saldept> selByEx(DBV_search_bup_saldeptEx params); 
+	@Deprecated	 public List<DBV_search_bup_saldept> selByEx(DBV_search_bup_saldeptEx example); 
 
 	public List<DBV_search_bup_saldept> selBy(); // all
 
-	public long countBy(CountDSLCompleter cntDslComp); 	
+	public long countBy(CountDSLCompleter example); 	
 
-	@Deprecated	 public long countByEx(DBV_search_bup_saldeptEx params); 
+	@Deprecated	 public long countByEx(DBV_search_bup_saldeptEx example); 
 
-	@Deprecated	 public List<DBV_search_bup_saldeptSk> selByExSkOnly(DBV_search_bup_saldeptEx params);
+	@Deprecated	 public List<DBV_search_bup_saldeptSk> selByExSkOnly(DBV_search_bup_saldeptEx example);
 
 	ScrollList getScrollList() ;
 	
 	ScrollList getScrollList(Filter aFilter);
 
-	ScrollList getScrollList(String temp1);
+	ScrollList getScrollList(String orderfield);
 
-	ScrollList getScrollList(String temp1, Filter aFilter);
+	ScrollList getScrollList(String orderfield, Filter aFilter);
 
-	ScrollList getScrollList(String[] aAddFields);
+	ScrollList getScrollList(String[] orderfields);
 
-	ScrollList getScrollList(String[] aAddFields, Filter aFilter);
+	ScrollList getScrollList(String[] orderfields, Filter aFilter);
 
 }

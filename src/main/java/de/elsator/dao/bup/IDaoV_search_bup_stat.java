@@ -16,32 +16,32 @@ public interface IDaoV_search_bup_stat {
 
 	public static final String BEAN_ID = "bup_DaoV_search_bup_stat";
 	
-	public List<DBV_search_bup_stat> selBy(SelectDSLCompleter selDslComp); 	
+	public List<DBV_search_bup_stat> selBy(SelectDSLCompleter example); 	
 
 	/**
 	 * This is a deprecated query-by-example form. Prefer selBy(SelectDSLCompleter) for new
 	 * queries.
 	 */
-	@Deprecated	 public List<DBV_search_bup_stat> selByEx(DBV_search_bup_statEx params); 
+	@Deprecated	 public List<DBV_search_bup_stat> selByEx(DBV_search_bup_statEx example); 
 
 	public List<DBV_search_bup_stat> selBy(); // all
 
-	public long countBy(CountDSLCompleter cntDslComp); 	
+	public long countBy(CountDSLCompleter example); 	
 
-	@Deprecated	 public long countByEx(DBV_search_bup_statEx params); 
+	@Deprecated	 public long countByEx(DBV_search_bup_statEx example); 
 
-	@Deprecated	 public List<DBV_search_bup_statSk> selByExSkOnly(DBV_search_bup_statEx params);
+	@Deprecated	 public List<DBV_search_bup_statSk> selByExSkOnly(DBV_search_bup_statEx example);
 
 	ScrollList getScrollList() ;
 	
 	ScrollList getScrollList(Filter aFilter);
 
-	ScrollList getScrollList(String temp1);
+	ScrollList getScrollList(String orderfield);
 
-	ScrollList getScrollList(String temp1, Filter aFilter);
+	ScrollList getScrollList(String orderfield, Filter aFilter);
 
-	ScrollList getScrollList(String[] aAddFields);
+	ScrollList getScrollList(String[] orderfields);
 
-	ScrollList getScrollList(String[] aAddFields, Filter aFilter);
+	ScrollList getScrollList(String[] orderfields, Filter aFilter);
 
 }

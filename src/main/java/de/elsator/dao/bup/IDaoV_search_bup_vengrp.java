@@ -16,31 +16,31 @@ public interface IDaoV_search_bup_vengrp {
 
 	public static final String BEAN_ID = "bup_DaoV_search_bup_vengrp";
 	
-	public List<DBV_search_bup_vengrp> selBy(SelectDSLCompleter selDslComp); 	
+	public List<DBV_search_bup_vengrp> selBy(SelectDSLCompleter example); 	
 
 	/**
 	 * This variant is deprecated. New queries should use the completer overload.
 	 */
-	@Deprecated	 public List<DBV_search_bup_vengrp> selByEx(DBV_search_bup_vengrpEx params); 
+	@Deprecated	 public List<DBV_search_bup_vengrp> selByEx(DBV_search_bup_vengrpEx example); 
 
 	public List<DBV_search_bup_vengrp> selBy(); // all
 
-	public long countBy(CountDSLCompleter cntDslComp); 	
+	public long countBy(CountDSLCompleter example); 	
 
-	@Deprecated	 public long countByEx(DBV_search_bup_vengrpEx params); 
+	@Deprecated	 public long countByEx(DBV_search_bup_vengrpEx example); 
 
-	@Deprecated	 public List<DBV_search_bup_vengrpSk> selByExSkOnly(DBV_search_bup_vengrpEx params);
+	@Deprecated	 public List<DBV_search_bup_vengrpSk> selByExSkOnly(DBV_search_bup_vengrpEx example);
 
 	ScrollList getScrollList() ;
 	
 	ScrollList getScrollList(Filter aFilter);
 
-	ScrollList getScrollList(String temp1);
+	ScrollList getScrollList(String orderfield);
 
-	ScrollList getScrollList(String temp1, Filter aFilter);
+	ScrollList getScrollList(String orderfield, Filter aFilter);
 
-	ScrollList getScrollList(String[] aAddFields);
+	ScrollList getScrollList(String[] orderfields);
 
-	ScrollList getScrollList(String[] aAddFields, Filter aFilter);
+	ScrollList getScrollList(String[] orderfields, Filter aFilter);
 
 }

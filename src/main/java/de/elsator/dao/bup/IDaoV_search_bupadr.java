@@ -16,32 +16,32 @@ public interface IDaoV_search_bupadr {
 
 	public static final String BEAN_ID = "bup_DaoV_search_bupadr";
 	
-	public List<DBV_search_bupadr> selBy(SelectDSLCompleter selDslComp); 	
+	public List<DBV_search_bupadr> selBy(SelectDSLCompleter example); 	
 
 	/**
 	 * The Ex forms are deprecated. Use the SelectDSLCompleter and CountDSLCompleter methods
 	 * instead.
 	 */
-	@Deprecated	 public List<DBV_search_bupadr> selByEx(DBV_search_bupadrEx params); 
+	@Deprecated	 public List<DBV_search_bupadr> selByEx(DBV_search_bupadrEx example); 
 
 	public List<DBV_search_bupadr> selBy(); // all
 
-	public long countBy(CountDSLCompleter cntDslComp); 	
+	public long countBy(CountDSLCompleter example); 	
 
-	@Deprecated	 public long countByEx(DBV_search_bupadrEx params); 
+	@Deprecated	 public long countByEx(DBV_search_bupadrEx example); 
 
-	@Deprecated	 public List<DBV_search_bupadrSk> selByExSkOnly(DBV_search_bupadrEx params);
+	@Deprecated	 public List<DBV_search_bupadrSk> selByExSkOnly(DBV_search_bupadrEx example);
 
 	ScrollList getScrollList() ;
 	
 	ScrollList getScrollList(Filter aFilter);
 
-	ScrollList getScrollList(String temp1);
+	ScrollList getScrollList(String orderfield);
 
-	ScrollList getScrollList(String temp1, Filter aFilter);
+	ScrollList getScrollList(String orderfield, Filter aFilter);
 
-	ScrollList getScrollList(String[] aAddFields);
+	ScrollList getScrollList(String[] orderfields);
 
-	ScrollList getScrollList(String[] aAddFields, Filter aFilter);
+	ScrollList getScrollList(String[] orderfields, Filter aFilter);
 
 }

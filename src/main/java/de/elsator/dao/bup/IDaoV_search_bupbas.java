@@ -16,31 +16,31 @@ public interface IDaoV_search_bupbas {
 
 	public static final String BEAN_ID = "bup_DaoV_search_bupbas";
 	
-	public List<DBV_search_bupbas> selBy(SelectDSLCompleter selDslComp); 	
+	public List<DBV_search_bupbas> selBy(SelectDSLCompleter example); 	
 
 	/**
 	 * This Ex-parameter variant is deprecated. Build new queries with a SelectDSLCompleter.
 	 */
-	@Deprecated	 public List<DBV_search_bupbas> selByEx(DBV_search_bupbasEx params); 
+	@Deprecated	 public List<DBV_search_bupbas> selByEx(DBV_search_bupbasEx example); 
 
 	public List<DBV_search_bupbas> selBy(); // all
 
-	public long countBy(CountDSLCompleter cntDslComp); 	
+	public long countBy(CountDSLCompleter example); 	
 
-	@Deprecated	 public long countByEx(DBV_search_bupbasEx params); 
+	@Deprecated	 public long countByEx(DBV_search_bupbasEx example); 
 
-	@Deprecated	 public List<DBV_search_bupbasSk> selByExSkOnly(DBV_search_bupbasEx params);
+	@Deprecated	 public List<DBV_search_bupbasSk> selByExSkOnly(DBV_search_bupbasEx example);
 
 	ScrollList getScrollList() ;
 	
 	ScrollList getScrollList(Filter aFilter);
 
-	ScrollList getScrollList(String temp1);
+	ScrollList getScrollList(String orderfield);
 
-	ScrollList getScrollList(String temp1, Filter aFilter);
+	ScrollList getScrollList(String orderfield, Filter aFilter);
 
-	ScrollList getScrollList(String[] aAddFields);
+	ScrollList getScrollList(String[] orderfields);
 
-	ScrollList getScrollList(String[] aAddFields, Filter aFilter);
+	ScrollList getScrollList(String[] orderfields, Filter aFilter);
 
 }

@@ -16,31 +16,31 @@ public interface IDaoV_search_bupbas_compact {
 
 	public static final String BEAN_ID = "bup_DaoV_search_bupbas_compact";
 	
-	public List<DBV_search_bupbas_compact> selBy(SelectDSLCompleter selDslComp); 	
+	public List<DBV_search_bupbas_compact> selBy(SelectDSLCompleter example); 	
 
 	/**
 	 * This is the deprecated Ex form. New code should pass a SelectDSLCompleter to selBy.
 	 */
-	@Deprecated	 public List<DBV_search_bupbas_compact> selByEx(DBV_search_bupbas_compactEx params); 
+	@Deprecated	 public List<DBV_search_bupbas_compact> selByEx(DBV_search_bupbas_compactEx example); 
 
 	public List<DBV_search_bupbas_compact> selBy(); // all
 
-	public long countBy(CountDSLCompleter cntDslComp); 	
+	public long countBy(CountDSLCompleter example); 	
 
-	@Deprecated	 public long countByEx(DBV_search_bupbas_compactEx params); 
+	@Deprecated	 public long countByEx(DBV_search_bupbas_compactEx example); 
 
-	@Deprecated	 public List<DBV_search_bupbas_compactSk> selByExSkOnly(DBV_search_bupbas_compactEx params);
+	@Deprecated	 public List<DBV_search_bupbas_compactSk> selByExSkOnly(DBV_search_bupbas_compactEx example);
 
 	ScrollList getScrollList() ;
 	
 	ScrollList getScrollList(Filter aFilter);
 
-	ScrollList getScrollList(String temp1);
+	ScrollList getScrollList(String orderfield);
 
-	ScrollList getScrollList(String temp1, Filter aFilter);
+	ScrollList getScrollList(String orderfield, Filter aFilter);
 
-	ScrollList getScrollList(String[] aAddFields);
+	ScrollList getScrollList(String[] orderfields);
 
-	ScrollList getScrollList(String[] aAddFields, Filter aFilter);
+	ScrollList getScrollList(String[] orderfields, Filter aFilter);
 
 }

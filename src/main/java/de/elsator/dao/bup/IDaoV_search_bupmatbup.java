@@ -16,32 +16,32 @@ public interface IDaoV_search_bupmatbup {
 
 	public static final String BEAN_ID = "bup_DaoV_search_bupmatbup";
 	
-	public List<DBV_search_bupmatbup> selBy(SelectDSLCompleter selDslComp); 	
+	public List<DBV_search_bupmatbup> selBy(SelectDSLCompleter example); 	
 
 	/**
 	 * This method is deprecated. Use selBy(SelectDSLCompleter) and countBy(CountDSLCompleter) for
 	 * new queries.
 	 */
-	@Deprecated	 public List<DBV_search_bupmatbup> selByEx(DBV_search_bupmatbupEx params); 
+	@Deprecated	 public List<DBV_search_bupmatbup> selByEx(DBV_search_bupmatbupEx example); 
 
 	public List<DBV_search_bupmatbup> selBy(); // all
 
-	public long countBy(CountDSLCompleter cntDslComp); 	
+	public long countBy(CountDSLCompleter example); 	
 
-	@Deprecated	 public long countByEx(DBV_search_bupmatbupEx params); 
+	@Deprecated	 public long countByEx(DBV_search_bupmatbupEx example); 
 
-	@Deprecated	 public List<DBV_search_bupmatbupSk> selByExSkOnly(DBV_search_bupmatbupEx params);
+	@Deprecated	 public List<DBV_search_bupmatbupSk> selByExSkOnly(DBV_search_bupmatbupEx example);
 
 	ScrollList getScrollList() ;
 	
 	ScrollList getScrollList(Filter aFilter);
 
-	ScrollList getScrollList(String temp1);
+	ScrollList getScrollList(String orderfield);
 
-	ScrollList getScrollList(String temp1, Filter aFilter);
+	ScrollList getScrollList(String orderfield, Filter aFilter);
 
-	ScrollList getScrollList(String[] aAddFields);
+	ScrollList getScrollList(String[] orderfields);
 
-	ScrollList getScrollList(String[] aAddFields, Filter aFilter);
+	ScrollList getScrollList(String[] orderfields, Filter aFilter);
 
 }

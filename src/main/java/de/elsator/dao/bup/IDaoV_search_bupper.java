@@ -16,31 +16,31 @@ public interface IDaoV_search_bupper {
 
 	public static final String BEAN_ID = "bup_DaoV_search_bupper";
 	
-	public List<DBV_search_bupper> selBy(SelectDSLCompleter selDslComp); 	
+	public List<DBV_search_bupper> selBy(SelectDSLCompleter example); 	
 
 	/**
 	 * This Ex-parameter form is deprecated. Prefer the completer-based selBy.
 	 */
-	@Deprecated	 public List<DBV_search_bupper> selByEx(DBV_search_bupperEx params); 
+	@Deprecated	 public List<DBV_search_bupper> selByEx(DBV_search_bupperEx example); 
 
 	public List<DBV_search_bupper> selBy(); // all
 
-	public long countBy(CountDSLCompleter cntDslComp); 	
+	public long countBy(CountDSLCompleter example); 	
 
-	@Deprecated	 public long countByEx(DBV_search_bupperEx params); 
+	@Deprecated	 public long countByEx(DBV_search_bupperEx example); 
 
-	@Deprecated	 public List<DBV_search_bupperSk> selByExSkOnly(DBV_search_bupperEx params);
+	@Deprecated	 public List<DBV_search_bupperSk> selByExSkOnly(DBV_search_bupperEx example);
 
 	ScrollList getScrollList() ;
 	
 	ScrollList getScrollList(Filter aFilter);
 
-	ScrollList getScrollList(String temp1);
+	ScrollList getScrollList(String orderfield);
 
-	ScrollList getScrollList(String temp1, Filter aFilter);
+	ScrollList getScrollList(String orderfield, Filter aFilter);
 
-	ScrollList getScrollList(String[] aAddFields);
+	ScrollList getScrollList(String[] orderfields);
 
-	ScrollList getScrollList(String[] aAddFields, Filter aFilter);
+	ScrollList getScrollList(String[] orderfields, Filter aFilter);
 
 }

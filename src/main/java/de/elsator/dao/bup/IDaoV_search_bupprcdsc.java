@@ -16,29 +16,29 @@ public interface IDaoV_search_bupprcdsc {
 
 	public static final String BEAN_ID = "bup_DaoV_search_bupprcdsc";
 	
-	public List<DBV_search_bupprcdsc> selBy(SelectDSLCompleter selDslComp); 	
+	public List<DBV_search_bupprcdsc> selBy(SelectDSLCompleter example); 	
 
 	/**
 	 * This variant is deprecated. New queries should build their where clause with a
 	 * SelectDSLCompleter.
 	 */
-	@Deprecated	 public List<DBV_search_bupprcdsc> selByEx(DBV_search_bupprcdscEx params); 
+	@Deprecated	 public List<DBV_search_bupprcdsc> selByEx(DBV_search_bupprcdscEx example); 
 
 	public List<DBV_search_bupprcdsc> selBy(); // all
 
-	public long countBy(CountDSLCompleter cntDslComp); 	
+	public long countBy(CountDSLCompleter example); 	
 
-	@Deprecated	 public long countByEx(DBV_search_bupprcdscEx params); 
+	@Deprecated	 public long countByEx(DBV_search_bupprcdscEx example); 
 
-	@Deprecated	 public List<DBV_search_bupprcdscSk> selByExSkOnly(DBV_search_bupprcdscEx params);
+	@Deprecated	 public List<DBV_search_bupprcdscSk> selByExSkOnly(DBV_search_bupprcdscEx example);
 
 	ScrollList getScrollList() ;
 	
 	ScrollList getScrollList(Filter aFilter);
 
-	ScrollList getScrollList(String temp1);
+	ScrollList getScrollList(String orderfield);
 
-	ScrollList getScrollList(String temp1, Filter aFilter);
+	ScrollList getScrollList(String orderfield, Filter aFilter);
 
 	ScrollList getScrollList(String[] aAddFields);
 

@@ -16,28 +16,28 @@ public interface IDaoV_search_buprpt {
 
 	public static final String BEAN_ID = "bup_DaoV_search_buprpt";
 	
-	public List<DBV_search_buprpt> selBy(SelectDSLCompleter selDslComp); 	
+	public List<DBV_search_buprpt> selBy(SelectDSLCompleter example); 	
 
 	/**
 	 * This is the deprecated Ex form. Use the completer overloads for new code.
 	 */
-	@Deprecated	 public List<DBV_search_buprpt> selByEx(DBV_search_buprptEx params); 
+	@Deprecated	 public List<DBV_search_buprpt> selByEx(DBV_search_buprptEx example); 
 
 	public List<DBV_search_buprpt> selBy(); // all
 
-	public long countBy(CountDSLCompleter cntDslComp); 	
+	public long countBy(CountDSLCompleter example); 	
 
-	@Deprecated	 public long countByEx(DBV_search_buprptEx params); 
+	@Deprecated	 public long countByEx(DBV_search_buprptEx example); 
 
-	@Deprecated	 public List<DBV_search_buprptSk> selByExSkOnly(DBV_search_buprptEx params);
+	@Deprecated	 public List<DBV_search_buprptSk> selByExSkOnly(DBV_search_buprptEx example);
 
 	ScrollList getScrollList() ;
 	
 	ScrollList getScrollList(Filter aFilter);
 
-	ScrollList getScrollList(String temp1);
+	ScrollList getScrollList(String orderfield);
 
-	ScrollList getScrollList(String temp1, Filter aFilter);
+	ScrollList getScrollList(String orderfield, Filter aFilter);
 
 	ScrollList getScrollList(String[] aAddFields);
 

@@ -16,31 +16,31 @@ public interface IDaoV_search_bupulp {
 
 	public static final String BEAN_ID = "bup_DaoV_search_bupulp";
 	
-	public List<DBV_search_bupulp> selBy(SelectDSLCompleter selDslComp); 	
+	public List<DBV_search_bupulp> selBy(SelectDSLCompleter example); 	
 
 	/**
 	 * This method is deprecated. New queries should pass a SelectDSLCompleter instead.
 	 */
-	@Deprecated	 public List<DBV_search_bupulp> selByEx(DBV_search_bupulpEx params); 
+	@Deprecated	 public List<DBV_search_bupulp> selByEx(DBV_search_bupulpEx example); 
 
 	public List<DBV_search_bupulp> selBy(); // all
 
-	public long countBy(CountDSLCompleter cntDslComp); 	
+	public long countBy(CountDSLCompleter example); 	
 
-	@Deprecated	 public long countByEx(DBV_search_bupulpEx params); 
+	@Deprecated	 public long countByEx(DBV_search_bupulpEx example); 
 
-	@Deprecated	 public List<DBV_search_bupulpSk> selByExSkOnly(DBV_search_bupulpEx params);
+	@Deprecated	 public List<DBV_search_bupulpSk> selByExSkOnly(DBV_search_bupulpEx example);
 
 	ScrollList getScrollList() ;
 	
 	ScrollList getScrollList(Filter aFilter);
 
-	ScrollList getScrollList(String temp1);
+	ScrollList getScrollList(String orderfield);
 
-	ScrollList getScrollList(String temp1, Filter aFilter);
+	ScrollList getScrollList(String orderfield, Filter aFilter);
 
-	ScrollList getScrollList(String[] aAddFields);
+	ScrollList getScrollList(String[] orderfields);
 
-	ScrollList getScrollList(String[] aAddFields, Filter aFilter);
+	ScrollList getScrollList(String[] orderfields, Filter aFilter);
 
 }

@@ -13,17 +13,17 @@ public interface IDaoV_select_bup_cusforprcexp {
 
 	public static final String BEAN_ID = "bup_DaoV_select_bup_cusforprcexp";
 	
-	public List<DBV_select_bup_cusforprcexp> selBy(SelectDSLCompleter selDslComp); 	
+	public List<DBV_select_bup_cusforprcexp> selBy(SelectDSLCompleter example); 	
 
 	/**
 	 * This Ex form is deprecated. Prefer selBy(SelectDSLCompleter).
 	 */
-	@Deprecated	 public List<DBV_select_bup_cusforprcexp> selByEx(DBV_select_bup_cusforprcexpEx params); 
+	@Deprecated	 public List<DBV_select_bup_cusforprcexp> selByEx(DBV_select_bup_cusforprcexpEx example); 
 
 	public List<DBV_select_bup_cusforprcexp> selBy(); // all
 
-	public long countBy(CountDSLCompleter cntDslComp); 	
+	public long countBy(CountDSLCompleter example); 	
 
-	@Deprecated	 public long countByEx(DBV_select_bup_cusforprcexpEx params); 
+	@Deprecated	 public long countByEx(DBV_select_bup_cusforprcexpEx example); 
 
 }

@@ -19,13 +19,13 @@ public interface IDaoCal_coselm {
    */
   String BEAN_ID = "cal_DaoCal_coselm";
 
-  int save(DBCal_coselm view);
+  int save(DBCal_coselm record);
 
   /** Löscht ein EFCBaseDBView Objekt aus der Datenbank */
-  int delete(DBCal_coselm e);
+  int delete(DBCal_coselm record);
 
   /** Löscht ein EFCBaseDBView Objekt aus der Datenbank */
-  int remove(DBCal_coselm e);
+  int remove(DBCal_coselm record);
 
   int removeByEx(DBCal_coselmEx example);
   /**
@@ -49,7 +49,7 @@ public interface IDaoCal_coselm {
   /**
    * The key is given as its two parts rather than as a DBCal_coselmPk.
    */
-  EFCBoolean exists(EFCString cal_coselmc_selid, EFCString crdid);
+  EFCBoolean exists(EFCString company, EFCString calcoselm);
   int deleteByPk(DBCal_coselmPk key);
 
   /**

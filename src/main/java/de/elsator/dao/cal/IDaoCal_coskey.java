@@ -19,13 +19,13 @@ public interface IDaoCal_coskey {
    */
   String BEAN_ID = "cal_DaoCal_coskey";
 
-  int save(DBCal_coskey view);
+  int save(DBCal_coskey record);
 
   /** Löscht ein EFCBaseDBView Objekt aus der Datenbank */
-  int delete(DBCal_coskey e);
+  int delete(DBCal_coskey record);
 
   /** Löscht ein EFCBaseDBView Objekt aus der Datenbank */
-  int remove(DBCal_coskey e);
+  int remove(DBCal_coskey record);
 
   int removeByEx(DBCal_coskeyEx example);
   /**
@@ -49,7 +49,7 @@ public interface IDaoCal_coskey {
   /**
    * The key is given as its two parts rather than as a DBCal_coskeyPk.
    */
-  EFCBoolean exists(EFCString cal_coskeyc_keyid, EFCString crdid);
+  EFCBoolean exists(EFCString company, EFCString calcoskey);
   int deleteByPk(DBCal_coskeyPk key);
 
   /**

@@ -25,20 +25,20 @@ public interface IDaoCal_coskeyact {
 
 	int remove(DBCal_coskeyact entity);
 
-	int removeByEx(DBCal_coskeyactEx exEntity);
+	int removeByEx(DBCal_coskeyactEx example);
 
 	int removeBy(SelectDSLCompleter selCompleter);
 
 	List<DBCal_coskeyact> selBy(SelectDSLCompleter selCompleter);
 
-	List<DBCal_coskeyact> selByEx(DBCal_coskeyactEx exEntity);
+	List<DBCal_coskeyact> selByEx(DBCal_coskeyactEx example);
 
 	List<DBCal_coskeyact> selBy();
 
 	long countBy(CountDSLCompleter countCompleter);
 
 	@Deprecated
-	long countByEx(DBCal_coskeyactEx exEntity);
+	long countByEx(DBCal_coskeyactEx example);
 
 	Optional<DBCal_coskeyact> selByPk(DBCal_coskeyactPk entityPk);
 
@@ -46,7 +46,7 @@ public interface IDaoCal_coskeyact {
 	 * All four key parts are EFCString, so swapping two arguments still compiles. Keep them in the
 	 * order of this signature.
 	 */
-	EFCBoolean exists(EFCString company, EFCString requestno, EFCString allocno, EFCString activity);
+	EFCBoolean exists(EFCString company, EFCString prdact, EFCString calindexcoskey, EFCString calindexprice);
 
 	int deleteByPk(DBCal_coskeyactPk entityPk);
 

@@ -25,20 +25,20 @@ public interface IDaoCal_coskeymat {
 
 	int remove(DBCal_coskeymat entity);
 
-	int removeByEx(DBCal_coskeymatEx exEntity);
+	int removeByEx(DBCal_coskeymatEx example);
 
 	int removeBy(SelectDSLCompleter selCompleter);
 
 	List<DBCal_coskeymat> selBy(SelectDSLCompleter selCompleter);
 
-	List<DBCal_coskeymat> selByEx(DBCal_coskeymatEx exEntity);
+	List<DBCal_coskeymat> selByEx(DBCal_coskeymatEx example);
 
 	List<DBCal_coskeymat> selBy();
 
 	long countBy(CountDSLCompleter countCompleter);
 
 	@Deprecated
-	long countByEx(DBCal_coskeymatEx exEntity);
+	long countByEx(DBCal_coskeymatEx example);
 
 	Optional<DBCal_coskeymat> selByPk(DBCal_coskeymatPk entityPk);
 
@@ -46,8 +46,8 @@ public interface IDaoCal_coskeymat {
 	 * All six arguments are EFCString, so the compiler cannot catch two of them in the wrong
 	 * order.
 	 */
-	EFCBoolean exists(EFCString company, EFCString requestno, EFCString allocno, EFCString lineno, EFCString itemid,
-			EFCString act);
+	EFCBoolean exists(EFCString company, EFCString matkey, EFCString mrpgrp, EFCString mrpprokey, EFCString calindexcoskey,
+			EFCString calindexprice);
 
 	int deleteByPk(DBCal_coskeymatPk entityPk);
 

@@ -26,20 +26,20 @@ public interface IDaoCal_dockey {
 
 	int remove(DBCal_dockey entity);
 
-	int removeByEx(DBCal_dockeyEx exEntity);
+	int removeByEx(DBCal_dockeyEx example);
 
 	int removeBy(SelectDSLCompleter selCompleter);
 
 	List<DBCal_dockey> selBy(SelectDSLCompleter selCompleter);
 
-	List<DBCal_dockey> selByEx(DBCal_dockeyEx exEntity);
+	List<DBCal_dockey> selByEx(DBCal_dockeyEx example);
 
 	List<DBCal_dockey> selBy();
 
 	long countBy(CountDSLCompleter countCompleter);
 
 	@Deprecated
-	long countByEx(DBCal_dockeyEx exEntity);
+	long countByEx(DBCal_dockeyEx example);
 
 	Optional<DBCal_dockey> selByPk(DBCal_dockeyPk entityPk);
 
@@ -47,7 +47,7 @@ public interface IDaoCal_dockey {
 	 * The document key goes in as one EFCDocKey, not as separate strings, so it cannot be mixed up
 	 * with company.
 	 */
-	EFCBoolean exists(EFCString company, EFCDocKey dockey);
+	EFCBoolean exists(EFCString company, EFCDocKey caldockey);
 
 	int deleteByPk(DBCal_dockeyPk entityPk);
 

@@ -25,28 +25,28 @@ public interface IDaoCal_dockey_text {
 
 	int remove(DBCal_dockey_text entity);
 
-	int removeByEx(DBCal_dockey_textEx exEntity);
+	int removeByEx(DBCal_dockey_textEx example);
 
 	int removeBy(SelectDSLCompleter selCompleter);
 
 	List<DBCal_dockey_text> selBy(SelectDSLCompleter selCompleter);
 
-	List<DBCal_dockey_text> selByEx(DBCal_dockey_textEx exEntity);
+	List<DBCal_dockey_text> selByEx(DBCal_dockey_textEx example);
 
 	List<DBCal_dockey_text> selBy();
 
 	long countBy(CountDSLCompleter countCompleter);
 
 	@Deprecated
-	long countByEx(DBCal_dockey_textEx exEntity);
+	long countByEx(DBCal_dockey_textEx example);
 
 	Optional<DBCal_dockey_text> selByPk(DBCal_dockey_textPk entityPk);
 
 	/**
-	 * company and lineno are both EFCString, so swapping them still compiles. Keep the order of
+	 * company and langu are both EFCString, so swapping them still compiles. Keep the order of
 	 * this signature.
 	 */
-	EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCString lineno);
+	EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCString langu);
 
 	/**
 	 * This reads by the key of the parent cal_dockey row, so one call can return several text

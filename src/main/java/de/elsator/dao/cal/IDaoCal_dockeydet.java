@@ -27,28 +27,28 @@ public interface IDaoCal_dockeydet {
 
 	int remove(DBCal_dockeydet entity);
 
-	int removeByEx(DBCal_dockeydetEx exEntity);
+	int removeByEx(DBCal_dockeydetEx example);
 
 	int removeBy(SelectDSLCompleter selCompleter);
 
 	List<DBCal_dockeydet> selBy(SelectDSLCompleter selCompleter);
 
-	List<DBCal_dockeydet> selByEx(DBCal_dockeydetEx exEntity);
+	List<DBCal_dockeydet> selByEx(DBCal_dockeydetEx example);
 
 	List<DBCal_dockeydet> selBy();
 
 	long countBy(CountDSLCompleter countCompleter);
 
 	@Deprecated
-	long countByEx(DBCal_dockeydetEx exEntity);
+	long countByEx(DBCal_dockeydetEx example);
 
 	Optional<DBCal_dockeydet> selByPk(DBCal_dockeydetPk entityPk);
 
 	/**
-	 * callno is an EFCOption rather than a string or a number, so callers must pass that type
+	 * pricefieldtype is an EFCOption rather than a string or a number, so callers must pass that type
 	 * here.
 	 */
-	EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCOption callno);
+	EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCOption pricefieldtype);
 
 	int deleteByPk(DBCal_dockeydetPk entityPk);
 

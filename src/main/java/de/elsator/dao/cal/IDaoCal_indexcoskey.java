@@ -25,27 +25,27 @@ public interface IDaoCal_indexcoskey {
 
 	int remove(DBCal_indexcoskey entity);
 
-	int removeByEx(DBCal_indexcoskeyEx exEntity);
+	int removeByEx(DBCal_indexcoskeyEx example);
 
 	int removeBy(SelectDSLCompleter selCompleter);
 
 	List<DBCal_indexcoskey> selBy(SelectDSLCompleter selCompleter);
 
-	List<DBCal_indexcoskey> selByEx(DBCal_indexcoskeyEx exEntity);
+	List<DBCal_indexcoskey> selByEx(DBCal_indexcoskeyEx example);
 
 	List<DBCal_indexcoskey> selBy();
 
 	long countBy(CountDSLCompleter countCompleter);
 
 	@Deprecated
-	long countByEx(DBCal_indexcoskeyEx exEntity);
+	long countByEx(DBCal_indexcoskeyEx example);
 
 	Optional<DBCal_indexcoskey> selByPk(DBCal_indexcoskeyPk entityPk);
 
 	/**
-	 * Both arguments are EFCString, so passing coskey first still compiles. Keep company first.
+	 * Both arguments are EFCString, so passing calindexcoskey first still compiles. Keep company first.
 	 */
-	EFCBoolean exists(EFCString company, EFCString coskey);
+	EFCBoolean exists(EFCString company, EFCString calindexcoskey);
 
 	int deleteByPk(DBCal_indexcoskeyPk entityPk);
 

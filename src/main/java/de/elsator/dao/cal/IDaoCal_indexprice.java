@@ -25,28 +25,28 @@ public interface IDaoCal_indexprice {
 
 	int remove(DBCal_indexprice entity);
 
-	int removeByEx(DBCal_indexpriceEx exEntity);
+	int removeByEx(DBCal_indexpriceEx example);
 
 	int removeBy(SelectDSLCompleter selCompleter);
 
 	List<DBCal_indexprice> selBy(SelectDSLCompleter selCompleter);
 
-	List<DBCal_indexprice> selByEx(DBCal_indexpriceEx exEntity);
+	List<DBCal_indexprice> selByEx(DBCal_indexpriceEx example);
 
 	List<DBCal_indexprice> selBy();
 
 	long countBy(CountDSLCompleter countCompleter);
 
 	@Deprecated
-	long countByEx(DBCal_indexpriceEx exEntity);
+	long countByEx(DBCal_indexpriceEx example);
 
 	Optional<DBCal_indexprice> selByPk(DBCal_indexpricePk entityPk);
 
 	/**
-	 * Both arguments are EFCString, so swapping company and vendor still compiles. Keep company
-	 * first.
+	 * Both arguments are EFCString, so swapping company and calindexprice still compiles. Keep
+	 * company first.
 	 */
-	EFCBoolean exists(EFCString company, EFCString vendor);
+	EFCBoolean exists(EFCString company, EFCString calindexprice);
 
 	int deleteByPk(DBCal_indexpricePk entityPk);
 

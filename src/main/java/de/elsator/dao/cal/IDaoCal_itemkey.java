@@ -24,28 +24,28 @@ public interface IDaoCal_itemkey {
 
 	int remove(DBCal_itemkey entity);
 
-	int removeByEx(DBCal_itemkeyEx exEntity);
+	int removeByEx(DBCal_itemkeyEx example);
 
 	int removeBy(SelectDSLCompleter selCompleter);
 
 	List<DBCal_itemkey> selBy(SelectDSLCompleter selCompleter);
 
-	List<DBCal_itemkey> selByEx(DBCal_itemkeyEx exEntity);
+	List<DBCal_itemkey> selByEx(DBCal_itemkeyEx example);
 
 	List<DBCal_itemkey> selBy();
 
 	long countBy(CountDSLCompleter countCompleter);
 
 	@Deprecated
-	long countByEx(DBCal_itemkeyEx exEntity);
+	long countByEx(DBCal_itemkeyEx example);
 
 	Optional<DBCal_itemkey> selByPk(DBCal_itemkeyPk entityPk);
 
 	/**
-	 * Both arguments are EFCString, so swapping company and itemid still compiles. Keep company
+	 * Both arguments are EFCString, so swapping company and calitemkey still compiles. Keep company
 	 * first.
 	 */
-	EFCBoolean exists(EFCString company, EFCString itemid);
+	EFCBoolean exists(EFCString company, EFCString calitemkey);
 
 	int deleteByPk(DBCal_itemkeyPk entityPk);
 

@@ -24,28 +24,28 @@ public interface IDaoCal_itemkey_text {
 
 	int remove(DBCal_itemkey_text entity);
 
-	int removeByEx(DBCal_itemkey_textEx exEntity);
+	int removeByEx(DBCal_itemkey_textEx example);
 
 	int removeBy(SelectDSLCompleter selCompleter);
 
 	List<DBCal_itemkey_text> selBy(SelectDSLCompleter selCompleter);
 
-	List<DBCal_itemkey_text> selByEx(DBCal_itemkey_textEx exEntity);
+	List<DBCal_itemkey_text> selByEx(DBCal_itemkey_textEx example);
 
 	List<DBCal_itemkey_text> selBy();
 
 	long countBy(CountDSLCompleter countCompleter);
 
 	@Deprecated
-	long countByEx(DBCal_itemkey_textEx exEntity);
+	long countByEx(DBCal_itemkey_textEx example);
 
 	Optional<DBCal_itemkey_text> selByPk(DBCal_itemkey_textPk entityPk);
 
 	/**
 	 * All three arguments are EFCString, so the compiler cannot catch a wrong order. Keep company,
-	 * itemid, then lineno.
+	 * calitemkey, then langu.
 	 */
-	EFCBoolean exists(EFCString company, EFCString itemid, EFCString lineno);
+	EFCBoolean exists(EFCString company, EFCString calitemkey, EFCString langu);
 
 	/**
 	 * This reads by the parent cal_itemkey key, so one call can return several text lines.

@@ -24,28 +24,28 @@ public interface IDaoCal_ovhkey {
 
 	int remove(DBCal_ovhkey entity);
 
-	int removeByEx(DBCal_ovhkeyEx exEntity);
+	int removeByEx(DBCal_ovhkeyEx example);
 
 	int removeBy(SelectDSLCompleter selCompleter);
 
 	List<DBCal_ovhkey> selBy(SelectDSLCompleter selCompleter);
 
-	List<DBCal_ovhkey> selByEx(DBCal_ovhkeyEx exEntity);
+	List<DBCal_ovhkey> selByEx(DBCal_ovhkeyEx example);
 
 	List<DBCal_ovhkey> selBy();
 
 	long countBy(CountDSLCompleter countCompleter);
 
 	@Deprecated
-	long countByEx(DBCal_ovhkeyEx exEntity);
+	long countByEx(DBCal_ovhkeyEx example);
 
 	Optional<DBCal_ovhkey> selByPk(DBCal_ovhkeyPk entityPk);
 
 	/**
-	 * Both arguments are EFCString, so swapping company and ovhkey still compiles. Keep company
+	 * Both arguments are EFCString, so swapping company and calovhkey still compiles. Keep company
 	 * first.
 	 */
-	EFCBoolean exists(EFCString company, EFCString ovhkey);
+	EFCBoolean exists(EFCString company, EFCString calovhkey);
 
 	int deleteByPk(DBCal_ovhkeyPk entityPk);
 

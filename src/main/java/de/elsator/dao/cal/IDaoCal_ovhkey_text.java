@@ -24,28 +24,28 @@ public interface IDaoCal_ovhkey_text {
 
 	int remove(DBCal_ovhkey_text entity);
 
-	int removeByEx(DBCal_ovhkey_textEx exEntity);
+	int removeByEx(DBCal_ovhkey_textEx example);
 
 	int removeBy(SelectDSLCompleter selCompleter);
 
 	List<DBCal_ovhkey_text> selBy(SelectDSLCompleter selCompleter);
 
-	List<DBCal_ovhkey_text> selByEx(DBCal_ovhkey_textEx exEntity);
+	List<DBCal_ovhkey_text> selByEx(DBCal_ovhkey_textEx example);
 
 	List<DBCal_ovhkey_text> selBy();
 
 	long countBy(CountDSLCompleter countCompleter);
 
 	@Deprecated
-	long countByEx(DBCal_ovhkey_textEx exEntity);
+	long countByEx(DBCal_ovhkey_textEx example);
 
 	Optional<DBCal_ovhkey_text> selByPk(DBCal_ovhkey_textPk entityPk);
 
 	/**
 	 * All three arguments are EFCString, so the compiler cannot catch a wrong order. Keep company,
-	 * ovhkey, then lineno.
+	 * calovhkey, then langu.
 	 */
-	EFCBoolean exists(EFCString company, EFCString ovhkey, EFCString lineno);
+	EFCBoolean exists(EFCString company, EFCString calovhkey, EFCString langu);
 
 	/**
 	 * This reads by the parent cal_ovhkey key, so one call can return several text lines.

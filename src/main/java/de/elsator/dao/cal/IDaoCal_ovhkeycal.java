@@ -26,28 +26,28 @@ public interface IDaoCal_ovhkeycal {
 
 	int remove(DBCal_ovhkeycal entity);
 
-	int removeByEx(DBCal_ovhkeycalEx exEntity);
+	int removeByEx(DBCal_ovhkeycalEx example);
 
 	int removeBy(SelectDSLCompleter selCompleter);
 
 	List<DBCal_ovhkeycal> selBy(SelectDSLCompleter selCompleter);
 
-	List<DBCal_ovhkeycal> selByEx(DBCal_ovhkeycalEx exEntity);
+	List<DBCal_ovhkeycal> selByEx(DBCal_ovhkeycalEx example);
 
 	List<DBCal_ovhkeycal> selBy();
 
 	long countBy(CountDSLCompleter countCompleter);
 
 	@Deprecated
-	long countByEx(DBCal_ovhkeycalEx exEntity);
+	long countByEx(DBCal_ovhkeycalEx example);
 
 	Optional<DBCal_ovhkeycal> selByPk(DBCal_ovhkeycalPk entityPk);
 
 	/**
-	 * calno is an EFCInteger while the other two are EFCString, so only company and ovhkey can be
+	 * item is an EFCInteger while the other two are EFCString, so only company and calovhkey can be
 	 * swapped unnoticed.
 	 */
-	EFCBoolean exists(EFCString company, EFCString ovhkey, EFCInteger calno);
+	EFCBoolean exists(EFCString company, EFCString calovhkey, EFCInteger item);
 
 	int deleteByPk(DBCal_ovhkeycalPk entityPk);
 

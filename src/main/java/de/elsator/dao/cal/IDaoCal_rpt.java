@@ -24,28 +24,28 @@ public interface IDaoCal_rpt {
 
 	int remove(DBCal_rpt entity);
 
-	int removeByEx(DBCal_rptEx exEntity);
+	int removeByEx(DBCal_rptEx example);
 
 	int removeBy(SelectDSLCompleter selCompleter);
 
 	List<DBCal_rpt> selBy(SelectDSLCompleter selCompleter);
 
-	List<DBCal_rpt> selByEx(DBCal_rptEx exEntity);
+	List<DBCal_rpt> selByEx(DBCal_rptEx example);
 
 	List<DBCal_rpt> selBy();
 
 	long countBy(CountDSLCompleter countCompleter);
 
 	@Deprecated
-	long countByEx(DBCal_rptEx exEntity);
+	long countByEx(DBCal_rptEx example);
 
 	Optional<DBCal_rpt> selByPk(DBCal_rptPk entityPk);
 
 	/**
 	 * All three arguments are EFCString, so the compiler cannot catch a wrong order. Keep company,
-	 * name, then errorno.
+	 * calrpt, then calschm.
 	 */
-	EFCBoolean exists(EFCString company, EFCString name, EFCString errorno);
+	EFCBoolean exists(EFCString company, EFCString calrpt, EFCString calschm);
 
 	int deleteByPk(DBCal_rptPk entityPk);
 

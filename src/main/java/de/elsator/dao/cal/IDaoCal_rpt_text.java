@@ -43,7 +43,7 @@ public interface IDaoCal_rpt_text {
 	 * All four arguments are EFCString and positional, so swapping two still compiles but tests
 	 * the wrong columns.
 	 */
-	EFCBoolean exists(EFCString rptn, EFCString lang, EFCString funt, EFCString areat);
+	EFCBoolean exists(EFCString company, EFCString calrpt, EFCString calschm, EFCString langu);
 	
 	List<DBCal_rpt_text> selByParentPk(DBCal_rptPk key);
 	

@@ -41,10 +41,10 @@ public interface IDaoCal_rptdet {
 	Optional<DBCal_rptdet> selByPk(DBCal_rptdetPk key);
 	
 	/**
-	 * rptn, lang and sect share one type, as do line and col, so mixing up positions within either
-	 * group still compiles.
+	 * company, calschm and calrpt share one type, as do calrptrow and calrptcol, so mixing up
+	 * positions within either group still compiles.
 	 */
-	EFCBoolean exists(EFCString rptn, EFCString lang, EFCString sect, EFCInteger line, EFCInteger col);
+	EFCBoolean exists(EFCString company, EFCString calschm, EFCString calrpt, EFCInteger calrptrow, EFCInteger calrptcol);
 	
 	int deleteByPk(DBCal_rptdetPk key);
 

@@ -40,10 +40,10 @@ public interface IDaoCal_schm {
 	Optional<DBCal_schm> selByPk(DBCal_schmPk key);
 	
 	/**
-	 * Both arguments are EFCString, so passing lang first still compiles but checks the wrong
+	 * Both arguments are EFCString, so passing calschm first still compiles but checks the wrong
 	 * columns.
 	 */
-	EFCBoolean exists(EFCString schm, EFCString lang);
+	EFCBoolean exists(EFCString company, EFCString calschm);
 	
 	int deleteByPk(DBCal_schmPk key);
 

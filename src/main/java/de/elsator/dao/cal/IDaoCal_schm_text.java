@@ -43,7 +43,7 @@ public interface IDaoCal_schm_text {
 	 * All three arguments are EFCString and positional, so a swapped order compiles but checks the
 	 * wrong columns.
 	 */
-	EFCBoolean exists(EFCString schm, EFCString lang, EFCString text);
+	EFCBoolean exists(EFCString company, EFCString calschm, EFCString langu);
 	
 	/**
 	 * Takes a DBCal_schmPk, the key type of cal_schm, not the key type of this table.

@@ -40,9 +40,9 @@ public interface IDaoCal_schmelm {
 	Optional<DBCal_schmelm> selByPk(DBCal_schmelmPk key);
 	
 	/**
-	 * schm, elmn and funt are all EFCString, so the compiler cannot catch a swapped order.
+	 * company, calschm and calcoselm are all EFCString, so the compiler cannot catch a swapped order.
 	 */
-	EFCBoolean exists(EFCString schm, EFCString elmn, EFCString funt);
+	EFCBoolean exists(EFCString company, EFCString calschm, EFCString calcoselm);
 	
 	int deleteByPk(DBCal_schmelmPk key);
 

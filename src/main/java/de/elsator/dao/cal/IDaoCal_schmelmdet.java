@@ -41,10 +41,10 @@ public interface IDaoCal_schmelmdet {
 	Optional<DBCal_schmelmdet> selByPk(DBCal_schmelmdetPk key);
 	
 	/**
-	 * Three EFCString arguments come before line. Their order matters, and a swap among them still
+	 * Three EFCString arguments come before item. Their order matters, and a swap among them still
 	 * compiles.
 	 */
-	EFCBoolean exists(EFCString schm, EFCString elmn, EFCString funt, EFCInteger line);
+	EFCBoolean exists(EFCString company, EFCString calschm, EFCString calcoselm, EFCInteger item);
 	
 	int deleteByPk(DBCal_schmelmdetPk key);
 

@@ -43,7 +43,7 @@ public interface IDaoCal_schmprcmat {
 	 * All six arguments are EFCString in a fixed order, so any swap compiles and tests the wrong
 	 * columns.
 	 */
-	EFCBoolean exists(EFCString schm, EFCString elmn, EFCString project, EFCString act, EFCString subact, EFCString matl);
+	EFCBoolean exists(EFCString company, EFCString calschm, EFCString mrpgrp, EFCString matkey, EFCString mrpprokey, EFCString calindexprice);
 	
 	int deleteByPk(DBCal_schmprcmatPk key);
 

@@ -40,10 +40,10 @@ public interface IDaoCal_schmprcmatdet {
 	Optional<DBCal_schmprcmatdet> selByPk(DBCal_schmprcmatdetPk key);
 	
 	/**
-	 * All seven arguments are EFCString, with vtype last, so a swapped pair still compiles but
+	 * All seven arguments are EFCString, with calcoskeyref last, so a swapped pair still compiles but
 	 * checks the wrong columns.
 	 */
-	EFCBoolean exists(EFCString schm, EFCString elmn, EFCString project, EFCString act, EFCString subact, EFCString matl, EFCString vtype);
+	EFCBoolean exists(EFCString company, EFCString calschm, EFCString mrpgrp, EFCString matkey, EFCString mrpprokey, EFCString calindexprice, EFCString calcoskeyref);
 	
 	int deleteByPk(DBCal_schmprcmatdetPk key);
 

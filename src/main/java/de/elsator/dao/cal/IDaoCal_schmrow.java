@@ -41,10 +41,10 @@ public interface IDaoCal_schmrow {
 	Optional<DBCal_schmrow> selByPk(DBCal_schmrowPk key);
 	
 	/**
-	 * schm and lang are both EFCString and can be swapped without a compile error. item has its
-	 * own type, so a misplaced item does not compile.
+	 * company and calschm are both EFCString and can be swapped without a compile error. calrow has
+	 * its own type, so a misplaced calrow does not compile.
 	 */
-	EFCBoolean exists(EFCString schm, EFCString lang, EFCDocItem item);
+	EFCBoolean exists(EFCString company, EFCString calschm, EFCDocItem calrow);
 	
 	int deleteByPk(DBCal_schmrowPk key);
 

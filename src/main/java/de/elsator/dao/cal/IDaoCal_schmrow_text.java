@@ -41,10 +41,10 @@ public interface IDaoCal_schmrow_text {
 	Optional<DBCal_schmrow_text> selByPk(DBCal_schmrow_textPk key);
 	
 	/**
-	 * schm, lang and text share the EFCString type, so the compiler checks only the position of
-	 * item.
+	 * company, calschm and langu share the EFCString type, so the compiler checks only the position
+	 * of calrow.
 	 */
-	EFCBoolean exists(EFCString schm, EFCString lang, EFCDocItem item, EFCString text);
+	EFCBoolean exists(EFCString company, EFCString calschm, EFCDocItem calrow, EFCString langu);
 	
 	/**
 	 * Takes a DBCal_schmrowPk, the key type of cal_schmrow rather than of this table.

@@ -43,7 +43,7 @@ public interface IDaoCal_schmvar {
 	 * All three arguments are EFCString and positional, so swapping any two compiles but checks
 	 * the wrong columns.
 	 */
-	EFCBoolean exists(EFCString schm, EFCString lang, EFCString var);
+	EFCBoolean exists(EFCString company, EFCString calschm, EFCString calvar);
 	
 	int deleteByPk(DBCal_schmvarPk key);
 

@@ -41,10 +41,10 @@ public interface IDaoCal_schmvardet {
 	Optional<DBCal_schmvardet> selByPk(DBCal_schmvardetPk key);
 	
 	/**
-	 * schm, lang and var are all EFCString, so only the position of line is checked by the
+	 * company, calschm and calvar are all EFCString, so only the position of item is checked by the
 	 * compiler.
 	 */
-	EFCBoolean exists(EFCString schm, EFCString lang, EFCString var, EFCInteger line);
+	EFCBoolean exists(EFCString company, EFCString calschm, EFCString calvar, EFCInteger item);
 	
 	int deleteByPk(DBCal_schmvardetPk key);
 

@@ -20,7 +20,7 @@ public interface IDaoCaldoc {
 	
 	public static final String BEAN_ID = "cal_DaoCaldoc";
 
-	int save(DBCaldoc row, boolean asNewRecord);
+	int save(DBCaldoc row, boolean withHistory);
 
 	int save(DBCaldoc row);
 	
@@ -53,21 +53,21 @@ public interface IDaoCaldoc {
 	Optional<DBCaldoc> selByPk(DBCaldocPk key);
 	
 	/**
-	 * rtsb and rtse are both EFCDateTime, so passing them in reverse order still compiles.
+	 * validfrom and validuntil are both EFCDateTime, so passing them in reverse order still compiles.
 	 */
-	EFCBoolean exists(EFCString caln, EFCDocKey funt, EFCDocNum docn, EFCDateTime rtsb, EFCDateTime rtse);
+	EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDateTime validfrom, EFCDateTime validuntil);
 	
 	Optional<DBCaldoc> selByPkHist(DBCaldocPk key);
 	
-	Optional<DBCaldoc> selByKd(EFCString caln, EFCDocKey type, EFCDocNum number); 
+	Optional<DBCaldoc> selByKd(EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum); 
 	
-	Optional<DBCaldoc> selByKd(EFCString caln, EFCDocKey type, EFCDocNum number, EFCDateTime rtse);
+	Optional<DBCaldoc> selByKd(EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDateTime validAt);
 	
 	/**
 	 * Only the four-argument form of selByKd has a Hist counterpart. There is no three-argument
 	 * selByKdHist.
 	 */
-	Optional<DBCaldoc> selByKdHist(EFCString caln, EFCDocKey type, EFCDocNum number, EFCDateTime rtse);
+	Optional<DBCaldoc> selByKdHist(EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDateTime validAt);
 
 	int deleteByPk(DBCaldocPk key);
 
@@ -75,9 +75,9 @@ public interface IDaoCaldoc {
 	 * An untyped null matches both selByObjId overloads and will not compile, so cast it to Long
 	 * or EFCObjectId.
 	 */
-	List<DBCaldoc>	selByObjId(final Long objId);
+	List<DBCaldoc>	selByObjId(final Long key);
 	
-	List<DBCaldoc>	selByObjId(final EFCObjectId objId);
+	List<DBCaldoc>	selByObjId(final EFCObjectId key);
 
 	/**
 	 * Starts a new delete on caldoc. If it is built without a where clause, it removes every row

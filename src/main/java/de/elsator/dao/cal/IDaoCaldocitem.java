@@ -19,15 +19,15 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
  * Access to DBCaldocitem rows. The key lookups take client, doc key, doc number and doc item, and
- * the dated variants add pDateFrom.
+ * the dated variants add _validAt.
  */
 public interface IDaoCaldocitem {
   public static final String BEAN_ID = "cal_DaoCaldocitem";
 
-  public int save (DBCaldocitem pEntity, boolean pPartial);
-  public int save (DBCaldocitem pEntity);
-  public int delete (DBCaldocitem pEntity);
-  public int remove (DBCaldocitem pEntity);
+  public int save (DBCaldocitem record, boolean withHistory);
+  public int save (DBCaldocitem record);
+  public int delete (DBCaldocitem record);
+  public int remove (DBCaldocitem record);
   public int removeByEx (DBCaldocitemEx pExample);
   public int removeBy (SelectDSLCompleter pCompleter);
 
@@ -36,29 +36,29 @@ public interface IDaoCaldocitem {
   public List<DBCaldocitem> selByExHist (DBCaldocitemEx pExample);
   public List<DBCaldocitem> selBy ();
   public List<DBCaldocitem> selByHist ();
-  public long countBy (CountDSLCompleter pCountDSL);
+  public long countBy (CountDSLCompleter example);
   @Deprecated
   public long countByEx (DBCaldocitemEx pExample);
-  public long countByHist (CountDSLCompleter pHistCountDSL);
+  public long countByHist (CountDSLCompleter example);
   public Optional<DBCaldocitem> selByPk (DBCaldocitemPk pEntityPk);
   /**
-   * pDateFrom and pDateTo have the same type, so passing them in swapped order still compiles.
+   * validfrom and validuntil have the same type, so passing them in swapped order still compiles.
    */
-  public EFCBoolean exists (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCDocItem pDocItem, EFCDateTime pDateFrom, EFCDateTime pDateTo);
+  public EFCBoolean exists (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem caldocitem, EFCDateTime validfrom, EFCDateTime validuntil);
   public Optional<DBCaldocitem> selByPkHist (DBCaldocitemPk pEntityPk);
   /**
-   * The Optional is empty when no row has this key. The next overload also matches on pDateFrom.
+   * The Optional is empty when no row has this key. The next overload also matches on _validAt.
    */
-  public Optional<DBCaldocitem> selByKd (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCDocItem pDocItem);
-  public Optional<DBCaldocitem> selByKd (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCDocItem pDocItem, EFCDateTime pDateFrom);
-  public Optional<DBCaldocitem> selByKdHist (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCDocItem pDocItem, EFCDateTime pDateFrom);
+  public Optional<DBCaldocitem> selByKd (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem caldocitem);
+  public Optional<DBCaldocitem> selByKd (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem caldocitem, EFCDateTime _validAt);
+  public Optional<DBCaldocitem> selByKdHist (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem caldocitem, EFCDateTime _validAt);
   public int deleteByPk (DBCaldocitemPk pEntityPk);
   /**
    * This returns a list, not an Optional, so callers must handle no rows and several rows for one
    * id.
    */
-  public List<DBCaldocitem> selByObjId (Long pEntityId);
-  public List<DBCaldocitem> selByObjId (EFCObjectId pEntityId);
+  public List<DBCaldocitem> selByObjId (Long key);
+  public List<DBCaldocitem> selByObjId (EFCObjectId key);
 
   /**
    * This only starts the statement and runs nothing. Unless the caller adds a where clause, the

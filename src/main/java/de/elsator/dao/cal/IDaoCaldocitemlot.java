@@ -19,16 +19,16 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Access to DBCaldocitemlot rows. Beyond the item key, a lot is told apart by pLotItem and
- * pLotNum.
+ * Access to DBCaldocitemlot rows. Beyond the item key, a lot is told apart by callotnum and
+ * item.
  */
 public interface IDaoCaldocitemlot {
   public static final String BEAN_ID = "cal_DaoCaldocitemlot";
 
-  public int save (DBCaldocitemlot pEntity, boolean pPartial);
-  public int save (DBCaldocitemlot pEntity);
-  public int delete (DBCaldocitemlot pEntity);
-  public int remove (DBCaldocitemlot pEntity);
+  public int save (DBCaldocitemlot record, boolean withHistory);
+  public int save (DBCaldocitemlot record);
+  public int delete (DBCaldocitemlot record);
+  public int remove (DBCaldocitemlot record);
   public int removeByEx (DBCaldocitemlotEx pExample);
   public int removeBy (SelectDSLCompleter pCompleter);
 
@@ -37,29 +37,29 @@ public interface IDaoCaldocitemlot {
   public List<DBCaldocitemlot> selByExHist (DBCaldocitemlotEx pExample);
   public List<DBCaldocitemlot> selBy ();
   public List<DBCaldocitemlot> selByHist ();
-  public long countBy (CountDSLCompleter pCountDSL);
+  public long countBy (CountDSLCompleter example);
   @Deprecated
   public long countByEx (DBCaldocitemlotEx pExample);
-  public long countByHist (CountDSLCompleter pHistCountDSL);
+  public long countByHist (CountDSLCompleter example);
   public Optional<DBCaldocitemlot> selByPk (DBCaldocitemlotPk pEntityPk);
   /**
-   * pLotItem has the same EFCDocItem type as pDocItem, and pDateFrom shares a type with pDateTo. A
+   * callotnum has the same EFCDocItem type as caldocitem, and validfrom shares a type with validuntil. A
    * mix-up in either pair compiles without error.
    */
-  public EFCBoolean exists (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCDocItem pDocItem, EFCDocItem pLotItem, EFCInteger pLotNum, EFCDateTime pDateFrom, EFCDateTime pDateTo);
+  public EFCBoolean exists (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem caldocitem, EFCDocItem callotnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
   public Optional<DBCaldocitemlot> selByPkHist (DBCaldocitemlotPk pEntityPk);
   /**
-   * The Optional is empty when no row has this six-part key. The dated overload adds pDateFrom.
+   * The Optional is empty when no row has this six-part key. The dated overload adds validAt.
    */
-  public Optional<DBCaldocitemlot> selByKd (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCDocItem pDocItem, EFCDocItem pLotItem, EFCInteger pLotNum);
-  public Optional<DBCaldocitemlot> selByKd (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCDocItem pDocItem, EFCDocItem pLotItem, EFCInteger pLotNum, EFCDateTime pDateFrom);
-  public Optional<DBCaldocitemlot> selByKdHist (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCDocItem pDocItem, EFCDocItem pLotItem, EFCInteger pLotNum, EFCDateTime pDateFrom);
+  public Optional<DBCaldocitemlot> selByKd (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem caldocitem, EFCDocItem callotnum, EFCInteger item);
+  public Optional<DBCaldocitemlot> selByKd (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem caldocitem, EFCDocItem callotnum, EFCInteger item, EFCDateTime validAt);
+  public Optional<DBCaldocitemlot> selByKdHist (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem caldocitem, EFCDocItem callotnum, EFCInteger item, EFCDateTime validAt);
   public int deleteByPk (DBCaldocitemlotPk pEntityPk);
   /**
    * A list, so callers must handle an empty result and more than one row per id.
    */
-  public List<DBCaldocitemlot> selByObjId (Long pEntityId);
-  public List<DBCaldocitemlot> selByObjId (EFCObjectId pEntityId);
+  public List<DBCaldocitemlot> selByObjId (Long key);
+  public List<DBCaldocitemlot> selByObjId (EFCObjectId key);
 
   /**
    * This does not execute anything. A delete built from it with no where clause applies to the

@@ -24,10 +24,10 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoCaldoclot {
   public static final String BEAN_ID = "cal_DaoCaldoclot";
 
-  public int save (DBCaldoclot pEntity, boolean pPartial);
-  public int save (DBCaldoclot pEntity);
-  public int delete (DBCaldoclot pEntity);
-  public int remove (DBCaldoclot pEntity);
+  public int save (DBCaldoclot record, boolean withHistory);
+  public int save (DBCaldoclot record);
+  public int delete (DBCaldoclot record);
+  public int remove (DBCaldoclot record);
   public int removeByEx (DBCaldoclotEx pExample);
   public int removeBy (SelectDSLCompleter pCompleter);
 
@@ -36,28 +36,28 @@ public interface IDaoCaldoclot {
   public List<DBCaldoclot> selByExHist (DBCaldoclotEx pExample);
   public List<DBCaldoclot> selBy ();
   public List<DBCaldoclot> selByHist ();
-  public long countBy (CountDSLCompleter pCountDSL);
+  public long countBy (CountDSLCompleter example);
   @Deprecated
   public long countByEx (DBCaldoclotEx pExample);
-  public long countByHist (CountDSLCompleter pHistCountDSL);
+  public long countByHist (CountDSLCompleter example);
   public Optional<DBCaldoclot> selByPk (DBCaldoclotPk pEntityPk);
   /**
-   * pDateFrom and pDateTo share the EFCDateTime type, so calls with them swapped still compile.
+   * validfrom and validuntil share the EFCDateTime type, so calls with them swapped still compile.
    */
-  public EFCBoolean exists (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCDocItem pDocItem, EFCDateTime pDateFrom, EFCDateTime pDateTo);
+  public EFCBoolean exists (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem callotnum, EFCDateTime validfrom, EFCDateTime validuntil);
   public Optional<DBCaldoclot> selByPkHist (DBCaldoclotPk pEntityPk);
   /**
-   * The Optional is empty when no row has this key. The next overload also matches on pDateFrom.
+   * The Optional is empty when no row has this key. The next overload also matches on validAt.
    */
-  public Optional<DBCaldoclot> selByKd (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCDocItem pDocItem);
-  public Optional<DBCaldoclot> selByKd (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCDocItem pDocItem, EFCDateTime pDateFrom);
-  public Optional<DBCaldoclot> selByKdHist (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCDocItem pDocItem, EFCDateTime pDateFrom);
+  public Optional<DBCaldoclot> selByKd (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem callotnum);
+  public Optional<DBCaldoclot> selByKd (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem callotnum, EFCDateTime validAt);
+  public Optional<DBCaldoclot> selByKdHist (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem callotnum, EFCDateTime validAt);
   public int deleteByPk (DBCaldoclotPk pEntityPk);
   /**
    * A list rather than an Optional, so callers must handle no rows and several rows.
    */
-  public List<DBCaldoclot> selByObjId (Long pEntityId);
-  public List<DBCaldoclot> selByObjId (EFCObjectId pEntityId);
+  public List<DBCaldoclot> selByObjId (Long key);
+  public List<DBCaldoclot> selByObjId (EFCObjectId key);
 
   /**
    * Nothing runs here. A delete built without a where clause affects every row of the table.

@@ -23,10 +23,10 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoCaldocmat {
   public static final String BEAN_ID = "cal_DaoCaldocmat";
 
-  public int save (DBCaldocmat pEntity, boolean pPartial);
-  public int save (DBCaldocmat pEntity);
-  public int delete (DBCaldocmat pEntity);
-  public int remove (DBCaldocmat pEntity);
+  public int save (DBCaldocmat record, boolean withHistory);
+  public int save (DBCaldocmat record);
+  public int delete (DBCaldocmat record);
+  public int remove (DBCaldocmat record);
   public int removeByEx (DBCaldocmatEx pExample);
   public int removeBy (SelectDSLCompleter pCompleter);
 
@@ -35,28 +35,28 @@ public interface IDaoCaldocmat {
   public List<DBCaldocmat> selByExHist (DBCaldocmatEx pExample);
   public List<DBCaldocmat> selBy ();
   public List<DBCaldocmat> selByHist ();
-  public long countBy (CountDSLCompleter pCountDSL);
+  public long countBy (CountDSLCompleter example);
   @Deprecated
   public long countByEx (DBCaldocmatEx pExample);
-  public long countByHist (CountDSLCompleter pHistCountDSL);
+  public long countByHist (CountDSLCompleter example);
   public Optional<DBCaldocmat> selByPk (DBCaldocmatPk pEntityPk);
   /**
-   * pDateFrom and pDateTo have the same type, so swapping them is not caught at compile time.
+   * validfrom and validuntil have the same type, so swapping them is not caught at compile time.
    */
-  public EFCBoolean exists (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCMatNum pMatNum, EFCDateTime pDateFrom, EFCDateTime pDateTo);
+  public EFCBoolean exists (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCMatNum pMatNum, EFCDateTime validfrom, EFCDateTime validuntil);
   public Optional<DBCaldocmat> selByPkHist (DBCaldocmatPk pEntityPk);
   /**
-   * The Optional is empty when no row has this key. The overload below adds pDateFrom.
+   * The Optional is empty when no row has this key. The overload below adds validAt.
    */
-  public Optional<DBCaldocmat> selByKd (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCMatNum pMatNum);
-  public Optional<DBCaldocmat> selByKd (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCMatNum pMatNum, EFCDateTime pDateFrom);
-  public Optional<DBCaldocmat> selByKdHist (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCMatNum pMatNum, EFCDateTime pDateFrom);
+  public Optional<DBCaldocmat> selByKd (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCMatNum pMatNum);
+  public Optional<DBCaldocmat> selByKd (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCMatNum pMatNum, EFCDateTime validAt);
+  public Optional<DBCaldocmat> selByKdHist (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCMatNum pMatNum, EFCDateTime validAt);
   public int deleteByPk (DBCaldocmatPk pEntityPk);
   /**
    * This returns a list, so an id may give zero rows or several.
    */
-  public List<DBCaldocmat> selByObjId (Long pEntityId);
-  public List<DBCaldocmat> selByObjId (EFCObjectId pEntityId);
+  public List<DBCaldocmat> selByObjId (Long key);
+  public List<DBCaldocmat> selByObjId (EFCObjectId key);
 
   /**
    * This only starts the statement. Without a where clause from the caller, the built delete

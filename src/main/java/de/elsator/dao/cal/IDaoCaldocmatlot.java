@@ -19,15 +19,15 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Access to DBCaldocmatlot rows. The key is the DBCaldocmat key plus pLotItem.
+ * Access to DBCaldocmatlot rows. The key is the DBCaldocmat key plus callotnum.
  */
 public interface IDaoCaldocmatlot {
   public static final String BEAN_ID = "cal_DaoCaldocmatlot";
 
-  public int save (DBCaldocmatlot pEntity, boolean pPartial);
-  public int save (DBCaldocmatlot pEntity);
-  public int delete (DBCaldocmatlot pEntity);
-  public int remove (DBCaldocmatlot pEntity);
+  public int save (DBCaldocmatlot record, boolean withHistory);
+  public int save (DBCaldocmatlot record);
+  public int delete (DBCaldocmatlot record);
+  public int remove (DBCaldocmatlot record);
   public int removeByEx (DBCaldocmatlotEx pExample);
   public int removeBy (SelectDSLCompleter pCompleter);
 
@@ -36,29 +36,29 @@ public interface IDaoCaldocmatlot {
   public List<DBCaldocmatlot> selByExHist (DBCaldocmatlotEx pExample);
   public List<DBCaldocmatlot> selBy ();
   public List<DBCaldocmatlot> selByHist ();
-  public long countBy (CountDSLCompleter pCountDSL);
+  public long countBy (CountDSLCompleter example);
   @Deprecated
   public long countByEx (DBCaldocmatlotEx pExample);
-  public long countByHist (CountDSLCompleter pHistCountDSL);
+  public long countByHist (CountDSLCompleter example);
   public Optional<DBCaldocmatlot> selByPk (DBCaldocmatlotPk pEntityPk);
   /**
-   * pLotItem is typed EFCDocItem here although no doc item precedes it. pDateFrom and pDateTo
+   * callotnum is typed EFCDocItem here although no doc item precedes it. validfrom and validuntil
    * share a type, so swapping them still compiles.
    */
-  public EFCBoolean exists (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCMatNum pMatNum, EFCDocItem pLotItem, EFCDateTime pDateFrom, EFCDateTime pDateTo);
+  public EFCBoolean exists (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCMatNum pMatNum, EFCDocItem callotnum, EFCDateTime validfrom, EFCDateTime validuntil);
   public Optional<DBCaldocmatlot> selByPkHist (DBCaldocmatlotPk pEntityPk);
   /**
-   * The Optional is empty when no row has this five-part key. The dated overload adds pDateFrom.
+   * The Optional is empty when no row has this five-part key. The dated overload adds validAt.
    */
-  public Optional<DBCaldocmatlot> selByKd (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCMatNum pMatNum, EFCDocItem pLotItem);
-  public Optional<DBCaldocmatlot> selByKd (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCMatNum pMatNum, EFCDocItem pLotItem, EFCDateTime pDateFrom);
-  public Optional<DBCaldocmatlot> selByKdHist (EFCString pClient, EFCDocKey pDocKey, EFCDocNum pDocNum, EFCMatNum pMatNum, EFCDocItem pLotItem, EFCDateTime pDateFrom);
+  public Optional<DBCaldocmatlot> selByKd (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCMatNum pMatNum, EFCDocItem callotnum);
+  public Optional<DBCaldocmatlot> selByKd (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCMatNum pMatNum, EFCDocItem callotnum, EFCDateTime validAt);
+  public Optional<DBCaldocmatlot> selByKdHist (EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCMatNum pMatNum, EFCDocItem callotnum, EFCDateTime validAt);
   public int deleteByPk (DBCaldocmatlotPk pEntityPk);
   /**
    * This returns a list, so callers must cope with no rows and more than one row per id.
    */
-  public List<DBCaldocmatlot> selByObjId (Long pEntityId);
-  public List<DBCaldocmatlot> selByObjId (EFCObjectId pEntityId);
+  public List<DBCaldocmatlot> selByObjId (Long key);
+  public List<DBCaldocmatlot> selByObjId (EFCObjectId key);
 
   /**
    * This does not execute anything. A delete built from it with no where clause removes every row.

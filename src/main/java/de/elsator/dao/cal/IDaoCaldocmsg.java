@@ -47,14 +47,14 @@ public interface IDaoCaldocmsg {
    *           outside of transactions, e.g. only within an other method, which in turn is called from a
    *           <b>Transactional</b> annotated method.
    */
-  public int save( DBCaldocmsg i_obj, boolean i_trackSavedRecords );
+  public int save( DBCaldocmsg record, boolean withHistory );
 
   /**
-   * Overload of save without the i_trackSavedRecords flag, so the caller does not choose tracking
+   * Overload of save without the withHistory flag, so the caller does not choose tracking
    * here. Use the two-argument form when tracking matters. The javadoc above, including the
    * transaction rule, is attached only to the two-argument form. Both forms return an int.
    */
-  public int save( DBCaldocmsg i_obj );
+  public int save( DBCaldocmsg record );
 
   /**
    * Auto generated interface method: Deletes this object from the database. Determines the data record by
@@ -82,7 +82,7 @@ public interface IDaoCaldocmsg {
    * -   }
    * </pre>
    */
-  public int delete( DBCaldocmsg i_obj );
+  public int delete( DBCaldocmsg record );
 
   /**
    * Auto generated interface method using SqlBuilder : Deletes this object from the database. Determines the
@@ -92,7 +92,7 @@ public interface IDaoCaldocmsg {
    * method is the only way to get in contact with SQL DELETE ... WHERE. In all other cases "remove" delete
    * is always deleting some records and does not use history tables as debug option.
    */
-  public int remove( DBCaldocmsg i_key );
+  public int remove( DBCaldocmsg record );
 
   /**
    * Auto generated interface method using SqlBuilder : Deletes data records from the database. Determines the
@@ -116,7 +116,7 @@ public interface IDaoCaldocmsg {
    * -   }
    * </pre>
    */
-  public int removeByEx( DBCaldocmsgEx i_condition );
+  public int removeByEx( DBCaldocmsgEx example );
 
   /**
    * Auto generated interface method using SqlBuilder : Deletes data records from the database. Determines the
@@ -139,25 +139,25 @@ public interface IDaoCaldocmsg {
    * -   }
    * </pre>
    */
-  public int removeBy( SelectDSLCompleter i_condition );
+  public int removeBy( SelectDSLCompleter completer );
 
   /**
    * Auto generated interface method using SqlBuilder : Returns data records from the database. Determines the
    * data records by means of the given query condition. It uses MyBatis calls directly - no translation.<br/>
    */
-  public List<DBCaldocmsg> selBy( SelectDSLCompleter i_condition );
+  public List<DBCaldocmsg> selBy( SelectDSLCompleter example );
 
   /**
    * Auto generated interface method: Returns data records from the database. Determines the data records by
    * means of the given query condition. It translates "DaoCondition" structure into MyBatis DSL statements.<br/>
    */
-  public List<DBCaldocmsg> selByEx( DBCaldocmsgEx i_condition );
+  public List<DBCaldocmsg> selByEx( DBCaldocmsgEx example );
 
   /**
    * Auto generated interface method: Returns data records from history database. Determines the data records
    * by means of the given query condition. It translates "DaoCondition" structure into MyBatis DSL statements.<br/>
    */
-  public List<DBCaldocmsg> selByExHist( DBCaldocmsgEx i_condition );
+  public List<DBCaldocmsg> selByExHist( DBCaldocmsgEx example );
 
   /**
    * Auto generated interface method: Returns all data records from the database ignoring validity dates.<br/>
@@ -172,18 +172,18 @@ public interface IDaoCaldocmsg {
   /**
    * Auto generated interface method using SqlBuilder : Delivers the number of all data rows found.<br/>
    */
-  public long countBy( CountDSLCompleter i_condition );
+  public long countBy( CountDSLCompleter example );
 
   /**
    * Auto generated interface method: Delivers the number of all data rows found. It translates "DaoCondition" structure into MyBatis DSL statements.<br/>
    */
   @Deprecated
-  public long countByEx( DBCaldocmsgEx i_condition );
+  public long countByEx( DBCaldocmsgEx example );
 
   /**
    * Auto generated interface method using SqlBuilder: Delivers the number of all data rows of history table found.<br/>
    */
-  public long countByHist( CountDSLCompleter i_condition );
+  public long countByHist( CountDSLCompleter example );
 
   /**
    * Auto generated interface method: Returns data record uniquely identified by the primary key.<br/>
@@ -193,7 +193,7 @@ public interface IDaoCaldocmsg {
   /**
    * Auto generated interface method: Checks if a data record for the defined key and validity period exists.<br/>
    */
-  public EFCBoolean exists( EFCString i_client, EFCDocKey i_docKey, EFCDocNum i_docNum, EFCInteger i_index, EFCDateTime i_dateFrom, EFCDateTime i_dateTo );
+  public EFCBoolean exists( EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil );
 
   /**
    * Auto generated interface method: Returns the dated data record uniquely identified by the primary key.<br/>
@@ -203,17 +203,17 @@ public interface IDaoCaldocmsg {
   /**
    * Auto generated interface method: Returns the current dated data record uniquely identified by the key fields.<br/>
    */
-  public Optional<DBCaldocmsg> selByKd( EFCString i_client, EFCDocKey i_docKey, EFCDocNum i_docNum, EFCInteger i_index );
+  public Optional<DBCaldocmsg> selByKd( EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCInteger item );
 
   /**
    * Auto generated interface method: Returns the dated data record uniquely identified by the key fields and valid at given date.<br/>
    */
-  public Optional<DBCaldocmsg> selByKd( EFCString i_client, EFCDocKey i_docKey, EFCDocNum i_docNum, EFCInteger i_index, EFCDateTime i_validAt );
+  public Optional<DBCaldocmsg> selByKd( EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCInteger item, EFCDateTime i_validAt );
 
   /**
    * Auto generated interface method: Returns the dated data record uniquely identified by the key fields and valid at given date.<br/>
    */
-  public Optional<DBCaldocmsg> selByKdHist( EFCString i_client, EFCDocKey i_docKey, EFCDocNum i_docNum, EFCInteger i_index, EFCDateTime i_validAt );
+  public Optional<DBCaldocmsg> selByKdHist( EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCInteger item, EFCDateTime i_validAt );
 
   /**
    * Auto generated interface method: Deletes current data record uniquely identified by the given primary key.<br/>
@@ -240,14 +240,14 @@ public interface IDaoCaldocmsg {
    * <b>selByPk( Obj_id )</b> either which internally calls the current method to scan and return only one data record.<br/>
    * <br/>
    */
-  public List<DBCaldocmsg> selByObjId( EFCObjectId i_objId );
+  public List<DBCaldocmsg> selByObjId( EFCObjectId key );
 
   /**
    * Auto generated interface method creating a DELETE FROM CALDOCMSG statement - providing a starting point for further statements.<br/>
    *
    * <pre>
-   * Example : interDu.getDaoCaldocmsg().delFromCaldocmsg().where( CaldocmsgSql.client, isEqualTo(i_client) )<br/>
-   *                                                       .and( CaldocmsgSql.docKey, isEqualTo(i_docKey) )<br/>
+   * Example : interDu.getDaoCaldocmsg().delFromCaldocmsg().where( CaldocmsgSql.client, isEqualTo(company) )<br/>
+   *                                                       .and( CaldocmsgSql.docKey, isEqualTo(caldockey) )<br/>
    *                            ...
    *                   .build().execute();
    * </pre>

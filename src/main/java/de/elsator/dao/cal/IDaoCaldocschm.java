@@ -47,14 +47,14 @@ public interface IDaoCaldocschm {
    *           outside of transactions, e.g. only within an other method, which in turn is called from a
    *           <b>Transactional</b> annotated method.
    */
-  public int save( DBCaldocschm i_obj, boolean i_trackSavedRecords );
+  public int save( DBCaldocschm record, boolean withHistory );
 
   /**
-   * Overload of save without the i_trackSavedRecords flag, so the caller does not choose tracking
+   * Overload of save without the withHistory flag, so the caller does not choose tracking
    * here. Use the two-argument form when tracking matters. The javadoc above, including the
    * transaction rule, is attached only to the two-argument form. Both forms return an int.
    */
-  public int save( DBCaldocschm i_obj );
+  public int save( DBCaldocschm record );
 
   /**
    * Auto generated interface method: Deletes this object from the database. Determines the data record by
@@ -82,7 +82,7 @@ public interface IDaoCaldocschm {
    * -   }
    * </pre>
    */
-  public int delete( DBCaldocschm i_obj );
+  public int delete( DBCaldocschm record );
 
   /**
    * Auto generated interface method using SqlBuilder : Deletes this object from the database. Determines the
@@ -92,7 +92,7 @@ public interface IDaoCaldocschm {
    * method is the only way to get in contact with SQL DELETE ... WHERE. In all other cases "remove" delete
    * is always deleting some records and does not use history tables as debug option.
    */
-  public int remove( DBCaldocschm i_key );
+  public int remove( DBCaldocschm record );
 
   /**
    * Auto generated interface method using SqlBuilder : Deletes data records from the database. Determines the
@@ -116,7 +116,7 @@ public interface IDaoCaldocschm {
    * -   }
    * </pre>
    */
-  public int removeByEx( DBCaldocschmEx i_condition );
+  public int removeByEx( DBCaldocschmEx example );
 
   /**
    * Auto generated interface method using SqlBuilder : Deletes data records from the database. Determines the
@@ -139,25 +139,25 @@ public interface IDaoCaldocschm {
    * -   }
    * </pre>
    */
-  public int removeBy( SelectDSLCompleter i_condition );
+  public int removeBy( SelectDSLCompleter completer );
 
   /**
    * Auto generated interface method using SqlBuilder : Returns data records from the database. Determines the
    * data records by means of the given query condition. It uses MyBatis calls directly - no translation.<br/>
    */
-  public List<DBCaldocschm> selBy( SelectDSLCompleter i_condition );
+  public List<DBCaldocschm> selBy( SelectDSLCompleter example );
 
   /**
    * Auto generated interface method: Returns data records from the database. Determines the data records by
    * means of the given query condition. It translates "DaoCondition" structure into MyBatis DSL statements.<br/>
    */
-  public List<DBCaldocschm> selByEx( DBCaldocschmEx i_condition );
+  public List<DBCaldocschm> selByEx( DBCaldocschmEx example );
 
   /**
    * Auto generated interface method: Returns data records from history database. Determines the data records
    * by means of the given query condition. It translates "DaoCondition" structure into MyBatis DSL statements.<br/>
    */
-  public List<DBCaldocschm> selByExHist( DBCaldocschmEx i_condition );
+  public List<DBCaldocschm> selByExHist( DBCaldocschmEx example );
 
   /**
    * Auto generated interface method: Returns all data records from the database ignoring validity dates.<br/>
@@ -172,18 +172,18 @@ public interface IDaoCaldocschm {
   /**
    * Auto generated interface method using SqlBuilder : Delivers the number of all data rows found.<br/>
    */
-  public long countBy( CountDSLCompleter i_condition );
+  public long countBy( CountDSLCompleter example );
 
   /**
    * Auto generated interface method: Delivers the number of all data rows found. It translates "DaoCondition" structure into MyBatis DSL statements.<br/>
    */
   @Deprecated
-  public long countByEx( DBCaldocschmEx i_condition );
+  public long countByEx( DBCaldocschmEx example );
 
   /**
    * Auto generated interface method using SqlBuilder: Delivers the number of all data rows of history table found.<br/>
    */
-  public long countByHist( CountDSLCompleter i_condition );
+  public long countByHist( CountDSLCompleter example );
 
   /**
    * Auto generated interface method: Returns data record uniquely identified by the primary key.<br/>
@@ -193,7 +193,7 @@ public interface IDaoCaldocschm {
   /**
    * Auto generated interface method: Checks if a data record for the defined key and validity period exists.<br/>
    */
-  public EFCBoolean exists( EFCString i_client, EFCDocKey i_docKey, EFCDocNum i_docNum, EFCDocItem i_fromItem, EFCDocItem i_scheme, EFCDateTime i_dateFrom, EFCDateTime i_dateTo );
+  public EFCBoolean exists( EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem callotnum, EFCDocItem calrow, EFCDateTime validfrom, EFCDateTime validuntil );
 
   /**
    * Auto generated interface method: Returns the dated data record uniquely identified by the primary key.<br/>
@@ -203,17 +203,17 @@ public interface IDaoCaldocschm {
   /**
    * Auto generated interface method: Returns the current dated data record uniquely identified by the key fields.<br/>
    */
-  public Optional<DBCaldocschm> selByKd( EFCString i_client, EFCDocKey i_docKey, EFCDocNum i_docNum, EFCDocItem i_fromItem, EFCDocItem i_scheme );
+  public Optional<DBCaldocschm> selByKd( EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem callotnum, EFCDocItem calrow );
 
   /**
    * Auto generated interface method: Returns the dated data record uniquely identified by the key fields and valid at given date.<br/>
    */
-  public Optional<DBCaldocschm> selByKd( EFCString i_client, EFCDocKey i_docKey, EFCDocNum i_docNum, EFCDocItem i_fromItem, EFCDocItem i_scheme, EFCDateTime i_validAt );
+  public Optional<DBCaldocschm> selByKd( EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem callotnum, EFCDocItem calrow, EFCDateTime i_validAt );
 
   /**
    * Auto generated interface method: Returns the dated data record uniquely identified by the key fields and valid at given date.<br/>
    */
-  public Optional<DBCaldocschm> selByKdHist( EFCString i_client, EFCDocKey i_docKey, EFCDocNum i_docNum, EFCDocItem i_fromItem, EFCDocItem i_scheme, EFCDateTime i_validAt );
+  public Optional<DBCaldocschm> selByKdHist( EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem callotnum, EFCDocItem calrow, EFCDateTime i_validAt );
 
   /**
    * Auto generated interface method: Deletes current data record uniquely identified by the given primary key.<br/>
@@ -229,7 +229,7 @@ public interface IDaoCaldocschm {
    * <b>selByPk( Obj_id )</b> either which internally calls the current method to scan and return only one data record.<br/>
    * <br/>
    */
-  public List<DBCaldocschm> selByObjId( Long i_objId );
+  public List<DBCaldocschm> selByObjId( Long key );
 
   /**
    * Auto generated interface method using SqlBuilder : Scans the database and returns the single data record which is identified
@@ -240,14 +240,14 @@ public interface IDaoCaldocschm {
    * <b>selByPk( Obj_id )</b> either which internally calls the current method to scan and return only one data record.<br/>
    * <br/>
    */
-  public List<DBCaldocschm> selByObjId( EFCObjectId i_objId );
+  public List<DBCaldocschm> selByObjId( EFCObjectId key );
 
   /**
    * Auto generated interface method creating a DELETE FROM CALDOCSCHM statement - providing a starting point for further statements.<br/>
    *
    * <pre>
-   * Example : interDu.getDaoCaldocschm().delFromCaldocschm().where( CaldocschmSql.client, isEqualTo(i_client) )<br/>
-   *                                                       .and( CaldocschmSql.docKey, isEqualTo(i_docKey) )<br/>
+   * Example : interDu.getDaoCaldocschm().delFromCaldocschm().where( CaldocschmSql.client, isEqualTo(company) )<br/>
+   *                                                       .and( CaldocschmSql.docKey, isEqualTo(caldockey) )<br/>
    *                            ...
    *                   .build().execute();
    * </pre>

@@ -45,14 +45,14 @@ public interface IDaoCaldocvar {
    *           outside of transactions, e.g. only within an other method, which in turn is called from a
    *           <b>Transactional</b> annotated method.
    */
-  public int save( DBCaldocvar i_obj, boolean i_trackSavedRecords );
+  public int save( DBCaldocvar record, boolean withHistory );
 
   /**
-   * Overload of save without the i_trackSavedRecords flag, so the caller does not choose tracking
+   * Overload of save without the withHistory flag, so the caller does not choose tracking
    * here. Use the two-argument form when tracking matters. The javadoc above, including the
    * transaction rule, is attached only to the two-argument form. Both forms return an int.
    */
-  public int save( DBCaldocvar i_obj );
+  public int save( DBCaldocvar record );
 
   /**
    * Auto generated interface method: Deletes this object from the database. Determines the data record by
@@ -80,7 +80,7 @@ public interface IDaoCaldocvar {
    * -   }
    * </pre>
    */
-  public int delete( DBCaldocvar i_obj );
+  public int delete( DBCaldocvar record );
 
   /**
    * Auto generated interface method using SqlBuilder : Deletes this object from the database. Determines the
@@ -90,7 +90,7 @@ public interface IDaoCaldocvar {
    * method is the only way to get in contact with SQL DELETE ... WHERE. In all other cases "remove" delete
    * is always deleting some records and does not use history tables as debug option.
    */
-  public int remove( DBCaldocvar i_key );
+  public int remove( DBCaldocvar record );
 
   /**
    * Auto generated interface method using SqlBuilder : Deletes data records from the database. Determines the
@@ -114,7 +114,7 @@ public interface IDaoCaldocvar {
    * -   }
    * </pre>
    */
-  public int removeByEx( DBCaldocvarEx i_condition );
+  public int removeByEx( DBCaldocvarEx example );
 
   /**
    * Auto generated interface method using SqlBuilder : Deletes data records from the database. Determines the
@@ -137,25 +137,25 @@ public interface IDaoCaldocvar {
    * -   }
    * </pre>
    */
-  public int removeBy( SelectDSLCompleter i_condition );
+  public int removeBy( SelectDSLCompleter completer );
 
   /**
    * Auto generated interface method using SqlBuilder : Returns data records from the database. Determines the
    * data records by means of the given query condition. It uses MyBatis calls directly - no translation.<br/>
    */
-  public List<DBCaldocvar> selBy( SelectDSLCompleter i_condition );
+  public List<DBCaldocvar> selBy( SelectDSLCompleter example );
 
   /**
    * Auto generated interface method: Returns data records from the database. Determines the data records by
    * means of the given query condition. It translates "DaoCondition" structure into MyBatis DSL statements.<br/>
    */
-  public List<DBCaldocvar> selByEx( DBCaldocvarEx i_condition );
+  public List<DBCaldocvar> selByEx( DBCaldocvarEx example );
 
   /**
    * Auto generated interface method: Returns data records from history database. Determines the data records
    * by means of the given query condition. It translates "DaoCondition" structure into MyBatis DSL statements.<br/>
    */
-  public List<DBCaldocvar> selByExHist( DBCaldocvarEx i_condition );
+  public List<DBCaldocvar> selByExHist( DBCaldocvarEx example );
 
   /**
    * Auto generated interface method: Returns all data records from the database ignoring validity dates.<br/>
@@ -170,18 +170,18 @@ public interface IDaoCaldocvar {
   /**
    * Auto generated interface method using SqlBuilder : Delivers the number of all data rows found.<br/>
    */
-  public long countBy( CountDSLCompleter i_condition );
+  public long countBy( CountDSLCompleter example );
 
   /**
    * Auto generated interface method: Delivers the number of all data rows found. It translates "DaoCondition" structure into MyBatis DSL statements.<br/>
    */
   @Deprecated
-  public long countByEx( DBCaldocvarEx i_condition );
+  public long countByEx( DBCaldocvarEx example );
 
   /**
    * Auto generated interface method using SqlBuilder: Delivers the number of all data rows of history table found.<br/>
    */
-  public long countByHist( CountDSLCompleter i_condition );
+  public long countByHist( CountDSLCompleter example );
 
   /**
    * Auto generated interface method: Returns data record uniquely identified by the primary key.<br/>
@@ -191,7 +191,7 @@ public interface IDaoCaldocvar {
   /**
    * Auto generated interface method: Checks if a data record for the defined key and validity period exists.<br/>
    */
-  public EFCBoolean exists( EFCString i_client, EFCDocKey i_docKey, EFCDocNum i_docNum, EFCString i_varName, EFCDateTime i_dateFrom, EFCDateTime i_dateTo );
+  public EFCBoolean exists( EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCString calvar, EFCDateTime validfrom, EFCDateTime validuntil );
 
   /**
    * Auto generated interface method: Returns the dated data record uniquely identified by the primary key.<br/>
@@ -201,17 +201,17 @@ public interface IDaoCaldocvar {
   /**
    * Auto generated interface method: Returns the current dated data record uniquely identified by the key fields.<br/>
    */
-  public Optional<DBCaldocvar> selByKd( EFCString i_client, EFCDocKey i_docKey, EFCDocNum i_docNum, EFCString i_varName );
+  public Optional<DBCaldocvar> selByKd( EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCString calvar );
 
   /**
    * Auto generated interface method: Returns the dated data record uniquely identified by the key fields and valid at given date.<br/>
    */
-  public Optional<DBCaldocvar> selByKd( EFCString i_client, EFCDocKey i_docKey, EFCDocNum i_docNum, EFCString i_varName, EFCDateTime i_validAt );
+  public Optional<DBCaldocvar> selByKd( EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCString calvar, EFCDateTime i_validAt );
 
   /**
    * Auto generated interface method: Returns the dated data record uniquely identified by the key fields and valid at given date.<br/>
    */
-  public Optional<DBCaldocvar> selByKdHist( EFCString i_client, EFCDocKey i_docKey, EFCDocNum i_docNum, EFCString i_varName, EFCDateTime i_validAt );
+  public Optional<DBCaldocvar> selByKdHist( EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCString calvar, EFCDateTime i_validAt );
 
   /**
    * Auto generated interface method: Deletes current data record uniquely identified by the given primary key.<br/>
@@ -227,7 +227,7 @@ public interface IDaoCaldocvar {
    * <b>selByPk( Obj_id )</b> either which internally calls the current method to scan and return only one data record.<br/>
    * <br/>
    */
-  public List<DBCaldocvar> selByObjId( Long i_objId );
+  public List<DBCaldocvar> selByObjId( Long key );
 
   /**
    * Auto generated interface method using SqlBuilder : Scans the database and returns the single data record which is identified
@@ -238,14 +238,14 @@ public interface IDaoCaldocvar {
    * <b>selByPk( Obj_id )</b> either which internally calls the current method to scan and return only one data record.<br/>
    * <br/>
    */
-  public List<DBCaldocvar> selByObjId( EFCObjectId i_objId );
+  public List<DBCaldocvar> selByObjId( EFCObjectId key );
 
   /**
    * Auto generated interface method creating a DELETE FROM CALDOCVAR statement - providing a starting point for further statements.<br/>
    *
    * <pre>
-   * Example : interDu.getDaoCaldocvar().delFromCaldocvar().where( CaldocvarSql.client, isEqualTo(i_client) )<br/>
-   *                                                       .and( CaldocvarSql.docKey, isEqualTo(i_docKey) )<br/>
+   * Example : interDu.getDaoCaldocvar().delFromCaldocvar().where( CaldocvarSql.client, isEqualTo(company) )<br/>
+   *                                                       .and( CaldocvarSql.docKey, isEqualTo(caldockey) )<br/>
    *                            ...
    *                   .build().execute();
    * </pre>

@@ -27,14 +27,14 @@ public interface IDaoV_scroll_cal_coskeyact {
    * Auto generated interface method using SqlBuilder : Returns data records from the database. Determines the
    * data records by means of the given query condition. It uses MyBatis calls directly - no translation.<br/>
    */
-  public List<DBV_scroll_cal_coskeyact> selBy( SelectDSLCompleter i_condition );
+  public List<DBV_scroll_cal_coskeyact> selBy( SelectDSLCompleter example );
 
   /**
    * Auto generated interface method: Returns data records from the database. Determines the data records by
    * means of the given query condition. It translates "DaoCondition" structure into MyBatis DSL statements.<br/>
    */
   @Deprecated
-  public List<DBV_scroll_cal_coskeyact> selByEx( DBV_scroll_cal_coskeyactEx i_condition );
+  public List<DBV_scroll_cal_coskeyact> selByEx( DBV_scroll_cal_coskeyactEx example );
 
   /**
    * Auto generated interface method: Returns all data records from the database ignoring validity dates.<br/>
@@ -44,20 +44,20 @@ public interface IDaoV_scroll_cal_coskeyact {
   /**
    * Auto generated interface method using SqlBuilder : Delivers the number of all data rows found.<br/>
    */
-  public long countBy( CountDSLCompleter i_condition );
+  public long countBy( CountDSLCompleter example );
 
   /**
    * Auto generated interface method: Delivers the number of all data rows found. It translates "DaoCondition" structure into MyBatis DSL statements.<br/>
    */
   @Deprecated
-  public long countByEx( DBV_scroll_cal_coskeyactEx i_condition );
+  public long countByEx( DBV_scroll_cal_coskeyactEx example );
 
   /**
    * Based on countByEx, creates a key list of the found data records - using the property 'saveKeysFile' - and ruturns the key list.
    * The returned list fills only the objects of the primary key. If no valid primary key was found, an empty list will be returned.
    */
   @Deprecated
-  public List<DBV_scroll_cal_coskeyactSk> selByExSkOnly( DBV_scroll_cal_coskeyactEx i_condition );
+  public List<DBV_scroll_cal_coskeyactSk> selByExSkOnly( DBV_scroll_cal_coskeyactEx example );
 
   // ScrollList operations for the IDaoV_scroll_cal_coskeyact.
 
@@ -75,15 +75,15 @@ public interface IDaoV_scroll_cal_coskeyact {
    * The sort order is chosen by a plain String name, so a misspelt name is not caught by the
    * compiler.
    */
-  public ScrollList getScrollList( String i_sortOrderName );
+  public ScrollList getScrollList( String orderfield );
 
-  public ScrollList getScrollList( String i_sortOrderName, Filter i_filter );
+  public ScrollList getScrollList( String orderfield, Filter i_filter );
 
   /**
    * Key values arrive as a String array. Their count and order are not checked by the signature.
    */
-  public ScrollList getScrollList( String[] i_keyValues );
+  public ScrollList getScrollList( String[] orderfields );
 
-  public ScrollList getScrollList( String[] i_keyValues, Filter i_filter );
+  public ScrollList getScrollList( String[] orderfields, Filter i_filter );
 
 }

@@ -22,15 +22,15 @@ public interface IDaoCos_cengrp
     public final static String BEAN_ID= "cos_DaoCos_cengrp";
     
 
-    public int save(DBCos_cengrp vo);
+    public int save(DBCos_cengrp record);
     
-    public int delete(DBCos_cengrp vo);
+    public int delete(DBCos_cengrp record);
     
-    public int remove(DBCos_cengrp vo);
+    public int remove(DBCos_cengrp record);
     
     public int removeByEx(DBCos_cengrpEx example);
     
-    public int removeBy(SelectDSLCompleter example);
+    public int removeBy(SelectDSLCompleter completer);
     
     public List<DBCos_cengrp> selBy(SelectDSLCompleter example);
 
@@ -49,9 +49,9 @@ public interface IDaoCos_cengrp
     public Optional<DBCos_cengrp> selByPk(DBCos_cengrpPk pk);
 
     /**
-     * The existence check takes both key parts, company and cengrp.
+     * The existence check takes both key parts, company and coscengrp.
      */
-    public EFCBoolean  exists(EFCString company, EFCString cengrp );    
+    public EFCBoolean  exists(EFCString company, EFCString coscengrp );    
 
     public int deleteByPk(DBCos_cengrpPk pk);
 

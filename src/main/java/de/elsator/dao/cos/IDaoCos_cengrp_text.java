@@ -22,15 +22,15 @@ public interface IDaoCos_cengrp_text
     public final static String BEAN_ID= "cos_DaoCos_cengrp_text";
     
 
-    public int save(DBCos_cengrp_text vo);
+    public int save(DBCos_cengrp_text record);
     
-    public int delete(DBCos_cengrp_text vo);
+    public int delete(DBCos_cengrp_text record);
     
-    public int remove(DBCos_cengrp_text vo);
+    public int remove(DBCos_cengrp_text record);
     
     public int removeByEx(DBCos_cengrp_textEx example);
     
-    public int removeBy(SelectDSLCompleter example);
+    public int removeBy(SelectDSLCompleter completer);
     
     public List<DBCos_cengrp_text> selBy(SelectDSLCompleter example);
 
@@ -46,9 +46,9 @@ public interface IDaoCos_cengrp_text
     public Optional<DBCos_cengrp_text> selByPk(DBCos_cengrp_textPk pk);
 
     /**
-     * The key has three parts: the parent's company and cengrp, plus key.
+     * The key has three parts: the parent's company and coscengrp, plus langu.
      */
-    public EFCBoolean  exists(EFCString company, EFCString cengrp, EFCString key );    
+    public EFCBoolean  exists(EFCString company, EFCString coscengrp, EFCString langu );    
 
     /**
      * This reads all text rows under one parent identified by the parent's primary key, so the

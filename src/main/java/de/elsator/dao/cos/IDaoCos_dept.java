@@ -22,15 +22,15 @@ public interface IDaoCos_dept
     public final static String BEAN_ID= "cos_DaoCos_dept";
     
 
-    public int save(DBCos_dept vo);
+    public int save(DBCos_dept record);
     
-    public int delete(DBCos_dept vo);
+    public int delete(DBCos_dept record);
     
-    public int remove(DBCos_dept vo);
+    public int remove(DBCos_dept record);
     
     public int removeByEx(DBCos_deptEx example);
     
-    public int removeBy(SelectDSLCompleter example);
+    public int removeBy(SelectDSLCompleter completer);
     
     public List<DBCos_dept> selBy(SelectDSLCompleter example);
 

@@ -22,9 +22,9 @@ public interface IDaoCoscen {
     final String BEAN_ID = "cos_DaoCoscen";
 
     /**
-     * optLock is passed per call; the one-argument overload below does not take it.
+     * withHistory is passed per call; the one-argument overload below does not take it.
      */
-    int save(DBCoscen row, boolean optLock);
+    int save(DBCoscen row, boolean withHistory);
 
     int save(DBCoscen row);
 
@@ -34,9 +34,9 @@ public interface IDaoCoscen {
 
     int removeByEx(DBCoscenEx cosCoscenEx);
 
-    int removeBy(SelectDSLCompleter dsl);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBCoscen> selBy(SelectDSLCompleter dsl);
+    List<DBCoscen> selBy(SelectDSLCompleter example);
 
     List<DBCoscen> selByEx(DBCoscenEx cosCoscenEx);
 
@@ -46,7 +46,7 @@ public interface IDaoCoscen {
 
     List<DBCoscen> selByHist();
 
-    long countBy(CountDSLCompleter dsl);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Deprecated; count with the CountDSLCompleter overload instead.
@@ -54,12 +54,12 @@ public interface IDaoCoscen {
     @Deprecated
     long countByEx(DBCoscenEx cosCoscenEx);
 
-    long countByHist(CountDSLCompleter dsl);
+    long countByHist(CountDSLCompleter example);
 
     Optional<DBCoscen> selByPk(DBCoscenPk cosCoscenPk);
 
     EFCBoolean exists(EFCString company, EFCString coscen,
-                      EFCDateTime validFrom, EFCDateTime validTo);
+                      EFCDateTime validFrom, EFCDateTime validuntil);
 
     Optional<DBCoscen> selByPkHist(DBCoscenPk cosCoscenPk);
 
@@ -68,9 +68,9 @@ public interface IDaoCoscen {
      */
     Optional<DBCoscen> selByKd(EFCString company, EFCString coscen);
 
-    Optional<DBCoscen> selByKd(EFCString company, EFCString coscen, EFCDateTime validFrom);
+    Optional<DBCoscen> selByKd(EFCString company, EFCString coscen, EFCDateTime validAt);
 
-    Optional<DBCoscen> selByKdHist(EFCString company, EFCString coscen, EFCDateTime validFrom);
+    Optional<DBCoscen> selByKdHist(EFCString company, EFCString coscen, EFCDateTime validAt);
 
     int deleteByPk(DBCoscenPk cosCoscenPk);
 

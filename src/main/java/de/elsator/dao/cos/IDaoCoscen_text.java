@@ -21,7 +21,7 @@ public interface IDaoCoscen_text {
     /** Bean Id of concrete Implementation */
     final String BEAN_ID = "cos_DaoCoscen_text";
 
-    int save(DBCoscen_text row, boolean optLock);
+    int save(DBCoscen_text row, boolean withHistory);
 
     int save(DBCoscen_text row);
 
@@ -31,9 +31,9 @@ public interface IDaoCoscen_text {
 
     int removeByEx(DBCoscen_textEx cosCoscen_textEx);
 
-    int removeBy(SelectDSLCompleter dsl);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBCoscen_text> selBy(SelectDSLCompleter dsl);
+    List<DBCoscen_text> selBy(SelectDSLCompleter example);
 
     List<DBCoscen_text> selByEx(DBCoscen_textEx cosCoscen_textEx);
 
@@ -43,7 +43,7 @@ public interface IDaoCoscen_text {
 
     List<DBCoscen_text> selByHist();
 
-    long countBy(CountDSLCompleter dsl);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Deprecated; count with the CountDSLCompleter overload instead.
@@ -51,12 +51,12 @@ public interface IDaoCoscen_text {
     @Deprecated
     long countByEx(DBCoscen_textEx cosCoscen_textEx);
 
-    long countByHist(CountDSLCompleter dsl);
+    long countByHist(CountDSLCompleter example);
 
     Optional<DBCoscen_text> selByPk(DBCoscen_textPk cosCoscen_textPk);
 
-    EFCBoolean exists(EFCString company, EFCString coscen, EFCString language,
-                      EFCDateTime validFrom, EFCDateTime validTo);
+    EFCBoolean exists(EFCString company, EFCString coscen, EFCString langu,
+                      EFCDateTime validFrom, EFCDateTime validuntil);
 
     Optional<DBCoscen_text> selByPkHist(DBCoscen_textPk cosCoscen_textPk);
 
@@ -70,19 +70,19 @@ public interface IDaoCoscen_text {
      * Language is part of this key, so a coscen with texts in several languages needs one call per
      * language.
      */
-    Optional<DBCoscen_text> selByKd(EFCString company, EFCString coscen, EFCString language);
+    Optional<DBCoscen_text> selByKd(EFCString company, EFCString coscen, EFCString langu);
 
-    Optional<DBCoscen_text> selByKd(EFCString company, EFCString coscen, EFCString language,
-                                    EFCDateTime validFrom);
+    Optional<DBCoscen_text> selByKd(EFCString company, EFCString coscen, EFCString langu,
+                                    EFCDateTime validAt);
 
     /**
-     * Unlike selByKd, no language is given here, so all text rows of the parent come back as a
+     * Unlike selByKd, no langu is given here, so all text rows of the parent come back as a
      * list.
      */
     List<DBCoscen_text> selByParentKd(EFCString company, EFCString coscen);
 
-    Optional<DBCoscen_text> selByKdHist(EFCString company, EFCString coscen, EFCString language,
-                                        EFCDateTime validFrom);
+    Optional<DBCoscen_text> selByKdHist(EFCString company, EFCString coscen, EFCString langu,
+                                        EFCDateTime validAt);
 
     List<DBCoscen_text> selByParentKdHist(EFCString company, EFCString coscen);
 

@@ -16,7 +16,7 @@ public interface IDaoV_search_cos_cengrp {
     /** Bean Id of concrete Implementation */
     final String BEAN_ID = "cos_DaoV_search_cos_cengrp";
 
-    List<DBV_search_cos_cengrp> selBy(SelectDSLCompleter dsl);
+    List<DBV_search_cos_cengrp> selBy(SelectDSLCompleter example);
 
     /**
      * Deprecated; selBy with a SelectDSLCompleter is the query form to use instead.
@@ -26,7 +26,7 @@ public interface IDaoV_search_cos_cengrp {
 
     List<DBV_search_cos_cengrp> selBy();
 
-    long countBy(CountDSLCompleter dsl);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Deprecated; countBy with a CountDSLCompleter replaces it.
@@ -56,31 +56,31 @@ public interface IDaoV_search_cos_cengrp {
 
     /**
      * Get Scroll-List (view cos_v_search_cos_cengrp)
-     * @param search will be searched in name
+     * @param orderfield will be searched in name
      * @return scroll list
      */
-    ScrollList getScrollList(String search);
+    ScrollList getScrollList(String orderfield);
 
     /**
      * Get Scroll-List (view cos_v_search_cos_cengrp)
-     * @param search will be searched in name
+     * @param orderfield will be searched in name
      * @param inFilter if not null, add this filter to found list
      * @return scroll list
      */
-    ScrollList getScrollList(String search, Filter inFilter);
+    ScrollList getScrollList(String orderfield, Filter inFilter);
 
     /**
      * Get Scroll-List (view cos_v_search_cos_cengrp)
-     * @param searchList will be searched in name
+     * @param orderfields will be searched in name
      * @return scroll list
      */
-    ScrollList getScrollList(String[] searchList);
+    ScrollList getScrollList(String[] orderfields);
 
     /**
      * Get Scroll-List (view cos_v_search_cos_cengrp)
-     * @param searchList will be searched in name
+     * @param orderfields will be searched in name
      * @param inFilter if not null, add this filter to found list
      * @return scroll list
      */
-    ScrollList getScrollList(String[] searchList, Filter inFilter);
+    ScrollList getScrollList(String[] orderfields, Filter inFilter);
 }

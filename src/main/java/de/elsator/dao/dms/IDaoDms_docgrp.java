@@ -28,7 +28,7 @@ public interface IDaoDms_docgrp {
 
     int remove(DBDms_docgrp record);
 
-    int removeByEx(DBDms_docgrpEx record);
+    int removeByEx(DBDms_docgrpEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -51,7 +51,7 @@ public interface IDaoDms_docgrp {
      */
     Optional<DBDms_docgrp> selByPk(DBDms_docgrpPk pk);
 
-    EFCBoolean exists(EFCString id, EFCString grouptype);
+    EFCBoolean exists(EFCString company, EFCString dmsdocgrp);
 
     int deleteByPk(DBDms_docgrpPk pk);
 

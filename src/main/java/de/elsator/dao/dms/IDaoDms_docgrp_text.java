@@ -27,7 +27,7 @@ public interface IDaoDms_docgrp_text {
 
     int remove(DBDms_docgrp_text record);
 
-    int removeByEx(DBDms_docgrp_textEx record);
+    int removeByEx(DBDms_docgrp_textEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -50,7 +50,7 @@ public interface IDaoDms_docgrp_text {
      */
     Optional<DBDms_docgrp_text> selByPk(DBDms_docgrp_textPk pk);
 
-    EFCBoolean exists(EFCString langu, EFCString id, EFCString grouptype);
+    EFCBoolean exists(EFCString company, EFCString dmsdocgrp, EFCString langu);
 
     /**
      * Takes the key of the parent dms_docgrp row and returns a list, which may hold several text

@@ -28,7 +28,7 @@ public interface IDaoDms_docgrpdet {
 
     int remove(DBDms_docgrpdet record);
 
-    int removeByEx(DBDms_docgrpdetEx record);
+    int removeByEx(DBDms_docgrpdetEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -52,10 +52,10 @@ public interface IDaoDms_docgrpdet {
     Optional<DBDms_docgrpdet> selByPk(DBDms_docgrpdetPk pk);
 
     /**
-     * Unlike the sibling DAOs, the check also takes an integer stopsnd along with id and
-     * grouptype.
+     * Unlike the sibling DAOs, the check also takes an integer item along with company and
+     * dmsdocgrp.
      */
-    EFCBoolean exists(EFCString id, EFCString grouptype, EFCInteger stopsnd);
+    EFCBoolean exists(EFCString company, EFCString dmsdocgrp, EFCInteger item);
 
     int deleteByPk(DBDms_docgrpdetPk pk);
 

@@ -27,7 +27,7 @@ public interface IDaoDms_dockey {
 
     int remove(DBDms_dockey record);
 
-    int removeByEx(DBDms_dockeyEx record);
+    int removeByEx(DBDms_dockeyEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -50,7 +50,7 @@ public interface IDaoDms_dockey {
      */
     Optional<DBDms_dockey> selByPk(DBDms_dockeyPk pk);
 
-    EFCBoolean exists(EFCString id, EFCString dra_doctype);
+    EFCBoolean exists(EFCString company, EFCString dmsdockey);
 
     int deleteByPk(DBDms_dockeyPk pk);
 

@@ -27,7 +27,7 @@ public interface IDaoDms_dockey_text {
 
     int remove(DBDms_dockey_text record);
 
-    int removeByEx(DBDms_dockey_textEx record);
+    int removeByEx(DBDms_dockey_textEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -50,7 +50,7 @@ public interface IDaoDms_dockey_text {
      */
     Optional<DBDms_dockey_text> selByPk(DBDms_dockey_textPk pk);
 
-    EFCBoolean exists(EFCString langu, EFCString id, EFCString dra_doctype);
+    EFCBoolean exists(EFCString company, EFCString dmsdockey, EFCString langu);
 
     /**
      * Takes the key of the parent dms_dockey row and returns a list, which may hold several text

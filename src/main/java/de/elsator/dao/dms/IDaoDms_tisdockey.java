@@ -27,7 +27,7 @@ public interface IDaoDms_tisdockey {
 
     int remove(DBDms_tisdockey record);
 
-    int removeByEx(DBDms_tisdockeyEx record);
+    int removeByEx(DBDms_tisdockeyEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
@@ -51,9 +51,9 @@ public interface IDaoDms_tisdockey {
     Optional<DBDms_tisdockey> selByPk(DBDms_tisdockeyPk pk);
 
     /**
-     * Argument order is id then langu, the reverse of the text DAOs, where langu comes first.
+     * Argument order is company then dmstisdockey.
      */
-    EFCBoolean exists(EFCString id, EFCString langu);
+    EFCBoolean exists(EFCString company, EFCString dmstisdockey);
 
     int deleteByPk(DBDms_tisdockeyPk pk);
 

@@ -40,10 +40,10 @@ public interface IDaoDms_tisdockey_text {
     public Optional<DBDms_tisdockey_text> selByPk (DBDms_tisdockey_textPk pk);
 
     /**
-     * All three keys are EFCString, so the compiler accepts them in any order. Pass cod_Doctyp,
-     * cod_Doccla and idf_Text in exactly this order, or a different key is checked.
+     * All three keys are EFCString, so the compiler accepts them in any order. Pass company,
+     * dmstisdockey and langu in exactly this order, or a different key is checked.
      */
-    public EFCBoolean exists (EFCString cod_Doctyp, EFCString cod_Doccla, EFCString idf_Text);
+    public EFCBoolean exists (EFCString company, EFCString dmstisdockey, EFCString langu);
 
     /**
      * This takes the parent key type DBDms_tisdockeyPk, not this table's own key. It returns a

@@ -44,10 +44,10 @@ public interface IDaoDms_tisdockeyusrgrp {
     public Optional<DBDms_tisdockeyusrgrp> selByPk (DBDms_tisdockeyusrgrpPk pk);
 
     /**
-     * All three keys are EFCString, so swapped arguments still compile. Keep the order cod_Doctyp,
-     * cod_Doccla, cod_Usrgrp.
+     * All three keys are EFCString, so swapped arguments still compile. Keep the order company,
+     * dmstisdockey, usertisgrp.
      */
-    public EFCBoolean exists (EFCString cod_Doctyp, EFCString cod_Doccla, EFCString cod_Usrgrp);
+    public EFCBoolean exists (EFCString company, EFCString dmstisdockey, EFCString usertisgrp);
 
     public int deleteByPk (DBDms_tisdockeyusrgrpPk pk);
     

@@ -18,9 +18,9 @@ public interface IDaoDmsbas {
     public static final String BEAN_ID = "dms_DaoDmsbas";
     
     /**
-     * Overload with an explicit isHist flag. The one-argument save below takes no such flag.
+     * Overload with an explicit withHistory flag. The one-argument save below takes no such flag.
      */
-    public int save (DBDmsbas record, boolean isHist);
+    public int save (DBDmsbas record, boolean withHistory);
 
     public int save (DBDmsbas recordEx);
     
@@ -52,22 +52,22 @@ public interface IDaoDmsbas {
     public Optional<DBDmsbas> selByPk (DBDmsbasPk pk);
     
     /**
-     * rev_Dms and ver_Dat are both EFCDateTime, so passing them the other way round compiles and
+     * validfrom and validuntil are both EFCDateTime, so passing them the other way round compiles and
      * quietly tests a different key.
      */
-    public EFCBoolean exists (EFCAutoNum idf_Dms, EFCDateTime rev_Dms, EFCDateTime ver_Dat);
+    public EFCBoolean exists (EFCAutoNum dmsdocid, EFCDateTime validfrom, EFCDateTime validuntil);
     
     public Optional<DBDmsbas> selByPkHist (DBDmsbasPk pk);
 
-    public Optional<DBDmsbas> selByKd (EFCAutoNum idf_Dms);
+    public Optional<DBDmsbas> selByKd (EFCAutoNum dmsdocid);
 
     /**
-     * This has the same parameter types as selByKdHist below. Only the method name decides whether
-     * the date is read as rev_Dms or as ver_Dat.
+     * This has the same parameter types as selByKdHist below. Only the method name decides how
+     * the date validAt is read.
      */
-    public Optional<DBDmsbas> selByKd (EFCAutoNum idf_Dms, EFCDateTime rev_Dms);
+    public Optional<DBDmsbas> selByKd (EFCAutoNum dmsdocid, EFCDateTime validAt);
 
-    public Optional<DBDmsbas> selByKdHist (EFCAutoNum idf_Dms, EFCDateTime ver_Dat);
+    public Optional<DBDmsbas> selByKdHist (EFCAutoNum dmsdocid, EFCDateTime validAt);
 
     public int deleteByPk (DBDmsbasPk pk);
     

@@ -19,9 +19,9 @@ public interface IDaoDmsbasdet {
     public static final String BEAN_ID = "dms_DaoDmsbasdet";
     
     /**
-     * Overload with an explicit isHist flag. The one-argument save below takes no such flag.
+     * Overload with an explicit withHistory flag. The one-argument save below takes no such flag.
      */
-    public int save (DBDmsbasdet record, boolean isHist);
+    public int save (DBDmsbasdet record, boolean withHistory);
 
     public int save (DBDmsbasdet recordEx);
     
@@ -53,22 +53,22 @@ public interface IDaoDmsbasdet {
     public Optional<DBDmsbasdet> selByPk (DBDmsbasdetPk pk);
     
     /**
-     * rev_Dms and ver_Dat share the type EFCDateTime, so swapping them is not caught at compile
-     * time. idf_Ver is EFCInteger and can't be confused with idf_Dms.
+     * validfrom and validuntil share the type EFCDateTime, so swapping them is not caught at compile
+     * time. item is EFCInteger and can't be confused with dmsdocid.
      */
-    public EFCBoolean exists (EFCAutoNum idf_Dms, EFCInteger idf_Ver, EFCDateTime rev_Dms, EFCDateTime ver_Dat);
+    public EFCBoolean exists (EFCAutoNum dmsdocid, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
     
     public Optional<DBDmsbasdet> selByPkHist (DBDmsbasdetPk pk);
 
-    public Optional<DBDmsbasdet> selByKd (EFCAutoNum idf_Dms, EFCInteger idf_Ver);
+    public Optional<DBDmsbasdet> selByKd (EFCAutoNum dmsdocid, EFCInteger item);
 
     /**
      * The three-argument selByKd and selByKdHist have identical parameter types. The name alone
-     * selects rev_Dms or ver_Dat as the third key.
+     * decides how validAt, the third key, is read.
      */
-    public Optional<DBDmsbasdet> selByKd (EFCAutoNum idf_Dms, EFCInteger idf_Ver, EFCDateTime rev_Dms);
+    public Optional<DBDmsbasdet> selByKd (EFCAutoNum dmsdocid, EFCInteger item, EFCDateTime validAt);
 
-    public Optional<DBDmsbasdet> selByKdHist (EFCAutoNum idf_Dms, EFCInteger idf_Ver, EFCDateTime ver_Dat);
+    public Optional<DBDmsbasdet> selByKdHist (EFCAutoNum dmsdocid, EFCInteger item, EFCDateTime validAt);
 
     public int deleteByPk (DBDmsbasdetPk pk);
     

@@ -19,9 +19,9 @@ public interface IDaoDmsbasindex {
     public static final String BEAN_ID = "dms_DaoDmsbasindex";
     
     /**
-     * Overload with an explicit isHist flag. The one-argument save below carries no flag.
+     * Overload with an explicit withHistory flag. The one-argument save below carries no flag.
      */
-    public int save (DBDmsbasindex record, boolean isHist);
+    public int save (DBDmsbasindex record, boolean withHistory);
 
     public int save (DBDmsbasindex recordEx);
     
@@ -53,22 +53,22 @@ public interface IDaoDmsbasindex {
     public Optional<DBDmsbasindex> selByPk (DBDmsbasindexPk pk);
     
     /**
-     * rev_Dms and ver_Dat are both EFCDateTime, so a swapped pair compiles and checks another key.
-     * idf_Ndx is EFCInteger and is kept apart by its type.
+     * validfrom and validuntil are both EFCDateTime, so a swapped pair compiles and checks another key.
+     * item is EFCInteger and is kept apart by its type.
      */
-    public EFCBoolean exists (EFCAutoNum idf_Dms, EFCInteger idf_Ndx, EFCDateTime rev_Dms, EFCDateTime ver_Dat);
+    public EFCBoolean exists (EFCAutoNum dmsdocid, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
     
     public Optional<DBDmsbasindex> selByPkHist (DBDmsbasindexPk pk);
 
-    public Optional<DBDmsbasindex> selByKd (EFCAutoNum idf_Dms, EFCInteger idf_Ndx);
+    public Optional<DBDmsbasindex> selByKd (EFCAutoNum dmsdocid, EFCInteger item);
 
     /**
      * The three-argument selByKd and selByKdHist share their parameter types. Only the name tells
-     * whether the last date means rev_Dms or ver_Dat.
+     * how the last date, validAt, is read.
      */
-    public Optional<DBDmsbasindex> selByKd (EFCAutoNum idf_Dms, EFCInteger idf_Ndx, EFCDateTime rev_Dms);
+    public Optional<DBDmsbasindex> selByKd (EFCAutoNum dmsdocid, EFCInteger item, EFCDateTime validAt);
 
-    public Optional<DBDmsbasindex> selByKdHist (EFCAutoNum idf_Dms, EFCInteger idf_Ndx, EFCDateTime ver_Dat);
+    public Optional<DBDmsbasindex> selByKdHist (EFCAutoNum dmsdocid, EFCInteger item, EFCDateTime validAt);
 
     public int deleteByPk (DBDmsbasindexPk pk);
     

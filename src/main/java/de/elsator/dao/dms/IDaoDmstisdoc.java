@@ -19,7 +19,7 @@ public interface IDaoDmstisdoc {
 
     public static final String BEAN_ID = "dms_DaoDmstisdoc";
     
-    public int save (DBDmstisdoc record, boolean isHist);
+    public int save (DBDmstisdoc record, boolean withHistory);
 
     public int save (DBDmstisdoc recordEx);
     
@@ -51,22 +51,22 @@ public interface IDaoDmstisdoc {
     public Optional<DBDmstisdoc> selByPk (DBDmstisdocPk pk);
     
     /**
-     * cod_Doctyp and cod_Doccla are both EFCString, and rev_Dat and ver_Dat are both EFCDateTime.
+     * company and dmstisdockey are both EFCString, and validfrom and validuntil are both EFCDateTime.
      * Either pair can be swapped without a compile error.
      */
-    public EFCBoolean exists (EFCString cod_Doctyp, EFCString cod_Doccla, EFCDocNum idf_Document, EFCDateTime rev_Dat, EFCDateTime ver_Dat);
+    public EFCBoolean exists (EFCString company, EFCString dmstisdockey, EFCDocNum dmstisdocnum, EFCDateTime validfrom, EFCDateTime validuntil);
     
     public Optional<DBDmstisdoc> selByPkHist (DBDmstisdocPk pk);
 
-    public Optional<DBDmstisdoc> selByKd (EFCString cod_Doctyp, EFCString cod_Doccla, EFCDocNum idf_Document);
+    public Optional<DBDmstisdoc> selByKd (EFCString company, EFCString dmstisdockey, EFCDocNum dmstisdocnum);
 
     /**
-     * This has the same parameter types as selByKdHist below. Only the method name decides whether
-     * the date is rev_Dat or ver_Dat.
+     * This has the same parameter types as selByKdHist below. Only the method name decides how
+     * the date validAt is read.
      */
-    public Optional<DBDmstisdoc> selByKd (EFCString cod_Doctyp, EFCString cod_Doccla, EFCDocNum idf_Document, EFCDateTime rev_Dat);
+    public Optional<DBDmstisdoc> selByKd (EFCString company, EFCString dmstisdockey, EFCDocNum dmstisdocnum, EFCDateTime validAt);
 
-    public Optional<DBDmstisdoc> selByKdHist (EFCString cod_Doctyp, EFCString cod_Doccla, EFCDocNum idf_Document, EFCDateTime ver_Dat);
+    public Optional<DBDmstisdoc> selByKdHist (EFCString company, EFCString dmstisdockey, EFCDocNum dmstisdocnum, EFCDateTime validAt);
 
     public int deleteByPk (DBDmstisdocPk pk);
     
@@ -74,9 +74,9 @@ public interface IDaoDmstisdoc {
      * selByObjId(null) doesn't compile, because both overloads accept null and neither type is
      * more specific. An int literal doesn't box to Long either, so write 5L.
      */
-    public List<DBDmstisdoc> selByObjId (Long objId);
+    public List<DBDmstisdoc> selByObjId (Long key);
     
-    public List<DBDmstisdoc> selByObjId (EFCObjectId objId);
+    public List<DBDmstisdoc> selByObjId (EFCObjectId key);
 
     /**
      * Each call starts a new DELETE on dmstisdoc without a WHERE clause. Executing it unchanged

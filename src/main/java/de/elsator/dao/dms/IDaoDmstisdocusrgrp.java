@@ -19,7 +19,7 @@ public interface IDaoDmstisdocusrgrp {
 
     public static final String BEAN_ID = "dms_DaoDmstisdocusrgrp";
     
-    public int save (DBDmstisdocusrgrp record, boolean isHist);
+    public int save (DBDmstisdocusrgrp record, boolean withHistory);
 
     public int save (DBDmstisdocusrgrp recordEx);
     
@@ -51,22 +51,22 @@ public interface IDaoDmstisdocusrgrp {
     public Optional<DBDmstisdocusrgrp> selByPk (DBDmstisdocusrgrpPk pk);
     
     /**
-     * cod_Doctyp, cod_Doccla and cod_Usrgrp are all EFCString, and rev_Dat and ver_Dat are both
+     * company, dmstisdockey and usertisgrp are all EFCString, and validfrom and validuntil are both
      * EFCDateTime. Misordered arguments within either group compile and test a different key.
      */
-    public EFCBoolean exists (EFCString cod_Doctyp, EFCString cod_Doccla, EFCDocNum idf_Document, EFCString cod_Usrgrp, EFCDateTime rev_Dat, EFCDateTime ver_Dat);
+    public EFCBoolean exists (EFCString company, EFCString dmstisdockey, EFCDocNum dmstisdocnum, EFCString usertisgrp, EFCDateTime validfrom, EFCDateTime validuntil);
     
     public Optional<DBDmstisdocusrgrp> selByPkHist (DBDmstisdocusrgrpPk pk);
 
-    public Optional<DBDmstisdocusrgrp> selByKd (EFCString cod_Doctyp, EFCString cod_Doccla, EFCDocNum idf_Document, EFCString cod_Usrgrp);
+    public Optional<DBDmstisdocusrgrp> selByKd (EFCString company, EFCString dmstisdockey, EFCDocNum dmstisdocnum, EFCString usertisgrp);
     
     /**
-     * This has the same parameter types as selByKdHist below. The name alone picks rev_Dat or
-     * ver_Dat as the final key.
+     * This has the same parameter types as selByKdHist below. The name alone decides how
+     * the final key, validAt, is read.
      */
-    public Optional<DBDmstisdocusrgrp> selByKd (EFCString cod_Doctyp, EFCString cod_Doccla, EFCDocNum idf_Document, EFCString cod_Usrgrp, EFCDateTime rev_Dat);
+    public Optional<DBDmstisdocusrgrp> selByKd (EFCString company, EFCString dmstisdockey, EFCDocNum dmstisdocnum, EFCString usertisgrp, EFCDateTime validAt);
 
-    public Optional<DBDmstisdocusrgrp> selByKdHist (EFCString cod_Doctyp, EFCString cod_Doccla, EFCDocNum idf_Document, EFCString cod_Usrgrp, EFCDateTime ver_Dat);
+    public Optional<DBDmstisdocusrgrp> selByKdHist (EFCString company, EFCString dmstisdockey, EFCDocNum dmstisdocnum, EFCString usertisgrp, EFCDateTime validAt);
 
     public int deleteByPk (DBDmstisdocusrgrpPk pk);
     
@@ -74,9 +74,9 @@ public interface IDaoDmstisdocusrgrp {
      * selByObjId(null) is ambiguous between the Long and EFCObjectId overloads and fails to
      * compile. An int literal doesn't convert to Long, so write 5L.
      */
-    public List<DBDmstisdocusrgrp> selByObjId (Long objId);
+    public List<DBDmstisdocusrgrp> selByObjId (Long key);
     
-    public List<DBDmstisdocusrgrp> selByObjId (EFCObjectId objId);
+    public List<DBDmstisdocusrgrp> selByObjId (EFCObjectId key);
 
     /**
      * Each call starts a new DELETE on dmstisdocusrgrp with no WHERE clause. Run as is, it empties

@@ -35,15 +35,15 @@ public interface IDaoV_scroll_dms_docgrp {
      * getScrollList(null) doesn't compile, because the Filter, String and String[] overloads all
      * accept null and none is more specific. Cast the argument to choose one.
      */
-    public ScrollList getScrollList(String name);
+    public ScrollList getScrollList(String orderfield);
     
     /**
      * getScrollList(null, filter) is likewise ambiguous between the String and String[] forms and
      * needs a cast.
      */
-    public ScrollList getScrollList(String name, Filter filter);
+    public ScrollList getScrollList(String orderfield, Filter filter);
 
-    public ScrollList getScrollList(String[] names);
+    public ScrollList getScrollList(String[] orderfields);
     
-    public ScrollList getScrollList(String[] names, Filter filter);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -35,14 +35,14 @@ public interface IDaoV_scroll_dms_dockey {
      * getScrollList(null) doesn't compile: Filter, String and String[] all accept null and none
      * wins. Cast to pick the intended overload.
      */
-    public ScrollList getScrollList(String name);
+    public ScrollList getScrollList(String orderfield);
     
     /**
      * A null first argument here is also ambiguous between String and String[], so cast it.
      */
-    public ScrollList getScrollList(String name, Filter filter);
+    public ScrollList getScrollList(String orderfield, Filter filter);
 
-    public ScrollList getScrollList(String[] names);
+    public ScrollList getScrollList(String[] orderfields);
     
-    public ScrollList getScrollList(String[] names, Filter filter);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -35,15 +35,15 @@ public interface IDaoV_scroll_dms_tisdockey {
      * getScrollList(null) fails to compile, because the Filter, String and String[] overloads all
      * take null and none is more specific. Cast it.
      */
-    public ScrollList getScrollList(String name);
+    public ScrollList getScrollList(String orderfield);
     
     /**
      * getScrollList(null, filter) is ambiguous between the String and String[] forms in the same
      * way and needs a cast.
      */
-    public ScrollList getScrollList(String name, Filter filter);
+    public ScrollList getScrollList(String orderfield, Filter filter);
 
-    public ScrollList getScrollList(String[] names);
+    public ScrollList getScrollList(String[] orderfields);
     
-    public ScrollList getScrollList(String[] names, Filter filter);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

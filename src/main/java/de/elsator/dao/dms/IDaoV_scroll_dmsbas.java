@@ -35,14 +35,14 @@ public interface IDaoV_scroll_dmsbas {
      * getScrollList(null) doesn't compile, because Filter, String and String[] all accept null and
      * none is more specific. Cast the argument.
      */
-    public ScrollList getScrollList(String name);
+    public ScrollList getScrollList(String orderfield);
     
     /**
-     * A null name here is likewise ambiguous with the String[] overload and needs a cast.
+     * A null orderfield here is likewise ambiguous with the String[] overload and needs a cast.
      */
-    public ScrollList getScrollList(String name, Filter filter);
+    public ScrollList getScrollList(String orderfield, Filter filter);
 
-    public ScrollList getScrollList(String[] names);
+    public ScrollList getScrollList(String[] orderfields);
     
-    public ScrollList getScrollList(String[] names, Filter filter);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -35,15 +35,15 @@ public interface IDaoV_scroll_dmstisdoc {
      * getScrollList(null) doesn't compile, because the Filter, String and String[] overloads all
      * accept null. Cast to choose one.
      */
-    public ScrollList getScrollList(String name);
+    public ScrollList getScrollList(String orderfield);
     
     /**
      * getScrollList(null, filter) is ambiguous between String and String[] as well, so cast the
      * first argument.
      */
-    public ScrollList getScrollList(String name, Filter filter);
+    public ScrollList getScrollList(String orderfield, Filter filter);
 
-    public ScrollList getScrollList(String[] names);
+    public ScrollList getScrollList(String[] orderfields);
     
-    public ScrollList getScrollList(String[] names, Filter filter);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

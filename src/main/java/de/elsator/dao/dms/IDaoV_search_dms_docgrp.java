@@ -15,7 +15,7 @@ public interface IDaoV_search_dms_docgrp {
      * The completer adds where and order clauses through MyBatis Dynamic SQL; one that adds
      * nothing selects every row.
      */
-    public List<DBV_search_dms_docgrp> selBy(SelectDSLCompleter sdc) ;
+    public List<DBV_search_dms_docgrp> selBy(SelectDSLCompleter example) ;
     /**
      * Deprecated in favour of the completer overload above.
      */
@@ -23,7 +23,7 @@ public interface IDaoV_search_dms_docgrp {
     public List<DBV_search_dms_docgrp> selByEx(DBV_search_dms_docgrpEx example) ;
 
     public List<DBV_search_dms_docgrp> selBy();
-    public long countBy(CountDSLCompleter cdc);
+    public long countBy(CountDSLCompleter example);
     @Deprecated
     public long countByEx(DBV_search_dms_docgrpEx example);
     @Deprecated
@@ -31,8 +31,8 @@ public interface IDaoV_search_dms_docgrp {
 
     ScrollList getScrollList();
     ScrollList getScrollList(Filter filter);
-    ScrollList getScrollList(String searchtext) ;
-    ScrollList getScrollList(String searchtext, Filter filter);
-    ScrollList getScrollList(String[] searchtextArr);
-    ScrollList getScrollList(String[] searchtextArr, Filter filter);
+    ScrollList getScrollList(String orderfield) ;
+    ScrollList getScrollList(String orderfield, Filter filter);
+    ScrollList getScrollList(String[] orderfields);
+    ScrollList getScrollList(String[] orderfields, Filter filter);
 }

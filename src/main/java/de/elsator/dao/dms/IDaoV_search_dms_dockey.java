@@ -18,12 +18,12 @@ public interface IDaoV_search_dms_dockey {
      * The completer supplies the where and order clauses; one that adds no clause returns all
      * rows.
      */
-    public List<DBV_search_dms_dockey> selBy(SelectDSLCompleter sdc) ;
+    public List<DBV_search_dms_dockey> selBy(SelectDSLCompleter example) ;
     @Deprecated
     public List<DBV_search_dms_dockey> selByEx(DBV_search_dms_dockeyEx example) ;
 
     public List<DBV_search_dms_dockey> selBy();
-    public long countBy(CountDSLCompleter cdc);
+    public long countBy(CountDSLCompleter example);
     @Deprecated
     public long countByEx(DBV_search_dms_dockeyEx example);
     @Deprecated
@@ -31,8 +31,8 @@ public interface IDaoV_search_dms_dockey {
 
     ScrollList getScrollList();
     ScrollList getScrollList(Filter filter);
-    ScrollList getScrollList(String searchtext) ;
-    ScrollList getScrollList(String searchtext, Filter filter);
-    ScrollList getScrollList(String[] searchtextArr);
-    ScrollList getScrollList(String[] searchtextArr, Filter filter);
+    ScrollList getScrollList(String orderfield) ;
+    ScrollList getScrollList(String orderfield, Filter filter);
+    ScrollList getScrollList(String[] orderfields);
+    ScrollList getScrollList(String[] orderfields, Filter filter);
 }

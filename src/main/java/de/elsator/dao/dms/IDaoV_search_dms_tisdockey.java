@@ -15,7 +15,7 @@ public interface IDaoV_search_dms_tisdockey {
      * The completer supplies the where and order clauses; a completer that adds no condition
      * selects every row.
      */
-    public List<DBV_search_dms_tisdockey> selBy(SelectDSLCompleter sdc) ;
+    public List<DBV_search_dms_tisdockey> selBy(SelectDSLCompleter example) ;
     /**
      * Deprecated; new callers should use the completer overload instead.
      */
@@ -23,7 +23,7 @@ public interface IDaoV_search_dms_tisdockey {
     public List<DBV_search_dms_tisdockey> selByEx(DBV_search_dms_tisdockeyEx example) ;
 
     public List<DBV_search_dms_tisdockey> selBy();
-    public long countBy(CountDSLCompleter cdc);
+    public long countBy(CountDSLCompleter example);
     @Deprecated
     public long countByEx(DBV_search_dms_tisdockeyEx example);
     @Deprecated
@@ -31,8 +31,8 @@ public interface IDaoV_search_dms_tisdockey {
 
     ScrollList getScrollList();
     ScrollList getScrollList(Filter filter);
-    ScrollList getScrollList(String searchtext) ;
-    ScrollList getScrollList(String searchtext, Filter filter);
-    ScrollList getScrollList(String[] searchtextArr);
-    ScrollList getScrollList(String[] searchtextArr, Filter filter);
+    ScrollList getScrollList(String orderfield) ;
+    ScrollList getScrollList(String orderfield, Filter filter);
+    ScrollList getScrollList(String[] orderfields);
+    ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -15,7 +15,7 @@ public interface IDaoV_search_dmsbas {
      * The completer adds where and order clauses; one that adds none renders no where clause and
      * returns all rows.
      */
-    public List<DBV_search_dmsbas> selBy(SelectDSLCompleter sdc) ;
+    public List<DBV_search_dmsbas> selBy(SelectDSLCompleter example) ;
     /**
      * Deprecated; prefer the completer overload.
      */
@@ -23,7 +23,7 @@ public interface IDaoV_search_dmsbas {
     public List<DBV_search_dmsbas> selByEx(DBV_search_dmsbasEx example) ;
 
     public List<DBV_search_dmsbas> selBy();
-    public long countBy(CountDSLCompleter cdc);
+    public long countBy(CountDSLCompleter example);
     @Deprecated
     public long countByEx(DBV_search_dmsbasEx example);
     @Deprecated
@@ -31,8 +31,8 @@ public interface IDaoV_search_dmsbas {
 
     ScrollList getScrollList();
     ScrollList getScrollList(Filter filter);
-    ScrollList getScrollList(String searchtext) ;
-    ScrollList getScrollList(String searchtext, Filter filter);
-    ScrollList getScrollList(String[] searchtextArr);
-    ScrollList getScrollList(String[] searchtextArr, Filter filter);
+    ScrollList getScrollList(String orderfield) ;
+    ScrollList getScrollList(String orderfield, Filter filter);
+    ScrollList getScrollList(String[] orderfields);
+    ScrollList getScrollList(String[] orderfields, Filter filter);
 }

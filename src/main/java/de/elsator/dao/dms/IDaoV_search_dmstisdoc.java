@@ -14,7 +14,7 @@ public interface IDaoV_search_dmstisdoc {
     /**
      * The completer supplies the where and order clauses; one that adds nothing returns every row.
      */
-    public List<DBV_search_dmstisdoc> selBy(SelectDSLCompleter sdc) ;
+    public List<DBV_search_dmstisdoc> selBy(SelectDSLCompleter example) ;
     /**
      * Deprecated; new callers should use the completer overload.
      */
@@ -22,7 +22,7 @@ public interface IDaoV_search_dmstisdoc {
     public List<DBV_search_dmstisdoc> selByEx(DBV_search_dmstisdocEx example) ;
 
     public List<DBV_search_dmstisdoc> selBy();
-    public long countBy(CountDSLCompleter cdc);
+    public long countBy(CountDSLCompleter example);
     @Deprecated
     public long countByEx(DBV_search_dmstisdocEx example);
     @Deprecated
@@ -30,8 +30,8 @@ public interface IDaoV_search_dmstisdoc {
 
     ScrollList getScrollList();
     ScrollList getScrollList(Filter filter);
-    ScrollList getScrollList(String searchtext) ;
-    ScrollList getScrollList(String searchtext, Filter filter);
-    ScrollList getScrollList(String[] searchtextArr);
-    ScrollList getScrollList(String[] searchtextArr, Filter filter);
+    ScrollList getScrollList(String orderfield) ;
+    ScrollList getScrollList(String orderfield, Filter filter);
+    ScrollList getScrollList(String[] orderfields);
+    ScrollList getScrollList(String[] orderfields, Filter filter);
 }

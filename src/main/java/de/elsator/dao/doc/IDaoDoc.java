@@ -27,10 +27,10 @@ public interface IDaoDoc {
 	 */
 	public final static String BEAN_ID = "doc_DaoDoc";
 
-	public int save(DBDoc doc, boolean nullOnlyMode);
-	public int save(DBDoc doc);
-	public int delete(DBDoc doc);
-	public int remove(DBDoc doc);
+	public int save(DBDoc record, boolean withHistory);
+	public int save(DBDoc record);
+	public int delete(DBDoc record);
+	public int remove(DBDoc record);
 	public int removeByEx(DBDocEx docEx);
 	public int removeBy(SelectDSLCompleter completer);
 	public List<DBDoc> selBy(SelectDSLCompleter completer);
@@ -54,15 +54,15 @@ public interface IDaoDoc {
 	public Optional<DBDoc> selByPkArchived(DBDocPk pk);
 	public Optional<DBDoc> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum);
 	/**
-	 * Hist and Archived lookups by key always need validfrom. Only the live table has the
+	 * Hist and Archived lookups by key always need validAt. Only the live table has the
 	 * three-argument form.
 	 */
-	public Optional<DBDoc> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDateTime validfrom);
-	public Optional<DBDoc> selByKdHist(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDateTime validfrom);
-	public Optional<DBDoc> selByKdArchived(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDateTime validfrom);
+	public Optional<DBDoc> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDateTime validAt);
+	public Optional<DBDoc> selByKdHist(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDateTime validAt);
+	public Optional<DBDoc> selByKdArchived(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDateTime validAt);
 	public int deleteByPk(DBDocPk pk);
-	public List<DBDoc> selByObjId(Long lDocObj);
-	public List<DBDoc> selByObjId(EFCObjectId efcDocObj);
+	public List<DBDoc> selByObjId(Long key);
+	public List<DBDoc> selByObjId(EFCObjectId key);
 
 	/**
 	 * This starts a delete on the live doc table only. Without a where clause before build, the

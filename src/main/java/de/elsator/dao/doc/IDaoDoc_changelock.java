@@ -15,7 +15,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for doc_changelock rows.
+ * Data access for record rows.
  */
 public interface IDaoDoc_changelock {
 
@@ -24,9 +24,9 @@ public interface IDaoDoc_changelock {
 	 */
 	public final static String BEAN_ID = "doc_DaoDoc_changelock";
 
-	public int save(DBDoc_changelock doc_changelock);
-	public int delete(DBDoc_changelock doc_changelock);
-	public int remove(DBDoc_changelock doc_changelock);
+	public int save(DBDoc_changelock record);
+	public int delete(DBDoc_changelock record);
+	public int remove(DBDoc_changelock record);
 	public int removeByEx(DBDoc_changelockEx doc_changelockEx);
 	public int removeBy(SelectDSLCompleter completer);
 	public List<DBDoc_changelock> selBy(SelectDSLCompleter completer);
@@ -36,14 +36,14 @@ public interface IDaoDoc_changelock {
 	@Deprecated public long countByEx(DBDoc_changelockEx doc_changelockEx);
 	public Optional<DBDoc_changelock> selByPk(DBDoc_changelockPk pk);
 	/**
-	 * The existence check needs all four values: company, dockey and the two options toptyp and
-	 * topsnr.
+	 * The existence check needs all four values: company, dockey and the two options docstat and
+	 * prnstat.
 	 */
-	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCOption toptyp, EFCOption topsnr);
+	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCOption docstat, EFCOption prnstat);
 	public int deleteByPk(DBDoc_changelockPk pk);
 
 	/**
-	 * Add a where clause before build, or the delete covers every doc_changelock row.
+	 * Add a where clause before build, or the delete covers every record row.
 	 */
 	public default DeleteDSL<DeleteModel> delFromDoc_changelock() {
 		return SqlBuilder.deleteFrom(Doc_changelockSql.doc_changelock);

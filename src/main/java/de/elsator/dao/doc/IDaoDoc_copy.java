@@ -23,9 +23,9 @@ public interface IDaoDoc_copy {
 	 */
 	public final static String BEAN_ID = "doc_DaoDoc_copy";
 
-	public int save(DBDoc_copy doc_copy);
-	public int delete(DBDoc_copy doc_copy);
-	public int remove(DBDoc_copy doc_copy);
+	public int save(DBDoc_copy record);
+	public int delete(DBDoc_copy record);
+	public int remove(DBDoc_copy record);
 	public int removeByEx(DBDoc_copyEx doc_copyEx);
 	public int removeBy(SelectDSLCompleter completer);
 	public List<DBDoc_copy> selBy(SelectDSLCompleter completer);
@@ -35,10 +35,10 @@ public interface IDaoDoc_copy {
 	@Deprecated public long countByEx(DBDoc_copyEx doc_copyEx);
 	public Optional<DBDoc_copy> selByPk(DBDoc_copyPk pk);
 	/**
-	 * Existence is checked on company, dockey and copykey. Copykey is a second EFCDocKey, not the
-	 * source dockey.
+	 * Existence is checked on company, dockeyfrom and dockeyto. dockeyto is a second EFCDocKey, not
+	 * the source dockeyfrom.
 	 */
-	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocKey copykey);
+	public EFCBoolean exists(EFCString company, EFCDocKey dockeyfrom, EFCDocKey dockeyto);
 	public int deleteByPk(DBDoc_copyPk pk);
 
 	/**

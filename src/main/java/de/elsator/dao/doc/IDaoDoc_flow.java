@@ -23,9 +23,9 @@ public interface IDaoDoc_flow {
 	 */
 	public final static String BEAN_ID = "doc_DaoDoc_flow";
 
-	public int save(DBDoc_flow doc_flow);
-	public int delete(DBDoc_flow doc_flow);
-	public int remove(DBDoc_flow doc_flow);
+	public int save(DBDoc_flow record);
+	public int delete(DBDoc_flow record);
+	public int remove(DBDoc_flow record);
 	public int removeByEx(DBDoc_flowEx doc_flowEx);
 	public int removeBy(SelectDSLCompleter completer);
 	public List<DBDoc_flow> selBy(SelectDSLCompleter completer);
@@ -35,10 +35,10 @@ public interface IDaoDoc_flow {
 	@Deprecated public long countByEx(DBDoc_flowEx doc_flowEx);
 	public Optional<DBDoc_flow> selByPk(DBDoc_flowPk pk);
 	/**
-	 * Existence is checked on company, dockey and flowkey. Flowkey is a second EFCDocKey, not the
-	 * source dockey.
+	 * Existence is checked on company, dockeyfrom and dockeyto. dockeyto is a second EFCDocKey, not
+	 * the source dockeyfrom.
 	 */
-	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocKey flowkey);
+	public EFCBoolean exists(EFCString company, EFCDocKey dockeyfrom, EFCDocKey dockeyto);
 	public int deleteByPk(DBDoc_flowPk pk);
 
 	/**

@@ -14,7 +14,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for doc_flow_text rows, each hanging under one doc_flow row.
+ * Data access for record rows, each hanging under one doc_flow row.
  */
 public interface IDaoDoc_flow_text {
 
@@ -23,9 +23,9 @@ public interface IDaoDoc_flow_text {
 	 */
 	public final static String BEAN_ID = "doc_DaoDoc_flow_text";
 
-	public int save(DBDoc_flow_text doc_flow_text);
-	public int delete(DBDoc_flow_text doc_flow_text);
-	public int remove(DBDoc_flow_text doc_flow_text);
+	public int save(DBDoc_flow_text record);
+	public int delete(DBDoc_flow_text record);
+	public int remove(DBDoc_flow_text record);
 	public int removeByEx(DBDoc_flow_textEx doc_flow_textEx);
 	public int removeBy(SelectDSLCompleter completer);
 	public List<DBDoc_flow_text> selBy(SelectDSLCompleter completer);
@@ -35,18 +35,18 @@ public interface IDaoDoc_flow_text {
 	@Deprecated public long countByEx(DBDoc_flow_textEx doc_flow_textEx);
 	public Optional<DBDoc_flow_text> selByPk(DBDoc_flow_textPk pk);
 	/**
-	 * The existence check uses the flow key parts plus txtnum.
+	 * The existence check uses the flow key parts plus langu.
 	 */
-	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocKey flowkey, EFCString txtnum);
+	public EFCBoolean exists(EFCString company, EFCDocKey dockeyfrom, EFCDocKey dockeyto, EFCString langu);
 	/**
-	 * This returns all text rows under the given flow key, so the result can hold several txtnum
+	 * This returns all text rows under the given flow key, so the result can hold several langu
 	 * entries.
 	 */
 	public List<DBDoc_flow_text> selByParentPk(DBDoc_flowPk pk);
 	public int deleteByPk(DBDoc_flow_textPk pk);
 
 	/**
-	 * Add a where clause before build, or the delete covers every doc_flow_text row.
+	 * Add a where clause before build, or the delete covers every record row.
 	 */
 	public default DeleteDSL<DeleteModel> delFromDoc_flow_text() {
 		return SqlBuilder.deleteFrom(Doc_flow_textSql.doc_flow_text);

@@ -15,7 +15,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for doc_itemkey rows.
+ * Data access for record rows.
  */
 public interface IDaoDoc_itemkey {
 
@@ -24,9 +24,9 @@ public interface IDaoDoc_itemkey {
 	 */
 	public final static String BEAN_ID = "doc_DaoDoc_itemkey";
 
-	public int save(DBDoc_itemkey doc_itemkey);
-	public int delete(DBDoc_itemkey doc_itemkey);
-	public int remove(DBDoc_itemkey doc_itemkey);
+	public int save(DBDoc_itemkey record);
+	public int delete(DBDoc_itemkey record);
+	public int remove(DBDoc_itemkey record);
 	public int removeByEx(DBDoc_itemkeyEx doc_itemkeyEx);
 	public int removeBy(SelectDSLCompleter completer);
 	public List<DBDoc_itemkey> selBy(SelectDSLCompleter completer);
@@ -42,7 +42,7 @@ public interface IDaoDoc_itemkey {
 	public int deleteByPk(DBDoc_itemkeyPk pk);
 
 	/**
-	 * Add a where clause before build, or the delete covers every doc_itemkey row.
+	 * Add a where clause before build, or the delete covers every record row.
 	 */
 	public default DeleteDSL<DeleteModel> delFromDoc_itemkey() {
 		return SqlBuilder.deleteFrom(Doc_itemkeySql.doc_itemkey);

@@ -15,7 +15,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for doc_itemkey_text rows, each hanging under one doc_itemkey row.
+ * Data access for record rows, each hanging under one doc_itemkey row.
  */
 public interface IDaoDoc_itemkey_text {
 	
@@ -24,9 +24,9 @@ public interface IDaoDoc_itemkey_text {
 	 */
 	public final static String BEAN_ID = "doc_DaoDoc_itemkey_text";
 
-	public int save(DBDoc_itemkey_text doc_itemkey_text);
-	public int delete(DBDoc_itemkey_text doc_itemkey_text);
-	public int remove(DBDoc_itemkey_text doc_itemkey_text);
+	public int save(DBDoc_itemkey_text record);
+	public int delete(DBDoc_itemkey_text record);
+	public int remove(DBDoc_itemkey_text record);
 	public int removeByEx(DBDoc_itemkey_textEx doc_itemkey_textEx);
 	public int removeBy(SelectDSLCompleter completer);
 	public List<DBDoc_itemkey_text> selBy(SelectDSLCompleter completer);
@@ -36,17 +36,17 @@ public interface IDaoDoc_itemkey_text {
 	@Deprecated public long countByEx(DBDoc_itemkey_textEx doc_itemkey_textEx);
 	public Optional<DBDoc_itemkey_text> selByPk(DBDoc_itemkey_textPk pk);
 	/**
-	 * The existence check uses the item key parts plus txtnum.
+	 * The existence check uses the item key parts plus langu.
 	 */
-	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocItemKey docitemkey, EFCString txtnum);
+	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocItemKey docitemkey, EFCString langu);
 	/**
-	 * This takes the parent doc_itemkey key and returns every text row under it, one per txtnum.
+	 * This takes the parent doc_itemkey key and returns every text row under it, one per langu.
 	 */
 	public List<DBDoc_itemkey_text> selByParentPk(DBDoc_itemkeyPk pk);
 	public int deleteByPk(DBDoc_itemkey_textPk pk);
 
 	/**
-	 * Add a where clause before build, or the delete covers every doc_itemkey_text row.
+	 * Add a where clause before build, or the delete covers every record row.
 	 */
 	public default DeleteDSL<DeleteModel> delFromDoc_itemkey_text() {
 		return SqlBuilder.deleteFrom(Doc_itemkey_textSql.doc_itemkey_text);

@@ -27,15 +27,15 @@ public interface IDaoDoc_key {
 
     int removeByEx(DBDoc_keyEx example);
 
-    int removeBy(SelectDSLCompleter where);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBDoc_key> selBy(SelectDSLCompleter dsl);
+    List<DBDoc_key> selBy(SelectDSLCompleter example);
 
     List<DBDoc_key> selByEx(DBDoc_keyEx example);
 
     List<DBDoc_key> selBy();
 
-    long countBy(CountDSLCompleter dsl);
+    long countBy(CountDSLCompleter example);
 
     /**
      * @deprecated Use SelectDSL to program your criteria.
@@ -46,8 +46,8 @@ public interface IDaoDoc_key {
     Optional<DBDoc_key> selByPk(DBDoc_keyPk pk);
 
     EFCBoolean exists(
-        final EFCString MANDT,
-        final EFCDocKey KEY_
+        final EFCString company,
+        final EFCDocKey dockey
     );
 
     int deleteByPk(DBDoc_keyPk pk);

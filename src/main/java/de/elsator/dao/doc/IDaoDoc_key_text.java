@@ -27,15 +27,15 @@ public interface IDaoDoc_key_text {
 
     int removeByEx(DBDoc_key_textEx example);
 
-    int removeBy(SelectDSLCompleter where);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBDoc_key_text> selBy(SelectDSLCompleter dsl);
+    List<DBDoc_key_text> selBy(SelectDSLCompleter example);
 
     List<DBDoc_key_text> selByEx(DBDoc_key_textEx example);
 
     List<DBDoc_key_text> selBy();
 
-    long countBy(CountDSLCompleter dsl);
+    long countBy(CountDSLCompleter example);
 
     /**
      * @deprecated Use SelectDSL to program your criteria.
@@ -46,12 +46,12 @@ public interface IDaoDoc_key_text {
     Optional<DBDoc_key_text> selByPk(DBDoc_key_textPk pk);
 
     /**
-     * MANDT and SPRAS are both EFCString, so a swapped call still compiles. Keep this order.
+     * company and langu are both EFCString, so a swapped call still compiles. Keep this order.
      */
     EFCBoolean exists(
-        final EFCString MANDT,
-        final EFCDocKey KEY_,
-        final EFCString SPRAS
+        final EFCString company,
+        final EFCDocKey dockey,
+        final EFCString langu
     );
 
     /**

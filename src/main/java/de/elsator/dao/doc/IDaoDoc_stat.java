@@ -27,15 +27,15 @@ public interface IDaoDoc_stat {
 
     int removeByEx(DBDoc_statEx example);
 
-    int removeBy(SelectDSLCompleter where);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBDoc_stat> selBy(SelectDSLCompleter dsl);
+    List<DBDoc_stat> selBy(SelectDSLCompleter example);
 
     List<DBDoc_stat> selByEx(DBDoc_statEx example);
 
     List<DBDoc_stat> selBy();
 
-    long countBy(CountDSLCompleter dsl);
+    long countBy(CountDSLCompleter example);
 
     /**
      * @deprecated Use SelectDSL to program your criteria.
@@ -46,13 +46,13 @@ public interface IDaoDoc_stat {
     Optional<DBDoc_stat> selByPk(DBDoc_statPk pk);
 
     /**
-     * MANDT and STATTYPE are both EFCString. The compiler will not catch them passed in swapped
+     * company and docstatus are both EFCString. The compiler will not catch them passed in swapped
      * order.
      */
     EFCBoolean exists(
-        final EFCString MANDT,
-        final EFCDocKey KEY_,
-        final EFCString STATTYPE
+        final EFCString company,
+        final EFCDocKey dockey,
+        final EFCString docstatus
     );
 
     int deleteByPk(DBDoc_statPk pk);

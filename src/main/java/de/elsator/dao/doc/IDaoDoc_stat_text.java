@@ -26,15 +26,15 @@ public interface IDaoDoc_stat_text {
 
     int removeByEx(DBDoc_stat_textEx example);
 
-    int removeBy(SelectDSLCompleter where);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBDoc_stat_text> selBy(SelectDSLCompleter dsl);
+    List<DBDoc_stat_text> selBy(SelectDSLCompleter example);
 
     List<DBDoc_stat_text> selByEx(DBDoc_stat_textEx example);
 
     List<DBDoc_stat_text> selBy();
 
-    long countBy(CountDSLCompleter dsl);
+    long countBy(CountDSLCompleter example);
 
     /**
      * @deprecated Use SelectDSL to program your criteria.
@@ -45,14 +45,14 @@ public interface IDaoDoc_stat_text {
     Optional<DBDoc_stat_text> selByPk(DBDoc_stat_textPk pk);
 
     /**
-     * MANDT, STATTYPE and SPRAS all share EFCString. Only the order tells them apart; the compiler
+     * company, docstatus and langu all share EFCString. Only the order tells them apart; the compiler
      * checks nothing here.
      */
     EFCBoolean exists(
-        final EFCString MANDT,
-        final EFCDocKey KEY_,
-        final EFCString STATTYPE,
-        final EFCString SPRAS
+        final EFCString company,
+        final EFCDocKey dockey,
+        final EFCString docstatus,
+        final EFCString langu
     );
 
     /**

@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Access to table Doc_txtSql.doc_txt. This key uses TXID as EFCString, not an EFCDocKey.
+ * Access to table Doc_txtSql.doc_txt. This key uses txtnum as EFCString, not an EFCDocKey.
  */
 public interface IDaoDoc_txt {
     public static final String BEAN_ID = "doc_DaoDoc_txt";
@@ -25,15 +25,15 @@ public interface IDaoDoc_txt {
 
     int removeByEx(DBDoc_txtEx example);
 
-    int removeBy(SelectDSLCompleter where);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBDoc_txt> selBy(SelectDSLCompleter dsl);
+    List<DBDoc_txt> selBy(SelectDSLCompleter example);
 
     List<DBDoc_txt> selByEx(DBDoc_txtEx example);
 
     List<DBDoc_txt> selBy();
 
-    long countBy(CountDSLCompleter dsl);
+    long countBy(CountDSLCompleter example);
 
     /**
      * @deprecated Use SelectDSL to program your criteria.
@@ -44,11 +44,11 @@ public interface IDaoDoc_txt {
     Optional<DBDoc_txt> selByPk(DBDoc_txtPk pk);
 
     /**
-     * MANDT and TXID are both EFCString, so swapped arguments still compile.
+     * company and txtnum are both EFCString, so swapped arguments still compile.
      */
     EFCBoolean exists(
-        final EFCString MANDT,
-        final EFCString TXID
+        final EFCString company,
+        final EFCString txtnum
     );
 
     int deleteByPk(DBDoc_txtPk pk);

@@ -25,15 +25,15 @@ public interface IDaoDoc_txt_text {
 
     int removeByEx(DBDoc_txt_textEx example);
 
-    int removeBy(SelectDSLCompleter where);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBDoc_txt_text> selBy(SelectDSLCompleter dsl);
+    List<DBDoc_txt_text> selBy(SelectDSLCompleter example);
 
     List<DBDoc_txt_text> selByEx(DBDoc_txt_textEx example);
 
     List<DBDoc_txt_text> selBy();
 
-    long countBy(CountDSLCompleter dsl);
+    long countBy(CountDSLCompleter example);
 
     /**
      * @deprecated Use SelectDSL to program your criteria.
@@ -44,13 +44,13 @@ public interface IDaoDoc_txt_text {
     Optional<DBDoc_txt_text> selByPk(DBDoc_txt_textPk pk);
 
     /**
-     * MANDT, TXID and RELNUM are all EFCString. Passing them out of order compiles and queries the
+     * company, txtnum and langu are all EFCString. Passing them out of order compiles and queries the
      * wrong row.
      */
     EFCBoolean exists(
-        final EFCString MANDT,
-        final EFCString TXID,
-        final EFCString RELNUM
+        final EFCString company,
+        final EFCString txtnum,
+        final EFCString langu
     );
 
     /**

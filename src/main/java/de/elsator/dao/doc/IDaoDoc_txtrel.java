@@ -27,15 +27,15 @@ public interface IDaoDoc_txtrel {
 
     int removeByEx(DBDoc_txtrelEx example);
 
-    int removeBy(SelectDSLCompleter where);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBDoc_txtrel> selBy(SelectDSLCompleter dsl);
+    List<DBDoc_txtrel> selBy(SelectDSLCompleter example);
 
     List<DBDoc_txtrel> selByEx(DBDoc_txtrelEx example);
 
     List<DBDoc_txtrel> selBy();
 
-    long countBy(CountDSLCompleter dsl);
+    long countBy(CountDSLCompleter example);
 
     /**
      * @deprecated Use SelectDSL to program your criteria.
@@ -46,18 +46,18 @@ public interface IDaoDoc_txtrel {
     Optional<DBDoc_txtrel> selByPk(DBDoc_txtrelPk pk);
 
     /**
-     * DOCNR and VERSION are both EFCString, and DOKART and DOKPRI are both EFCBupNum. Swaps within
-     * each pair are not caught by the compiler. VERSION is EFCString here, unlike EFCInteger in
-     * IDaoDocadr.
+     * cusgrp and vengrp are both EFCString, and customer and vendor are both EFCBupNum. Swaps within
+     * each pair are not caught by the compiler. vengrp is EFCString here, unlike the EFCInteger
+     * item in IDaoDocadr.
      */
     EFCBoolean exists(
-        final EFCString MANDT,
-        final EFCDocKey DOKAR,
-        final EFCString DOCNR,
-        final EFCString VERSION,
-        final EFCBupNum DOKART,
-        final EFCBupNum DOKPRI,
-        final EFCString TXID
+        final EFCString company,
+        final EFCDocKey dockey,
+        final EFCString cusgrp,
+        final EFCString vengrp,
+        final EFCBupNum customer,
+        final EFCBupNum vendor,
+        final EFCString txtnum
     );
 
     int deleteByPk(DBDoc_txtrelPk pk);

@@ -27,15 +27,15 @@ public interface IDaoDoc_txtrel_text {
 
     int removeByEx(DBDoc_txtrel_textEx example);
 
-    int removeBy(SelectDSLCompleter where);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBDoc_txtrel_text> selBy(SelectDSLCompleter dsl);
+    List<DBDoc_txtrel_text> selBy(SelectDSLCompleter example);
 
     List<DBDoc_txtrel_text> selByEx(DBDoc_txtrel_textEx example);
 
     List<DBDoc_txtrel_text> selBy();
 
-    long countBy(CountDSLCompleter dsl);
+    long countBy(CountDSLCompleter example);
 
     /**
      * @deprecated Use SelectDSL to program your criteria.
@@ -46,18 +46,18 @@ public interface IDaoDoc_txtrel_text {
     Optional<DBDoc_txtrel_text> selByPk(DBDoc_txtrel_textPk pk);
 
     /**
-     * The eight parameters contain same-typed neighbours: DOCNR/VERSION, DOKART/DOKPRI and
-     * TXID/RELNUM. Swapping either member of a pair still compiles, so keep this order.
+     * The eight parameters contain same-typed neighbours: cusgrp/vengrp, customer/vendor and
+     * txtnum/langu. Swapping either member of a pair still compiles, so keep this order.
      */
     EFCBoolean exists(
-        final EFCString MANDT,
-        final EFCDocKey DOKAR,
-        final EFCString DOCNR,
-        final EFCString VERSION,
-        final EFCBupNum DOKART,
-        final EFCBupNum DOKPRI,
-        final EFCString TXID,
-        final EFCString RELNUM
+        final EFCString company,
+        final EFCDocKey dockey,
+        final EFCString cusgrp,
+        final EFCString vengrp,
+        final EFCBupNum customer,
+        final EFCBupNum vendor,
+        final EFCString txtnum,
+        final EFCString langu
     );
 
     /**

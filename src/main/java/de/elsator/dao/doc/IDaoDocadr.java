@@ -25,9 +25,9 @@ public interface IDaoDocadr {
     public static final String BEAN_ID = "doc_DaoDocadr";
 
     /**
-     * Overload with an explicit archivedMode flag. The one-argument save below takes no such flag.
+     * Overload with an explicit withHistory flag. The one-argument save below takes no such flag.
      */
-    int save(DBDocadr record, boolean archivedMode);
+    int save(DBDocadr record, boolean withHistory);
 
     int save(DBDocadr record);
     int delete(DBDocadr record);
@@ -36,9 +36,9 @@ public interface IDaoDocadr {
 
     int removeByEx(DBDocadrEx example);
 
-    int removeBy(SelectDSLCompleter where);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBDocadr> selBy(SelectDSLCompleter dsl);
+    List<DBDocadr> selBy(SelectDSLCompleter example);
 
     List<DBDocadr> selByEx(DBDocadrEx example);
     List<DBDocadr> selByExHist(DBDocadrEx example);
@@ -51,7 +51,7 @@ public interface IDaoDocadr {
 
     List<DBDocadr> selByArchived();
 
-    long countBy(CountDSLCompleter dsl);
+    long countBy(CountDSLCompleter example);
 
     /**
      * @deprecated Use SelectDSL to program your criteria.
@@ -62,23 +62,23 @@ public interface IDaoDocadr {
      * The deprecation above covers only countByEx. countByHist and countByArchived are not
      * deprecated.
      */
-    long countByHist(CountDSLCompleter dsl);
+    long countByHist(CountDSLCompleter example);
 
-    long countByArchived(CountDSLCompleter dsl);
+    long countByArchived(CountDSLCompleter example);
 
     Optional<DBDocadr> selByPk(DBDocadrPk pk);
 
     /**
-     * These are the key values of selByKd plus two times. datetime1 and datetime2 are both
+     * These are the key values of selByKd plus two times. validfrom and validuntil are both
      * EFCDateTime, so swapping them still compiles.
      */
     EFCBoolean exists(
-        final EFCString MANDT,
-        final EFCDocKey DOKAR,
-        final EFCDocNum DOCNR,
-        final EFCInteger VERSION,
-        final EFCDateTime datetime1,
-        final EFCDateTime datetime2
+        final EFCString company,
+        final EFCDocKey dockey,
+        final EFCDocNum docnum,
+        final EFCInteger item,
+        final EFCDateTime validfrom,
+        final EFCDateTime validuntil
     );
 
     Optional<DBDocadr> selByPkHist(DBDocadrPk pk);
@@ -86,38 +86,38 @@ public interface IDaoDocadr {
     Optional<DBDocadr> selByPkArchived(DBDocadrPk pk);
 
     /**
-     * Four key values and no time. The overloads below add datetime1. The Optional result means at
+     * Four key values and no time. The overloads below add validAt. The Optional result means at
      * most one row comes back.
      */
     Optional<DBDocadr> selByKd(
-        final EFCString MANDT,
-        final EFCDocKey DOKAR,
-        final EFCDocNum DOCNR,
-        final EFCInteger VERSION
+        final EFCString company,
+        final EFCDocKey dockey,
+        final EFCDocNum docnum,
+        final EFCInteger item
     );
 
     Optional<DBDocadr> selByKd(
-        final EFCString MANDT,
-        final EFCDocKey DOKAR,
-        final EFCDocNum DOCNR,
-        final EFCInteger VERSION,
-        final EFCDateTime datetime1
+        final EFCString company,
+        final EFCDocKey dockey,
+        final EFCDocNum docnum,
+        final EFCInteger item,
+        final EFCDateTime validAt
     );
 
     Optional<DBDocadr> selByKdHist(
-        final EFCString MANDT,
-        final EFCDocKey DOKAR,
-        final EFCDocNum DOCNR,
-        final EFCInteger VERSION,
-        final EFCDateTime datetime1
+        final EFCString company,
+        final EFCDocKey dockey,
+        final EFCDocNum docnum,
+        final EFCInteger item,
+        final EFCDateTime validAt
     );
 
     Optional<DBDocadr> selByKdArchived(
-        final EFCString MANDT,
-        final EFCDocKey DOKAR,
-        final EFCDocNum DOCNR,
-        final EFCInteger VERSION,
-        final EFCDateTime datetime1
+        final EFCString company,
+        final EFCDocKey dockey,
+        final EFCDocNum docnum,
+        final EFCInteger item,
+        final EFCDateTime validAt
     );
 
     int deleteByPk(DBDocadrPk pk);
@@ -126,9 +126,9 @@ public interface IDaoDocadr {
      * Overloaded on Long and EFCObjectId. A bare null argument matches both and does not compile,
      * so the caller must cast it.
      */
-    List<DBDocadr> selByObjId(Long Id);
+    List<DBDocadr> selByObjId(Long key);
 
-    List<DBDocadr> selByObjId(EFCObjectId objId);
+    List<DBDocadr> selByObjId(EFCObjectId key);
 
     /**
      * Only builds the delete. A statement run with no where clause removes every row.

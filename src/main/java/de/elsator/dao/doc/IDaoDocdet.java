@@ -26,9 +26,9 @@ public interface IDaoDocdet {
     public static final String BEAN_ID = "doc_DaoDocdet";
 
     /**
-     * Overload with an explicit archivedMode flag. The one-argument save passes no flag.
+     * Overload with an explicit withHistory flag. The one-argument save passes no flag.
      */
-    int save(DBDocdet record, boolean archivedMode);
+    int save(DBDocdet record, boolean withHistory);
 
     int save(DBDocdet record);
     int delete(DBDocdet record);
@@ -37,9 +37,9 @@ public interface IDaoDocdet {
 
     int removeByEx(DBDocdetEx example);
 
-    int removeBy(SelectDSLCompleter where);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBDocdet> selBy(SelectDSLCompleter dsl);
+    List<DBDocdet> selBy(SelectDSLCompleter example);
 
     List<DBDocdet> selByEx(DBDocdetEx example);
     List<DBDocdet> selByExHist(DBDocdetEx example);
@@ -52,32 +52,32 @@ public interface IDaoDocdet {
 
     List<DBDocdet> selByArchived();
 
-    long countBy(CountDSLCompleter dsl);
+    long countBy(CountDSLCompleter example);
 
     /**
      * @deprecated Use SelectDSL to program your criteria.
      */
     @Deprecated
     long countByEx(DBDocdetEx example);
-    long countByHist(CountDSLCompleter dsl);
+    long countByHist(CountDSLCompleter example);
 
-    long countByArchived(CountDSLCompleter dsl);
+    long countByArchived(CountDSLCompleter example);
 
     Optional<DBDocdet> selByPk(DBDocdetPk pk);
 
     /**
-     * DOKVR and DOKL are both EFCDocItem, and datetime1 and datetime2 are both EFCDateTime. Swaps
+     * docitem and docsubitem are both EFCDocItem, and validfrom and validuntil are both EFCDateTime. Swaps
      * within either pair compile unnoticed.
      */
     EFCBoolean exists(
-        final EFCString MANDT,
-        final EFCDocKey DOKAR,
-        final EFCDocNum DOCNR,
-        final EFCDocItem DOKVR,
-        final EFCDocItem DOKL,
-        final EFCInteger VERSION,
-        final EFCDateTime datetime1,
-        final EFCDateTime datetime2
+        final EFCString company,
+        final EFCDocKey dockey,
+        final EFCDocNum docnum,
+        final EFCDocItem docitem,
+        final EFCDocItem docsubitem,
+        final EFCInteger item,
+        final EFCDateTime validfrom,
+        final EFCDateTime validuntil
     );
 
     Optional<DBDocdet> selByPkHist(DBDocdetPk pk);
@@ -85,46 +85,46 @@ public interface IDaoDocdet {
     Optional<DBDocdet> selByPkArchived(DBDocdetPk pk);
 
     /**
-     * Six key values without a time. The overloads that follow add datetime1. At most one row is
+     * Six key values without a time. The overloads that follow add validAt. At most one row is
      * returned.
      */
     Optional<DBDocdet> selByKd(
-        final EFCString MANDT,
-        final EFCDocKey DOKAR,
-        final EFCDocNum DOCNR,
-        final EFCDocItem DOKVR,
-        final EFCDocItem DOKL,
-        final EFCInteger VERSION
+        final EFCString company,
+        final EFCDocKey dockey,
+        final EFCDocNum docnum,
+        final EFCDocItem docitem,
+        final EFCDocItem docsubitem,
+        final EFCInteger item
     );
 
     Optional<DBDocdet> selByKd(
-        final EFCString MANDT,
-        final EFCDocKey DOKAR,
-        final EFCDocNum DOCNR,
-        final EFCDocItem DOKVR,
-        final EFCDocItem DOKL,
-        final EFCInteger VERSION,
-        final EFCDateTime datetime1
+        final EFCString company,
+        final EFCDocKey dockey,
+        final EFCDocNum docnum,
+        final EFCDocItem docitem,
+        final EFCDocItem docsubitem,
+        final EFCInteger item,
+        final EFCDateTime validAt
     );
 
     Optional<DBDocdet> selByKdHist(
-        final EFCString MANDT,
-        final EFCDocKey DOKAR,
-        final EFCDocNum DOCNR,
-        final EFCDocItem DOKVR,
-        final EFCDocItem DOKL,
-        final EFCInteger VERSION,
-        final EFCDateTime datetime1
+        final EFCString company,
+        final EFCDocKey dockey,
+        final EFCDocNum docnum,
+        final EFCDocItem docitem,
+        final EFCDocItem docsubitem,
+        final EFCInteger item,
+        final EFCDateTime validAt
     );
 
     Optional<DBDocdet> selByKdArchived(
-        final EFCString MANDT,
-        final EFCDocKey DOKAR,
-        final EFCDocNum DOCNR,
-        final EFCDocItem DOKVR,
-        final EFCDocItem DOKL,
-        final EFCInteger VERSION,
-        final EFCDateTime datetime1
+        final EFCString company,
+        final EFCDocKey dockey,
+        final EFCDocNum docnum,
+        final EFCDocItem docitem,
+        final EFCDocItem docsubitem,
+        final EFCInteger item,
+        final EFCDateTime validAt
     );
 
     int deleteByPk(DBDocdetPk pk);
@@ -133,9 +133,9 @@ public interface IDaoDocdet {
      * Overloads on Long and EFCObjectId make a plain null argument ambiguous. Cast it to one of
      * the two types.
      */
-    List<DBDocdet> selByObjId(Long Id);
+    List<DBDocdet> selByObjId(Long key);
 
-    List<DBDocdet> selByObjId(EFCObjectId objId);
+    List<DBDocdet> selByObjId(EFCObjectId key);
 
     /**
      * Builder only. The caller must add a where clause, or running it deletes every row.

@@ -30,31 +30,31 @@ public interface IDaoDocdsc {
 
     /**
      * Inserts or updates a Docdsc.
-     * @param lclDocdsc Docdsc object
+     * @param record Docdsc object
      * @return Number of updated records
      */
-    public int save(DBDocdsc lclDocdsc, boolean reset);
+    public int save(DBDocdsc record, boolean withHistory);
 
     /**
      * Inserts or updates a Docdsc.
-     * @param lclDocdsc Docdsc object
+     * @param record Docdsc object
      * @return Number of updated records
      */
-    public int save(DBDocdsc lclDocdsc);
+    public int save(DBDocdsc record);
 
     /**
      * Deletes a Docdsc.
-     * @param lclDocdsc Docdsc object
+     * @param record Docdsc object
      * @return Number of deleted records
      */
-    public int delete(DBDocdsc lclDocdsc);
+    public int delete(DBDocdsc record);
 
     /**
      * Deletes a Docdsc.
-     * @param lclDocdsc Docdsc object
+     * @param record Docdsc object
      * @return Number of deleted records
      */
-    public int remove(DBDocdsc lclDocdsc);
+    public int remove(DBDocdsc record);
 
     /**
      * Deletes Docdsc objects by example.
@@ -159,8 +159,8 @@ public interface IDaoDocdsc {
      * Checks whether a Docdsc exists.
      * @return (wrapped) true if the Docdsc exists
      */
-    public EFCBoolean exists(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem prcCod,
-        EFCDocItem itCod, EFCInteger sqnNr, EFCDateTime datAcc, EFCDateTime timAcc);
+    public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDocItem docsubitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 
     /**
      * Reads one Docdsc by primary key from the history table.
@@ -180,29 +180,29 @@ public interface IDaoDocdsc {
      * Reads one Docdsc by Index.
      * @return (wrapped) Docdsc
      */
-    public Optional<DBDocdsc> selByKd(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem prcCod,
-        EFCDocItem itCod, EFCInteger sqnNr);
+    public Optional<DBDocdsc> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDocItem docsubitem, EFCInteger item);
 
     /**
      * Reads one Docdsc by Index.
      * @return (wrapped) Docdsc
      */
-    public Optional<DBDocdsc> selByKd(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem prcCod,
-        EFCDocItem itCod, EFCInteger sqnNr, EFCDateTime timAcc);
+    public Optional<DBDocdsc> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDocItem docsubitem, EFCInteger item, EFCDateTime validAt);
 
     /**
      * Reads one Docdsc by Index from the history table.
      * @return (wrapped) Docdsc
      */
-    public Optional<DBDocdsc> selByKdHist(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem prcCod,
-        EFCDocItem itCod, EFCInteger sqnNr, EFCDateTime timAcc);
+    public Optional<DBDocdsc> selByKdHist(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDocItem docsubitem, EFCInteger item, EFCDateTime validAt);
 
     /**
      * Reads one Docdsc by Index from the archive table.
      * @return (wrapped) Docdsc
      */
-    public Optional<DBDocdsc> selByKdArchived(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem prcCod,
-        EFCDocItem itCod, EFCInteger sqnNr, EFCDateTime timAcc);
+    public Optional<DBDocdsc> selByKdArchived(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDocItem docsubitem, EFCInteger item, EFCDateTime validAt);
 
     /**
      * Deletes one Docdsc by primary key.
@@ -213,17 +213,17 @@ public interface IDaoDocdsc {
 
     /**
      * Reads a list of Docdsc objects by object id.
-     * @param objectId Numeric object id
+     * @param key Numeric object id
      * @return List of Docdsc objects (empty if none)
      */
-    public List<DBDocdsc> selByObjId(Long objectId);
+    public List<DBDocdsc> selByObjId(Long key);
 
     /**
      * Reads a list of Docdsc objects by object id.
-     * @param objectId (wrapped) object id
+     * @param key (wrapped) object id
      * @return List of Docdsc objects (empty if none)
      */
-    public List<DBDocdsc> selByObjId(EFCObjectId objectId);
+    public List<DBDocdsc> selByObjId(EFCObjectId key);
 
     /**
      * Starts a delete from statement on the Docdsc table.
@@ -233,8 +233,8 @@ public interface IDaoDocdsc {
         // Only builds a statement on DocdscSql.docdsc and runs nothing. The caller adds the where
         // clause, calls build(), renders the model and passes it to a mapper, which returns the
         // number of deleted rows. Without a where clause, the built statement deletes every row of
-        // the table, across all companies. selByKd returns at most one record for companyId,
-        // procNr, docId, prcCod, itCod and sqnNr, so a condition that leaves out any of these can
+        // the table, across all companies. selByKd returns at most one record for company,
+        // dockey, docnum, docitem, docsubitem and item, so a condition that leaves out any of these can
         // match many rows. The history and archive tables are read here but get no delete builder,
         // so this one reaches only the table object named above. Each call returns a fresh
         // builder, so conditions from one statement never carry over to the next. Unlike removeBy

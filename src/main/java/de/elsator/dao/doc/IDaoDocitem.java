@@ -29,31 +29,31 @@ public interface IDaoDocitem {
 
     /**
      * Inserts or updates a Docitem.
-     * @param lclDocitem Docitem object
+     * @param record Docitem object
      * @return Number of updated records
      */
-    public int save(DBDocitem lclDocitem, boolean reset);
+    public int save(DBDocitem record, boolean withHistory);
 
     /**
      * Inserts or updates a Docitem.
-     * @param lclDocitem Docitem object
+     * @param record Docitem object
      * @return Number of updated records
      */
-    public int save(DBDocitem lclDocitem);
+    public int save(DBDocitem record);
 
     /**
      * Deletes a Docitem.
-     * @param lclDocitem Docitem object
+     * @param record Docitem object
      * @return Number of deleted records
      */
-    public int delete(DBDocitem lclDocitem);
+    public int delete(DBDocitem record);
 
     /**
      * Deletes a Docitem.
-     * @param lclDocitem Docitem object
+     * @param record Docitem object
      * @return Number of deleted records
      */
-    public int remove(DBDocitem lclDocitem);
+    public int remove(DBDocitem record);
 
     /**
      * Deletes Docitem objects by example.
@@ -158,8 +158,8 @@ public interface IDaoDocitem {
      * Checks whether a Docitem exists.
      * @return (wrapped) true if the Docitem exists
      */
-    public EFCBoolean exists(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem itCod,
-        EFCDateTime datAcc, EFCDateTime timAcc);
+    public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDateTime validfrom, EFCDateTime validuntil);
 
     /**
      * Reads one Docitem by primary key from the history table.
@@ -179,28 +179,28 @@ public interface IDaoDocitem {
      * Reads one Docitem by Index.
      * @return (wrapped) Docitem
      */
-    public Optional<DBDocitem> selByKd(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem itCod);
+    public Optional<DBDocitem> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem);
 
     /**
      * Reads one Docitem by Index.
      * @return (wrapped) Docitem
      */
-    public Optional<DBDocitem> selByKd(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem itCod,
-        EFCDateTime timAcc);
+    public Optional<DBDocitem> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDateTime validAt);
 
     /**
      * Reads one Docitem by Index from the history table.
      * @return (wrapped) Docitem
      */
-    public Optional<DBDocitem> selByKdHist(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem itCod,
-        EFCDateTime timAcc);
+    public Optional<DBDocitem> selByKdHist(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDateTime validAt);
 
     /**
      * Reads one Docitem by Index from the archive table.
      * @return (wrapped) Docitem
      */
-    public Optional<DBDocitem> selByKdArchived(EFCString companyId, EFCDocKey procNr, EFCDocNum docId,
-        EFCDocItem itCod, EFCDateTime timAcc);
+    public Optional<DBDocitem> selByKdArchived(EFCString company, EFCDocKey dockey, EFCDocNum docnum,
+        EFCDocItem docitem, EFCDateTime validAt);
 
     /**
      * Deletes one Docitem by primary key.
@@ -211,17 +211,17 @@ public interface IDaoDocitem {
 
     /**
      * Reads a list of Docitem objects by object id.
-     * @param objectId Numeric object id
+     * @param key Numeric object id
      * @return List of Docitem objects (empty if none)
      */
-    public List<DBDocitem> selByObjId(Long objectId);
+    public List<DBDocitem> selByObjId(Long key);
 
     /**
      * Reads a list of Docitem objects by object id.
-     * @param objectId (wrapped) object id
+     * @param key (wrapped) object id
      * @return List of Docitem objects (empty if none)
      */
-    public List<DBDocitem> selByObjId(EFCObjectId objectId);
+    public List<DBDocitem> selByObjId(EFCObjectId key);
 
     /**
      * Starts a delete from statement on the Docitem table.
@@ -232,7 +232,7 @@ public interface IDaoDocitem {
         // where clause, calls build(), renders the model and passes it to a mapper, which returns
         // the number of deleted rows. Without a where clause, the built statement deletes every
         // row of the table, across all companies. selByKd returns at most one record for
-        // companyId, procNr, docId and itCod, so a condition that leaves out any of these can
+        // company, dockey, docnum and docitem, so a condition that leaves out any of these can
         // match many rows. The history and archive tables are read here but get no delete builder,
         // so this one reaches only the table object named above. Each call returns a fresh
         // builder, so conditions from one statement never carry over to the next. Unlike removeBy

@@ -30,31 +30,31 @@ public interface IDaoDocitemcag {
 
     /**
      * Inserts or updates a Docitemcag.
-     * @param lclDocitemcag Docitemcag object
+     * @param record Docitemcag object
      * @return Number of updated records
      */
-    public int save(DBDocitemcag lclDocitemcag, boolean reset);
+    public int save(DBDocitemcag record, boolean withHistory);
 
     /**
      * Inserts or updates a Docitemcag.
-     * @param lclDocitemcag Docitemcag object
+     * @param record Docitemcag object
      * @return Number of updated records
      */
-    public int save(DBDocitemcag lclDocitemcag);
+    public int save(DBDocitemcag record);
 
     /**
      * Deletes a Docitemcag.
-     * @param lclDocitemcag Docitemcag object
+     * @param record Docitemcag object
      * @return Number of deleted records
      */
-    public int delete(DBDocitemcag lclDocitemcag);
+    public int delete(DBDocitemcag record);
 
     /**
      * Deletes a Docitemcag.
-     * @param lclDocitemcag Docitemcag object
+     * @param record Docitemcag object
      * @return Number of deleted records
      */
-    public int remove(DBDocitemcag lclDocitemcag);
+    public int remove(DBDocitemcag record);
 
     /**
      * Deletes Docitemcag objects by example.
@@ -159,8 +159,8 @@ public interface IDaoDocitemcag {
      * Checks whether a Docitemcag exists.
      * @return (wrapped) true if the Docitemcag exists
      */
-    public EFCBoolean exists(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem itCod,
-        EFCDocItem itCag, EFCInteger index, EFCDateTime datAcc, EFCDateTime timAcc);
+    public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDocItem docsubitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 
     /**
      * Reads one Docitemcag by primary key from the history table.
@@ -180,29 +180,29 @@ public interface IDaoDocitemcag {
      * Reads one Docitemcag by Index.
      * @return (wrapped) Docitemcag
      */
-    public Optional<DBDocitemcag> selByKd(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem itCod,
-        EFCDocItem itCag, EFCInteger index);
+    public Optional<DBDocitemcag> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDocItem docsubitem, EFCInteger item);
 
     /**
      * Reads one Docitemcag by Index.
      * @return (wrapped) Docitemcag
      */
-    public Optional<DBDocitemcag> selByKd(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem itCod,
-        EFCDocItem itCag, EFCInteger index, EFCDateTime timAcc);
+    public Optional<DBDocitemcag> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDocItem docsubitem, EFCInteger item, EFCDateTime validAt);
 
     /**
      * Reads one Docitemcag by Index from the history table.
      * @return (wrapped) Docitemcag
      */
-    public Optional<DBDocitemcag> selByKdHist(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem itCod,
-        EFCDocItem itCag, EFCInteger index, EFCDateTime timAcc);
+    public Optional<DBDocitemcag> selByKdHist(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDocItem docsubitem, EFCInteger item, EFCDateTime validAt);
 
     /**
      * Reads one Docitemcag by Index from the archive table.
      * @return (wrapped) Docitemcag
      */
-    public Optional<DBDocitemcag> selByKdArchived(EFCString companyId, EFCDocKey procNr, EFCDocNum docId,
-        EFCDocItem itCod, EFCDocItem itCag, EFCInteger index, EFCDateTime timAcc);
+    public Optional<DBDocitemcag> selByKdArchived(EFCString company, EFCDocKey dockey, EFCDocNum docnum,
+        EFCDocItem docitem, EFCDocItem docsubitem, EFCInteger item, EFCDateTime validAt);
 
     /**
      * Deletes one Docitemcag by primary key.
@@ -213,17 +213,17 @@ public interface IDaoDocitemcag {
 
     /**
      * Reads a list of Docitemcag objects by object id.
-     * @param objectId Numeric object id
+     * @param key Numeric object id
      * @return List of Docitemcag objects (empty if none)
      */
-    public List<DBDocitemcag> selByObjId(Long objectId);
+    public List<DBDocitemcag> selByObjId(Long key);
 
     /**
      * Reads a list of Docitemcag objects by object id.
-     * @param objectId (wrapped) object id
+     * @param key (wrapped) object id
      * @return List of Docitemcag objects (empty if none)
      */
-    public List<DBDocitemcag> selByObjId(EFCObjectId objectId);
+    public List<DBDocitemcag> selByObjId(EFCObjectId key);
 
     /**
      * Starts a delete from statement on the Docitemcag table.
@@ -234,8 +234,8 @@ public interface IDaoDocitemcag {
         // the where clause, calls build(), renders the model and passes it to a mapper, which
         // returns the number of deleted rows. Without a where clause, the built statement deletes
         // every row of the table, across all companies. selByKd returns at most one record for
-        // companyId, procNr, docId, itCod, itCag and index. A condition on only the first four
-        // columns can therefore match every itCag and index entry under that item. The history and
+        // company, dockey, docnum, docitem, docsubitem and item. A condition on only the first four
+        // columns can therefore match every docsubitem and item entry under that item. The history and
         // archive tables are read here but get no delete builder, so this one reaches only the
         // table object named above. Each call returns a fresh builder, so conditions from one
         // statement never carry over to the next. Unlike removeBy and deleteByPk, this gives the

@@ -29,31 +29,31 @@ public interface IDaoDoclog {
 
     /**
      * Inserts or updates a Doclog.
-     * @param lclDoclog Doclog object
+     * @param record Doclog object
      * @return Number of updated records
      */
-    public int save(DBDoclog lclDoclog, boolean reset);
+    public int save(DBDoclog record, boolean withHistory);
 
     /**
      * Inserts or updates a Doclog.
-     * @param lclDoclog Doclog object
+     * @param record Doclog object
      * @return Number of updated records
      */
-    public int save(DBDoclog lclDoclog);
+    public int save(DBDoclog record);
 
     /**
      * Deletes a Doclog.
-     * @param lclDoclog Doclog object
+     * @param record Doclog object
      * @return Number of deleted records
      */
-    public int delete(DBDoclog lclDoclog);
+    public int delete(DBDoclog record);
 
     /**
      * Deletes a Doclog.
-     * @param lclDoclog Doclog object
+     * @param record Doclog object
      * @return Number of deleted records
      */
-    public int remove(DBDoclog lclDoclog);
+    public int remove(DBDoclog record);
 
     /**
      * Deletes Doclog objects by example.
@@ -158,8 +158,8 @@ public interface IDaoDoclog {
      * Checks whether a Doclog exists.
      * @return (wrapped) true if the Doclog exists
      */
-    public EFCBoolean exists(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCInteger index,
-        EFCDateTime datAcc, EFCDateTime timAcc);
+    public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item,
+        EFCDateTime validfrom, EFCDateTime validuntil);
 
     /**
      * Reads one Doclog by primary key from the history table.
@@ -179,28 +179,28 @@ public interface IDaoDoclog {
      * Reads one Doclog by Index.
      * @return (wrapped) Doclog
      */
-    public Optional<DBDoclog> selByKd(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCInteger index);
+    public Optional<DBDoclog> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item);
 
     /**
      * Reads one Doclog by Index.
      * @return (wrapped) Doclog
      */
-    public Optional<DBDoclog> selByKd(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCInteger index,
-        EFCDateTime timAcc);
+    public Optional<DBDoclog> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item,
+        EFCDateTime validAt);
 
     /**
      * Reads one Doclog by Index from the history table.
      * @return (wrapped) Doclog
      */
-    public Optional<DBDoclog> selByKdHist(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCInteger index,
-        EFCDateTime timAcc);
+    public Optional<DBDoclog> selByKdHist(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item,
+        EFCDateTime validAt);
 
     /**
      * Reads one Doclog by Index from the archive table.
      * @return (wrapped) Doclog
      */
-    public Optional<DBDoclog> selByKdArchived(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCInteger index,
-        EFCDateTime timAcc);
+    public Optional<DBDoclog> selByKdArchived(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item,
+        EFCDateTime validAt);
 
     /**
      * Deletes one Doclog by primary key.
@@ -211,17 +211,17 @@ public interface IDaoDoclog {
 
     /**
      * Reads a list of Doclog objects by object id.
-     * @param objectId Numeric object id
+     * @param key Numeric object id
      * @return List of Doclog objects (empty if none)
      */
-    public List<DBDoclog> selByObjId(Long objectId);
+    public List<DBDoclog> selByObjId(Long key);
 
     /**
      * Reads a list of Doclog objects by object id.
-     * @param objectId (wrapped) object id
+     * @param key (wrapped) object id
      * @return List of Doclog objects (empty if none)
      */
-    public List<DBDoclog> selByObjId(EFCObjectId objectId);
+    public List<DBDoclog> selByObjId(EFCObjectId key);
 
     /**
      * Starts a delete from statement on the Doclog table.
@@ -231,8 +231,8 @@ public interface IDaoDoclog {
         // Only builds a statement on DoclogSql.doclog and runs nothing. The caller adds the where
         // clause, calls build(), renders the model and passes it to a mapper, which returns the
         // number of deleted rows. Without a where clause, the built statement deletes every row of
-        // the table, across all companies. selByKd returns at most one record for companyId,
-        // procNr, docId and index. A condition without index can therefore match every entry of
+        // the table, across all companies. selByKd returns at most one record for company,
+        // dockey, docnum and item. A condition without item can therefore match every entry of
         // that document. The history and archive tables are read here but get no delete builder,
         // so this one reaches only the table object named above. Each call returns a fresh
         // builder, so conditions from one statement never carry over to the next. Unlike removeBy

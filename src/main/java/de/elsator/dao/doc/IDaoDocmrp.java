@@ -31,31 +31,31 @@ public interface IDaoDocmrp {
 
     /**
      * Inserts or updates a Docmrp.
-     * @param lclDocmrp Docmrp object
+     * @param record Docmrp object
      * @return Number of updated records
      */
-    public int save(DBDocmrp lclDocmrp, boolean reset);
+    public int save(DBDocmrp record, boolean withHistory);
 
     /**
      * Inserts or updates a Docmrp.
-     * @param lclDocmrp Docmrp object
+     * @param record Docmrp object
      * @return Number of updated records
      */
-    public int save(DBDocmrp lclDocmrp);
+    public int save(DBDocmrp record);
 
     /**
      * Deletes a Docmrp.
-     * @param lclDocmrp Docmrp object
+     * @param record Docmrp object
      * @return Number of deleted records
      */
-    public int delete(DBDocmrp lclDocmrp);
+    public int delete(DBDocmrp record);
 
     /**
      * Deletes a Docmrp.
-     * @param lclDocmrp Docmrp object
+     * @param record Docmrp object
      * @return Number of deleted records
      */
-    public int remove(DBDocmrp lclDocmrp);
+    public int remove(DBDocmrp record);
 
     /**
      * Deletes Docmrp objects by example.
@@ -160,8 +160,8 @@ public interface IDaoDocmrp {
      * Checks whether a Docmrp exists.
      * @return (wrapped) true if the Docmrp exists
      */
-    public EFCBoolean exists(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem itCod,
-        EFCDocItem itCag, EFCInteger index, EFCOption micro, EFCDateTime datAcc, EFCDateTime timAcc);
+    public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDocItem docsubitem, EFCInteger item, EFCOption mrpreftype, EFCDateTime validfrom, EFCDateTime validuntil);
 
     /**
      * Reads one Docmrp by primary key from the history table.
@@ -181,29 +181,29 @@ public interface IDaoDocmrp {
      * Reads one Docmrp by Index.
      * @return (wrapped) Docmrp
      */
-    public Optional<DBDocmrp> selByKd(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem itCod,
-        EFCDocItem itCag, EFCInteger index, EFCOption micro);
+    public Optional<DBDocmrp> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDocItem docsubitem, EFCInteger item, EFCOption mrpreftype);
 
     /**
      * Reads one Docmrp by Index.
      * @return (wrapped) Docmrp
      */
-    public Optional<DBDocmrp> selByKd(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem itCod,
-        EFCDocItem itCag, EFCInteger index, EFCOption micro, EFCDateTime timAcc);
+    public Optional<DBDocmrp> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDocItem docsubitem, EFCInteger item, EFCOption mrpreftype, EFCDateTime validAt);
 
     /**
      * Reads one Docmrp by Index from the history table.
      * @return (wrapped) Docmrp
      */
-    public Optional<DBDocmrp> selByKdHist(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem itCod,
-        EFCDocItem itCag, EFCInteger index, EFCOption micro, EFCDateTime timAcc);
+    public Optional<DBDocmrp> selByKdHist(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDocItem docsubitem, EFCInteger item, EFCOption mrpreftype, EFCDateTime validAt);
 
     /**
      * Reads one Docmrp by Index from the archive table.
      * @return (wrapped) Docmrp
      */
-    public Optional<DBDocmrp> selByKdArchived(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCDocItem itCod,
-        EFCDocItem itCag, EFCInteger index, EFCOption micro, EFCDateTime timAcc);
+    public Optional<DBDocmrp> selByKdArchived(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
+        EFCDocItem docsubitem, EFCInteger item, EFCOption mrpreftype, EFCDateTime validAt);
 
     /**
      * Deletes one Docmrp by primary key.
@@ -214,17 +214,17 @@ public interface IDaoDocmrp {
 
     /**
      * Reads a list of Docmrp objects by object id.
-     * @param objectId Numeric object id
+     * @param key Numeric object id
      * @return List of Docmrp objects (empty if none)
      */
-    public List<DBDocmrp> selByObjId(Long objectId);
+    public List<DBDocmrp> selByObjId(Long key);
 
     /**
      * Reads a list of Docmrp objects by object id.
-     * @param objectId (wrapped) object id
+     * @param key (wrapped) object id
      * @return List of Docmrp objects (empty if none)
      */
-    public List<DBDocmrp> selByObjId(EFCObjectId objectId);
+    public List<DBDocmrp> selByObjId(EFCObjectId key);
 
     /**
      * Starts a delete from statement on the Docmrp table.
@@ -234,9 +234,9 @@ public interface IDaoDocmrp {
         // Only builds a statement on DocmrpSql.docmrp and runs nothing. The caller adds the where
         // clause, calls build(), renders the model and passes it to a mapper, which returns the
         // number of deleted rows. Without a where clause, the built statement deletes every row of
-        // the table, across all companies. selByKd returns at most one record for companyId,
-        // procNr, docId, itCod, itCag, index and micro. This key is the longest of these tables,
-        // and a condition that leaves out micro or any earlier column can match several rows. The
+        // the table, across all companies. selByKd returns at most one record for company,
+        // dockey, docnum, docitem, docsubitem, item and mrpreftype. This key is the longest of these tables,
+        // and a condition that leaves out mrpreftype or any earlier column can match several rows. The
         // history and archive tables are read here but get no delete builder, so this one reaches
         // only the table object named above. Each call returns a fresh builder, so conditions from
         // one statement never carry over to the next. Unlike removeBy and deleteByPk, this gives

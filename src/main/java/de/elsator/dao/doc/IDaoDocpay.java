@@ -29,31 +29,31 @@ public interface IDaoDocpay {
 
     /**
      * Inserts or updates a Docpay.
-     * @param lclDocpay Docpay object
+     * @param record Docpay object
      * @return Number of updated records
      */
-    public int save(DBDocpay lclDocpay, boolean reset);
+    public int save(DBDocpay record, boolean withHistory);
 
     /**
      * Inserts or updates a Docpay.
-     * @param lclDocpay Docpay object
+     * @param record Docpay object
      * @return Number of updated records
      */
-    public int save(DBDocpay lclDocpay);
+    public int save(DBDocpay record);
 
     /**
      * Deletes a Docpay.
-     * @param lclDocpay Docpay object
+     * @param record Docpay object
      * @return Number of deleted records
      */
-    public int delete(DBDocpay lclDocpay);
+    public int delete(DBDocpay record);
 
     /**
      * Deletes a Docpay.
-     * @param lclDocpay Docpay object
+     * @param record Docpay object
      * @return Number of deleted records
      */
-    public int remove(DBDocpay lclDocpay);
+    public int remove(DBDocpay record);
 
     /**
      * Deletes Docpay objects by example.
@@ -158,8 +158,8 @@ public interface IDaoDocpay {
      * Checks whether a Docpay exists.
      * @return (wrapped) true if the Docpay exists
      */
-    public EFCBoolean exists(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCInteger index,
-        EFCDateTime datAcc, EFCDateTime timAcc);
+    public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item,
+        EFCDateTime validfrom, EFCDateTime validuntil);
 
     /**
      * Reads one Docpay by primary key from the history table.
@@ -179,28 +179,28 @@ public interface IDaoDocpay {
      * Reads one Docpay by Index.
      * @return (wrapped) Docpay
      */
-    public Optional<DBDocpay> selByKd(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCInteger index);
+    public Optional<DBDocpay> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item);
 
     /**
      * Reads one Docpay by Index.
      * @return (wrapped) Docpay
      */
-    public Optional<DBDocpay> selByKd(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCInteger index,
-        EFCDateTime timAcc);
+    public Optional<DBDocpay> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item,
+        EFCDateTime validAt);
 
     /**
      * Reads one Docpay by Index from the history table.
      * @return (wrapped) Docpay
      */
-    public Optional<DBDocpay> selByKdHist(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCInteger index,
-        EFCDateTime timAcc);
+    public Optional<DBDocpay> selByKdHist(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item,
+        EFCDateTime validAt);
 
     /**
      * Reads one Docpay by Index from the archive table.
      * @return (wrapped) Docpay
      */
-    public Optional<DBDocpay> selByKdArchived(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCInteger index,
-        EFCDateTime timAcc);
+    public Optional<DBDocpay> selByKdArchived(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item,
+        EFCDateTime validAt);
 
     /**
      * Deletes one Docpay by primary key.
@@ -211,17 +211,17 @@ public interface IDaoDocpay {
 
     /**
      * Reads a list of Docpay objects by object id.
-     * @param objectId Numeric object id
+     * @param key Numeric object id
      * @return List of Docpay objects (empty if none)
      */
-    public List<DBDocpay> selByObjId(Long objectId);
+    public List<DBDocpay> selByObjId(Long key);
 
     /**
      * Reads a list of Docpay objects by object id.
-     * @param objectId (wrapped) object id
+     * @param key (wrapped) object id
      * @return List of Docpay objects (empty if none)
      */
-    public List<DBDocpay> selByObjId(EFCObjectId objectId);
+    public List<DBDocpay> selByObjId(EFCObjectId key);
 
     /**
      * Starts a delete from statement on the Docpay table.
@@ -231,8 +231,8 @@ public interface IDaoDocpay {
         // Only builds a statement on DocpaySql.docpay and runs nothing. The caller adds the where
         // clause, calls build(), renders the model and passes it to a mapper, which returns the
         // number of deleted rows. Without a where clause, the built statement deletes every row of
-        // the table, across all companies. selByKd returns at most one record for companyId,
-        // procNr, docId and index. A condition without index can therefore match every entry of
+        // the table, across all companies. selByKd returns at most one record for company,
+        // dockey, docnum and item. A condition without item can therefore match every entry of
         // that document. The history and archive tables are read here but get no delete builder,
         // so this one reaches only the table object named above. Each call returns a fresh
         // builder, so conditions from one statement never carry over to the next. Unlike removeBy

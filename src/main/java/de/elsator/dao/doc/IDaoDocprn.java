@@ -29,31 +29,31 @@ public interface IDaoDocprn {
 
     /**
      * Inserts or updates a Docprn.
-     * @param lclDocprn Docprn object
+     * @param record Docprn object
      * @return Number of updated records
      */
-    public int save(DBDocprn lclDocprn, boolean reset);
+    public int save(DBDocprn record, boolean withHistory);
 
     /**
      * Inserts or updates a Docprn.
-     * @param lclDocprn Docprn object
+     * @param record Docprn object
      * @return Number of updated records
      */
-    public int save(DBDocprn lclDocprn);
+    public int save(DBDocprn record);
 
     /**
      * Deletes a Docprn.
-     * @param lclDocprn Docprn object
+     * @param record Docprn object
      * @return Number of deleted records
      */
-    public int delete(DBDocprn lclDocprn);
+    public int delete(DBDocprn record);
 
     /**
      * Deletes a Docprn.
-     * @param lclDocprn Docprn object
+     * @param record Docprn object
      * @return Number of deleted records
      */
-    public int remove(DBDocprn lclDocprn);
+    public int remove(DBDocprn record);
 
     /**
      * Deletes Docprn objects by example.
@@ -158,8 +158,8 @@ public interface IDaoDocprn {
      * Checks whether a Docprn exists.
      * @return (wrapped) true if the Docprn exists
      */
-    public EFCBoolean exists(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCInteger index,
-        EFCDateTime datAcc, EFCDateTime timAcc);
+    public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item,
+        EFCDateTime validfrom, EFCDateTime validuntil);
 
     /**
      * Reads one Docprn by primary key from the history table.
@@ -179,28 +179,28 @@ public interface IDaoDocprn {
      * Reads one Docprn by Index.
      * @return (wrapped) Docprn
      */
-    public Optional<DBDocprn> selByKd(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCInteger index);
+    public Optional<DBDocprn> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item);
 
     /**
      * Reads one Docprn by Index.
      * @return (wrapped) Docprn
      */
-    public Optional<DBDocprn> selByKd(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCInteger index,
-        EFCDateTime timAcc);
+    public Optional<DBDocprn> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item,
+        EFCDateTime validAt);
 
     /**
      * Reads one Docprn by Index from the history table.
      * @return (wrapped) Docprn
      */
-    public Optional<DBDocprn> selByKdHist(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCInteger index,
-        EFCDateTime timAcc);
+    public Optional<DBDocprn> selByKdHist(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item,
+        EFCDateTime validAt);
 
     /**
      * Reads one Docprn by Index from the archive table.
      * @return (wrapped) Docprn
      */
-    public Optional<DBDocprn> selByKdArchived(EFCString companyId, EFCDocKey procNr, EFCDocNum docId, EFCInteger index,
-        EFCDateTime timAcc);
+    public Optional<DBDocprn> selByKdArchived(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item,
+        EFCDateTime validAt);
 
     /**
      * Deletes one Docprn by primary key.
@@ -211,17 +211,17 @@ public interface IDaoDocprn {
 
     /**
      * Reads a list of Docprn objects by object id.
-     * @param objectId Numeric object id
+     * @param key Numeric object id
      * @return List of Docprn objects (empty if none)
      */
-    public List<DBDocprn> selByObjId(Long objectId);
+    public List<DBDocprn> selByObjId(Long key);
 
     /**
      * Reads a list of Docprn objects by object id.
-     * @param objectId (wrapped) object id
+     * @param key (wrapped) object id
      * @return List of Docprn objects (empty if none)
      */
-    public List<DBDocprn> selByObjId(EFCObjectId objectId);
+    public List<DBDocprn> selByObjId(EFCObjectId key);
 
     /**
      * Starts a delete from statement on the Docprn table.
@@ -231,8 +231,8 @@ public interface IDaoDocprn {
         // Only builds a statement on DocprnSql.docprn and runs nothing. The caller adds the where
         // clause, calls build(), renders the model and passes it to a mapper, which returns the
         // number of deleted rows. Without a where clause, the built statement deletes every row of
-        // the table, across all companies. selByKd returns at most one record for companyId,
-        // procNr, docId and index. A condition without index can therefore match every entry of
+        // the table, across all companies. selByKd returns at most one record for company,
+        // dockey, docnum and item. A condition without item can therefore match every entry of
         // that document. The history and archive tables are read here but get no delete builder,
         // so this one reaches only the table object named above. Each call returns a fresh
         // builder, so conditions from one statement never carry over to the next. Unlike removeBy

@@ -31,7 +31,7 @@ public interface IDaoDoctxt {
    */
   static final String BEAN_ID = "doc_DaoDoctxt";
 
-  int save(DBDoctxt record, boolean noEvent);
+  int save(DBDoctxt record, boolean withHistory);
 
 
   int save(DBDoctxt record);
@@ -57,10 +57,10 @@ public interface IDaoDoctxt {
   /**
    * Takes a SelectDSLCompleter, so a where-condition written for selBy can be reused here.
    */
-  int removeBy(SelectDSLCompleter whereCondition);
+  int removeBy(SelectDSLCompleter completer);
 
 
-  List<DBDoctxt> selBy(SelectDSLCompleter whereCondition);
+  List<DBDoctxt> selBy(SelectDSLCompleter example);
 
 
   List<DBDoctxt> selByEx(DBDoctxtEx ex);
@@ -77,7 +77,7 @@ public interface IDaoDoctxt {
   List<DBDoctxt> selByArchived();
 
 
-  long countBy(CountDSLCompleter whereCondition);
+  long countBy(CountDSLCompleter example);
 
 
   /**
@@ -86,9 +86,9 @@ public interface IDaoDoctxt {
   @Deprecated
   long countByEx(DBDoctxtEx ex);
 
-  long countByHist(CountDSLCompleter whereCondition);
+  long countByHist(CountDSLCompleter example);
 
-  long countByArchived(CountDSLCompleter whereCondition);
+  long countByArchived(CountDSLCompleter example);
 
   /**
    * Liest Datensatz ueber Primary Key, hat immer nur 0 oder 1 Ergebnisse!
@@ -98,7 +98,7 @@ public interface IDaoDoctxt {
   /**
    * Prueft Existenz eines Records ueber angegebene PK-Felder. Liefert TRUE bzw. FALSE.
    */
-  EFCBoolean exists(EFCString code, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCInteger txtnum, EFCDateTime hisdatfrom, EFCDateTime hisdatto);
+  EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 
   /**
    * Read from history table, ByPK
@@ -111,34 +111,34 @@ public interface IDaoDoctxt {
   Optional<DBDoctxt> selByPkArchived(DBDoctxtPk pk);
 
   /**
-   * Key fields without any date. Only the overload with hisdatfrom also has Hist and Archived
+   * Key fields without any date. Only the overload with validAt also has Hist and Archived
    * forms.
    */
-  Optional<DBDoctxt> selByKd(EFCString code, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCInteger txtnum);
+  Optional<DBDoctxt> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCInteger item);
 
-  Optional<DBDoctxt> selByKd(EFCString code, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCInteger txtnum, EFCDateTime hisdatfrom);
+  Optional<DBDoctxt> selByKd(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCInteger item, EFCDateTime validAt);
 
-  Optional<DBDoctxt> selByKdHist(EFCString code, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCInteger txtnum, EFCDateTime hisdatfrom);
+  Optional<DBDoctxt> selByKdHist(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCInteger item, EFCDateTime validAt);
 
-  Optional<DBDoctxt> selByKdArchived(EFCString code, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCInteger txtnum, EFCDateTime hisdatfrom);
+  Optional<DBDoctxt> selByKdArchived(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCInteger item, EFCDateTime validAt);
 
   int deleteByPk(DBDoctxtPk pk);
 
   /**
    * Lesen BY Fk OBJID
    *
-   * @param objId Long
+   * @param key Long
    * @return Liste von DBDoctxt
    */
-  List<DBDoctxt> selByObjId(Long objId);
+  List<DBDoctxt> selByObjId(Long key);
 
   /**
    * Lesen BY Fk OBJID
    *
-   * @param objId EFCObjectId
+   * @param key EFCObjectId
    * @return Liste von DBDoctxt
    */
-  List<DBDoctxt> selByObjId(EFCObjectId objId);
+  List<DBDoctxt> selByObjId(EFCObjectId key);
 
   /**
    * Liefert DELETE-DSL fuer Tabelle DOCTXT.

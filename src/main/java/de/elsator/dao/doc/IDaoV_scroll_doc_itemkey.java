@@ -23,7 +23,7 @@ public interface IDaoV_scroll_doc_itemkey {
 
   // NICHT schreiben oder loeschen - nur lesen erlaubt!
 
-  List<DBV_scroll_doc_itemkey> selBy(SelectDSLCompleter whereCondition);
+  List<DBV_scroll_doc_itemkey> selBy(SelectDSLCompleter example);
 
 
   @Deprecated
@@ -33,7 +33,7 @@ public interface IDaoV_scroll_doc_itemkey {
   List<DBV_scroll_doc_itemkey> selBy();
 
 
-  long countBy(CountDSLCompleter whereCondition);
+  long countBy(CountDSLCompleter example);
 
 
   @Deprecated
@@ -49,11 +49,11 @@ public interface IDaoV_scroll_doc_itemkey {
 
   ScrollList getScrollList(Filter filter);
 
-  ScrollList getScrollList(String presetName);
+  ScrollList getScrollList(String orderfield);
 
-  ScrollList getScrollList(String presetName, Filter filter);
+  ScrollList getScrollList(String orderfield, Filter filter);
 
-  ScrollList getScrollList(String[] presetNameList);
+  ScrollList getScrollList(String[] orderfields);
 
-  ScrollList getScrollList(String[] presetNameList, Filter filter);
+  ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -23,7 +23,7 @@ public interface IDaoV_search_doc {
 
   // NICHT schreiben oder loeschen - nur lesen erlaubt!
 
-  List<DBV_search_doc> selBy(SelectDSLCompleter whereCondition);
+  List<DBV_search_doc> selBy(SelectDSLCompleter completer);
 
 
   @Deprecated
@@ -33,7 +33,7 @@ public interface IDaoV_search_doc {
   List<DBV_search_doc> selBy();
 
 
-  long countBy(CountDSLCompleter whereCondition);
+  long countBy(CountDSLCompleter example);
 
 
   @Deprecated
@@ -52,11 +52,11 @@ public interface IDaoV_search_doc {
 
   ScrollList getScrollList(Filter filter);
 
-  ScrollList getScrollList(String presetName);
+  ScrollList getScrollList(String orderfield);
 
-  ScrollList getScrollList(String presetName, Filter filter);
+  ScrollList getScrollList(String orderfield, Filter filter);
 
-  ScrollList getScrollList(String[] presetNameList);
+  ScrollList getScrollList(String[] orderfields);
 
-  ScrollList getScrollList(String[] presetNameList, Filter filter);
+  ScrollList getScrollList(String[] orderfields, Filter filter);
 }

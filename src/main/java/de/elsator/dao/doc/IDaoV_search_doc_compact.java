@@ -23,7 +23,7 @@ public interface IDaoV_search_doc_compact {
 
   // NICHT schreiben oder loeschen - nur lesen erlaubt!
 
-  List<DBV_search_doc_compact> selBy(SelectDSLCompleter whereCondition);
+  List<DBV_search_doc_compact> selBy(SelectDSLCompleter example);
 
 
   @Deprecated
@@ -33,7 +33,7 @@ public interface IDaoV_search_doc_compact {
   List<DBV_search_doc_compact> selBy();
 
 
-  long countBy(CountDSLCompleter whereCondition);
+  long countBy(CountDSLCompleter example);
 
 
   @Deprecated
@@ -49,11 +49,11 @@ public interface IDaoV_search_doc_compact {
 
   ScrollList getScrollList(Filter filter);
 
-  ScrollList getScrollList(String presetName);
+  ScrollList getScrollList(String orderfield);
 
-  ScrollList getScrollList(String presetName, Filter filter);
+  ScrollList getScrollList(String orderfield, Filter filter);
 
-  ScrollList getScrollList(String[] presetNameList);
+  ScrollList getScrollList(String[] orderfields);
 
-  ScrollList getScrollList(String[] presetNameList, Filter filter);
+  ScrollList getScrollList(String[] orderfields, Filter filter);
 }

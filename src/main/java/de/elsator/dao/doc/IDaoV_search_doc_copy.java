@@ -23,7 +23,7 @@ public interface IDaoV_search_doc_copy {
 
   // NICHT schreiben oder loeschen - nur lesen erlaubt!
 
-  List<DBV_search_doc_copy> selBy(SelectDSLCompleter whereCondition);
+  List<DBV_search_doc_copy> selBy(SelectDSLCompleter example);
 
 
   @Deprecated
@@ -33,7 +33,7 @@ public interface IDaoV_search_doc_copy {
   List<DBV_search_doc_copy> selBy();
 
 
-  long countBy(CountDSLCompleter whereCondition);
+  long countBy(CountDSLCompleter example);
 
 
   @Deprecated
@@ -50,11 +50,11 @@ public interface IDaoV_search_doc_copy {
 
   ScrollList getScrollList(Filter filter);
 
-  ScrollList getScrollList(String presetName);
+  ScrollList getScrollList(String orderfield);
 
-  ScrollList getScrollList(String presetName, Filter filter);
+  ScrollList getScrollList(String orderfield, Filter filter);
 
-  ScrollList getScrollList(String[] presetNameList);
+  ScrollList getScrollList(String[] orderfields);
 
-  ScrollList getScrollList(String[] presetNameList, Filter filter);
+  ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -26,35 +26,35 @@ public interface IDaoV_search_doc_txtrel
 	 * instead of an Ex object.
 	 */
 	@Deprecated
-	public List<DBV_search_doc_txtrel>	selByEx						( DBV_search_doc_txtrelEx par_ex );
+	public List<DBV_search_doc_txtrel>	selByEx						( DBV_search_doc_txtrelEx example );
 	
 	public List<DBV_search_doc_txtrel>	selBy						(); // select all rows
 
-	public long					countBy						( CountDSLCompleter par_dslCount );
+	public long					countBy						( CountDSLCompleter example );
 
 	//END: use with dynamic sql
 	//*************************
 
 	@Deprecated
-	public long					countByEx					( DBV_search_doc_txtrelEx par_ex );
+	public long					countByEx					( DBV_search_doc_txtrelEx example );
 	
 	/**
 	 * Returns DBV_search_doc_txtrelSk rows rather than full DBV_search_doc_txtrel rows.
 	 */
 	@Deprecated	
-	public List<DBV_search_doc_txtrelSk>	selByExSkOnly				( DBV_search_doc_txtrelEx par_ex );
+	public List<DBV_search_doc_txtrelSk>	selByExSkOnly				( DBV_search_doc_txtrelEx example );
 
 
 	public ScrollList			getScrollList				();
 
 	public ScrollList			getScrollList				( Filter par_filter );
 
-	public ScrollList			getScrollList				( String par_key );
+	public ScrollList			getScrollList				( String orderfield );
 
-	public ScrollList			getScrollList				( String par_key, Filter par_filter );
+	public ScrollList			getScrollList				( String orderfield, Filter par_filter );
 
-	public ScrollList			getScrollList				( String[] par_keys );
+	public ScrollList			getScrollList				( String[] orderfields );
 
-	public ScrollList			getScrollList				( String[] par_keys, Filter par_filter );
+	public ScrollList			getScrollList				( String[] orderfields, Filter par_filter );
 
 }

@@ -26,35 +26,35 @@ public interface IDaoV_select_doc_copyto
 	 * instead of an Ex object.
 	 */
 	@Deprecated
-	public List<DBV_select_doc_copyto>	selByEx						( DBV_select_doc_copytoEx par_ex );
+	public List<DBV_select_doc_copyto>	selByEx						( DBV_select_doc_copytoEx example );
 	
 	public List<DBV_select_doc_copyto>	selBy						(); // select all rows
 
-	public long					countBy						( CountDSLCompleter par_dslCount );
+	public long					countBy						( CountDSLCompleter example );
 
 	//END: use with dynamic sql
 	//*************************
 
 	@Deprecated
-	public long					countByEx					( DBV_select_doc_copytoEx par_ex );
+	public long					countByEx					( DBV_select_doc_copytoEx example );
 	
 	/**
 	 * Returns DBV_select_doc_copytoSk rows rather than full DBV_select_doc_copyto rows.
 	 */
 	@Deprecated	
-	public List<DBV_select_doc_copytoSk>	selByExSkOnly				( DBV_select_doc_copytoEx par_ex );
+	public List<DBV_select_doc_copytoSk>	selByExSkOnly				( DBV_select_doc_copytoEx example );
 
 
 	public ScrollList			getScrollList				();
 
 	public ScrollList			getScrollList				( Filter par_filter );
 
-	public ScrollList			getScrollList				( String par_key );
+	public ScrollList			getScrollList				( String orderfield );
 
-	public ScrollList			getScrollList				( String par_key, Filter par_filter );
+	public ScrollList			getScrollList				( String orderfield, Filter par_filter );
 
-	public ScrollList			getScrollList				( String[] par_keys );
+	public ScrollList			getScrollList				( String[] orderfields );
 
-	public ScrollList			getScrollList				( String[] par_keys, Filter par_filter );
+	public ScrollList			getScrollList				( String[] orderfields, Filter par_filter );
 
 }

@@ -26,35 +26,35 @@ public interface IDaoV_select_doc_flowto
 	 * instead of an Ex object.
 	 */
 	@Deprecated
-	public List<DBV_select_doc_flowto>	selByEx						( DBV_select_doc_flowtoEx par_ex );
+	public List<DBV_select_doc_flowto>	selByEx						( DBV_select_doc_flowtoEx example );
 	
 	public List<DBV_select_doc_flowto>	selBy						(); // select all rows
 
-	public long					countBy						( CountDSLCompleter par_dslCount );
+	public long					countBy						( CountDSLCompleter example );
 
 	//END: use with dynamic sql
 	//*************************
 
 	@Deprecated
-	public long					countByEx					( DBV_select_doc_flowtoEx par_ex );
+	public long					countByEx					( DBV_select_doc_flowtoEx example );
 	
 	/**
 	 * Returns DBV_select_doc_flowtoSk rows rather than full DBV_select_doc_flowto rows.
 	 */
 	@Deprecated	
-	public List<DBV_select_doc_flowtoSk>	selByExSkOnly				( DBV_select_doc_flowtoEx par_ex );
+	public List<DBV_select_doc_flowtoSk>	selByExSkOnly				( DBV_select_doc_flowtoEx example );
 
 
 	public ScrollList			getScrollList				();
 
 	public ScrollList			getScrollList				( Filter par_filter );
 
-	public ScrollList			getScrollList				( String par_key );
+	public ScrollList			getScrollList				( String orderfield );
 
-	public ScrollList			getScrollList				( String par_key, Filter par_filter );
+	public ScrollList			getScrollList				( String orderfield, Filter par_filter );
 
-	public ScrollList			getScrollList				( String[] par_keys );
+	public ScrollList			getScrollList				( String[] orderfields );
 
-	public ScrollList			getScrollList				( String[] par_keys, Filter par_filter );
+	public ScrollList			getScrollList				( String[] orderfields, Filter par_filter );
 
 }

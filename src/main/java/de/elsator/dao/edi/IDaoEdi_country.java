@@ -24,9 +24,9 @@ public interface IDaoEdi_country {
 
 	int removeByEx(DBEdi_countryEx example);
 
-	int removeBy(SelectDSLCompleter selectComplete);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBEdi_country> selBy(SelectDSLCompleter selectComplete);
+	List<DBEdi_country> selBy(SelectDSLCompleter example);
 
 	List<DBEdi_country> selByEx(DBEdi_countryEx example);
 
@@ -37,7 +37,7 @@ public interface IDaoEdi_country {
 	@Deprecated
 	long countByEx(DBEdi_countryEx example);
 
-	Optional<DBEdi_country> selByPk(DBEdi_countryPk record);
+	Optional<DBEdi_country> selByPk(DBEdi_countryPk key);
 
 	/**
 	 * The three key parts are all EFCString and positional. Swapping two arguments still compiles
@@ -47,7 +47,7 @@ public interface IDaoEdi_country {
 		/*PK EFCString */ de.elsator.base.datatypes.EFCString _cmpy_oid,
 		/*PK EFCString */ de.elsator.base.datatypes.EFCString _isocod2,
 		/*PK EFCString */ de.elsator.base.datatypes.EFCString _sprcod);
-	int deleteByPk(DBEdi_countryPk record);
+	int deleteByPk(DBEdi_countryPk key);
 
 	/**
 	 * Returns an open delete builder on the whole table. A statement built from it without a where

@@ -24,9 +24,9 @@ public interface IDaoEdi_currency {
 
 	int removeByEx(DBEdi_currencyEx example);
 
-	int removeBy(SelectDSLCompleter selectComplete);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBEdi_currency> selBy(SelectDSLCompleter selectComplete);
+	List<DBEdi_currency> selBy(SelectDSLCompleter example);
 
 	List<DBEdi_currency> selByEx(DBEdi_currencyEx example);
 
@@ -37,7 +37,7 @@ public interface IDaoEdi_currency {
 	@Deprecated
 	long countByEx(DBEdi_currencyEx example);
 
-	Optional<DBEdi_currency> selByPk(DBEdi_currencyPk record);
+	Optional<DBEdi_currency> selByPk(DBEdi_currencyPk key);
 
 	/**
 	 * Key parts are positional. _cmpy_oid and _sprcod are both EFCString, so swapping them still
@@ -47,7 +47,7 @@ public interface IDaoEdi_currency {
 		/*PK EFCString */ de.elsator.base.datatypes.EFCString _cmpy_oid,
 		/*PK EFCString */ de.elsator.base.datatypes.EFCString _sprcod,
 		/*PK EFCUnit */ de.elsator.base.datatypes.EFCUnit _sstnum);
-	int deleteByPk(DBEdi_currencyPk record);
+	int deleteByPk(DBEdi_currencyPk key);
 
 	/**
 	 * This is only a builder, and nothing runs until the caller renders and executes it. Without a

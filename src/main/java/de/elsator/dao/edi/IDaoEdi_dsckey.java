@@ -24,9 +24,9 @@ public interface IDaoEdi_dsckey {
 
 	int removeByEx(DBEdi_dsckeyEx example);
 
-	int removeBy(SelectDSLCompleter selectComplete);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBEdi_dsckey> selBy(SelectDSLCompleter selectComplete);
+	List<DBEdi_dsckey> selBy(SelectDSLCompleter example);
 
 	List<DBEdi_dsckey> selByEx(DBEdi_dsckeyEx example);
 
@@ -37,7 +37,7 @@ public interface IDaoEdi_dsckey {
 	@Deprecated
 	long countByEx(DBEdi_dsckeyEx example);
 
-	Optional<DBEdi_dsckey> selByPk(DBEdi_dsckeyPk record);
+	Optional<DBEdi_dsckey> selByPk(DBEdi_dsckeyPk key);
 
 	/**
 	 * _cmpy_oid, _iedicod and _dsckey are all EFCString and positional, so any swap among them
@@ -48,7 +48,7 @@ public interface IDaoEdi_dsckey {
 		/*PK EFCString */ de.elsator.base.datatypes.EFCString _iedicod,
 		/*PK EFCString */ de.elsator.base.datatypes.EFCString _dsckey,
 		/*PK EFCBoolean */ de.elsator.base.datatypes.EFCBoolean _isdsctyp);
-	int deleteByPk(DBEdi_dsckeyPk record);
+	int deleteByPk(DBEdi_dsckeyPk key);
 
 	/**
 	 * Returns an open delete builder on the whole table. A statement built from it without a where

@@ -24,9 +24,9 @@ public interface IDaoEdi_format {
 
 	int removeByEx(DBEdi_formatEx example);
 
-	int removeBy(SelectDSLCompleter selectComplete);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBEdi_format> selBy(SelectDSLCompleter selectComplete);
+	List<DBEdi_format> selBy(SelectDSLCompleter example);
 
 	List<DBEdi_format> selByEx(DBEdi_formatEx example);
 
@@ -37,7 +37,7 @@ public interface IDaoEdi_format {
 	@Deprecated
 	long countByEx(DBEdi_formatEx example);
 
-	Optional<DBEdi_format> selByPk(DBEdi_formatPk record);
+	Optional<DBEdi_format> selByPk(DBEdi_formatPk key);
 
 	/**
 	 * This is a two-part key whose parts are both EFCString. Passing them in reverse order
@@ -46,7 +46,7 @@ public interface IDaoEdi_format {
 	EFCBoolean exists(
 		/*PK EFCString */ de.elsator.base.datatypes.EFCString _cmpy_oid,
 		/*PK EFCString */ de.elsator.base.datatypes.EFCString _format);
-	int deleteByPk(DBEdi_formatPk record);
+	int deleteByPk(DBEdi_formatPk key);
 
 	/**
 	 * This is only a builder, and nothing runs until the caller executes it. Without a where

@@ -24,9 +24,9 @@ public interface IDaoEdi_freight {
 
 	int removeByEx(DBEdi_freightEx example);
 
-	int removeBy(SelectDSLCompleter selectComplete);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBEdi_freight> selBy(SelectDSLCompleter selectComplete);
+	List<DBEdi_freight> selBy(SelectDSLCompleter example);
 
 	List<DBEdi_freight> selByEx(DBEdi_freightEx example);
 
@@ -37,7 +37,7 @@ public interface IDaoEdi_freight {
 	@Deprecated
 	long countByEx(DBEdi_freightEx example);
 
-	Optional<DBEdi_freight> selByPk(DBEdi_freightPk record);
+	Optional<DBEdi_freight> selByPk(DBEdi_freightPk key);
 
 	/**
 	 * The three key parts are all EFCString and positional. Swapping two arguments still compiles
@@ -47,7 +47,7 @@ public interface IDaoEdi_freight {
 		/*PK EFCString */ de.elsator.base.datatypes.EFCString _cmpy_oid,
 		/*PK EFCString */ de.elsator.base.datatypes.EFCString _iedicod,
 		/*PK EFCString */ de.elsator.base.datatypes.EFCString _frgkey);
-	int deleteByPk(DBEdi_freightPk record);
+	int deleteByPk(DBEdi_freightPk key);
 
 	/**
 	 * Returns an open delete builder on the whole table. A statement built from it without a where

@@ -48,7 +48,7 @@ public interface IDaoEdi_key {
 	 */
 	Optional<DBEdi_key> selByPk(DBEdi_keyPk pk);
 
-	EFCBoolean exists(EFCString key_type, EFCString keyin, EFCString keyex);
+	EFCBoolean exists(EFCString company, EFCString edikey, EFCString ediconvgrp);
 
 	int deleteByPk(DBEdi_keyPk pk);
 

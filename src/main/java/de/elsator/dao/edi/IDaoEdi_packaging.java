@@ -49,7 +49,7 @@ public interface IDaoEdi_packaging {
 	 */
 	Optional<DBEdi_packaging> selByPk(DBEdi_packagingPk pk);
 
-	EFCBoolean exists(EFCString key_type, EFCString packiso, EFCString packsys);
+	EFCBoolean exists(EFCString company, EFCString edipackaging, EFCString packaging);
 
 	int deleteByPk(DBEdi_packagingPk pk);
 

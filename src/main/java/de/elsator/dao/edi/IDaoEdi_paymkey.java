@@ -49,7 +49,7 @@ public interface IDaoEdi_paymkey {
 	 */
 	Optional<DBEdi_paymkey> selByPk(DBEdi_paymkeyPk pk);
 
-	EFCBoolean exists(EFCString key_type, EFCString keyin, EFCString keyex);
+	EFCBoolean exists(EFCString company, EFCString edipaymkey, EFCString paymkey);
 
 	int deleteByPk(DBEdi_paymkeyPk pk);
 

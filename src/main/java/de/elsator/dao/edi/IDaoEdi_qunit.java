@@ -50,7 +50,7 @@ public interface IDaoEdi_qunit {
 	 */
 	Optional<DBEdi_qunit> selByPk(DBEdi_qunitPk pk);
 
-	EFCBoolean exists(EFCString key_type, EFCString qntin, EFCUnit unit);
+	EFCBoolean exists(EFCString company, EFCString ediqunit, EFCUnit qunit);
 
 	int deleteByPk(DBEdi_qunitPk pk);
 

@@ -49,7 +49,7 @@ public interface IDaoEdi_shipping {
 	 */
 	Optional<DBEdi_shipping> selByPk(DBEdi_shippingPk pk);
 
-	EFCBoolean exists(EFCString key_type, EFCString metodin, EFCString metodex);
+	EFCBoolean exists(EFCString company, EFCString edishipping, EFCString shipping);
 
 	int deleteByPk(DBEdi_shippingPk pk);
 

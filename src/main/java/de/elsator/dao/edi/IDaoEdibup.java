@@ -22,7 +22,7 @@ public interface IDaoEdibup {
 
 	public static final String BEAN_ID = "edi_DaoEdibup";
 
-	int save(DBEdibup record, boolean histOnly);
+	int save(DBEdibup record, boolean withHistory);
 
 	int save(DBEdibup record);
 
@@ -56,19 +56,19 @@ public interface IDaoEdibup {
 
 	Optional<DBEdibup> selByPk(DBEdibupPk pk);
 
-	EFCBoolean exists(EFCString key, EFCBupNum bupnum, EFCDateTime date_from, EFCDateTime date_to);
+	EFCBoolean exists(EFCString company, EFCBupNum ediclient, EFCDateTime validfrom, EFCDateTime validuntil);
 
 	Optional<DBEdibup> selByPkHist(DBEdibupPk pk);
 
 	/**
-	 * The selByKd overloads take key and bupnum, one adding date_to; selByKdHist takes date_from
-	 * instead.
+	 * The selByKd overloads take company and ediclient, one adding validAt; selByKdHist also takes
+	 * validAt.
 	 */
-	Optional<DBEdibup> selByKd(EFCString key, EFCBupNum bupnum);
+	Optional<DBEdibup> selByKd(EFCString company, EFCBupNum ediclient);
 
-	Optional<DBEdibup> selByKd(EFCString key, EFCBupNum bupnum, EFCDateTime date_to);
+	Optional<DBEdibup> selByKd(EFCString company, EFCBupNum ediclient, EFCDateTime validAt);
 
-	Optional<DBEdibup> selByKdHist(EFCString key, EFCBupNum bupnum, EFCDateTime date_from);
+	Optional<DBEdibup> selByKdHist(EFCString company, EFCBupNum ediclient, EFCDateTime validAt);
 
 	int deleteByPk(DBEdibupPk pk);
 

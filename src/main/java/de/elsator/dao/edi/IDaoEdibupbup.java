@@ -22,7 +22,7 @@ public interface IDaoEdibupbup {
 
 	public static final String BEAN_ID = "edi_DaoEdibupbup";
 
-	int save(DBEdibupbup record, boolean histOnly);
+	int save(DBEdibupbup record, boolean withHistory);
 	
 	int save(DBEdibupbup record);
 
@@ -56,22 +56,22 @@ public interface IDaoEdibupbup {
 	
 	Optional<DBEdibupbup> selByPk(DBEdibupbupPk pk);
 
-	EFCBoolean exists(EFCString key, EFCBupNum bupnum1, EFCBupNum bupnum2, EFCBupNum bupnum3, EFCDateTime date_from,
-			EFCDateTime date_to);
+	EFCBoolean exists(EFCString company, EFCBupNum ediclient, EFCBupNum customer, EFCBupNum vendor, EFCDateTime validfrom,
+			EFCDateTime validuntil);
 	
 	Optional<DBEdibupbup> selByPkHist(DBEdibupbupPk pk);
 	
 	/**
-	 * All three bupnum arguments are passed in order. One overload adds date_to, and selByKdHist
-	 * takes date_from instead.
+	 * All three bupnum arguments are passed in order. One overload adds validAt, and selByKdHist
+	 * takes validAt too.
 	 */
-	Optional<DBEdibupbup> selByKd(EFCString key, EFCBupNum bupnum1, EFCBupNum bupnum2, EFCBupNum bupnum3);
+	Optional<DBEdibupbup> selByKd(EFCString company, EFCBupNum ediclient, EFCBupNum customer, EFCBupNum vendor);
 
-	Optional<DBEdibupbup> selByKd(EFCString key, EFCBupNum bupnum1, EFCBupNum bupnum2, EFCBupNum bupnum3,
-			EFCDateTime date_to);
+	Optional<DBEdibupbup> selByKd(EFCString company, EFCBupNum ediclient, EFCBupNum customer, EFCBupNum vendor,
+			EFCDateTime validAt);
 
-	Optional<DBEdibupbup> selByKdHist(EFCString key, EFCBupNum bupnum1, EFCBupNum bupnum2, EFCBupNum bupnum3,
-			EFCDateTime date_from);
+	Optional<DBEdibupbup> selByKdHist(EFCString company, EFCBupNum ediclient, EFCBupNum customer, EFCBupNum vendor,
+			EFCDateTime validAt);
 	
 	int deleteByPk(DBEdibupbupPk pk);
 	

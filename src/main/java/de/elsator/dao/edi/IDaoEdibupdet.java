@@ -23,7 +23,7 @@ public interface IDaoEdibupdet {
 
 	public static final String BEAN_ID = "edi_DaoEdibupdet";
 
-	int save(DBEdibupdet record, boolean histOnly);
+	int save(DBEdibupdet record, boolean withHistory);
 	
 	int save(DBEdibupdet record);
 
@@ -57,21 +57,21 @@ public interface IDaoEdibupdet {
 	
 	Optional<DBEdibupdet> selByPk(DBEdibupdetPk pk);
 
-	EFCBoolean exists(EFCString key, EFCBupNum bupnum, EFCString detail, EFCUserName userd, EFCDateTime date_from,
-			EFCDateTime date_to);
+	EFCBoolean exists(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCUserName username, EFCDateTime validfrom,
+			EFCDateTime validuntil);
 
 	Optional<DBEdibupdet> selByPkHist(DBEdibupdetPk pk);
 	
 	/**
-	 * The selByKd overloads take key, bupnum, detail and userd, one adding date_to; selByKdHist
-	 * takes date_from instead.
+	 * The selByKd overloads take company, ediclient, edimsg and username, one adding validAt;
+	 * selByKdHist also takes validAt.
 	 */
-	Optional<DBEdibupdet> selByKd(EFCString key, EFCBupNum bupnum, EFCString detail, EFCUserName userd);
+	Optional<DBEdibupdet> selByKd(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCUserName username);
 
-	Optional<DBEdibupdet> selByKd(EFCString key, EFCBupNum bupnum, EFCString detail, EFCUserName userd,
-			EFCDateTime date_to);
+	Optional<DBEdibupdet> selByKd(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCUserName username,
+			EFCDateTime validAt);
 
-	Optional<DBEdibupdet> selByKdHist(EFCString key, EFCBupNum bupnum, EFCString detail, EFCUserName userd, EFCDateTime date_from);
+	Optional<DBEdibupdet> selByKdHist(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCUserName username, EFCDateTime validAt);
 
 	int deleteByPk(DBEdibupdetPk pk);
 

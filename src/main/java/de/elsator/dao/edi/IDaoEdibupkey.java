@@ -22,7 +22,7 @@ public interface IDaoEdibupkey {
 
 	public static final String BEAN_ID = "edi_DaoEdibupkey";
 
-	int save(DBEdibupkey record, boolean histOnly);
+	int save(DBEdibupkey record, boolean withHistory);
 	
 	int save(DBEdibupkey record);
 
@@ -56,22 +56,22 @@ public interface IDaoEdibupkey {
 	
 	Optional<DBEdibupkey> selByPk(DBEdibupkeyPk pk);
 
-	EFCBoolean exists(EFCString key, EFCBupNum bupnum, EFCString kd_id, EFCString keyex, EFCDateTime date_from,
-			EFCDateTime date_to);
+	EFCBoolean exists(EFCString company, EFCBupNum ediclient, EFCString edikey, EFCString ediconvgrp, EFCDateTime validfrom,
+			EFCDateTime validuntil);
 	
 	Optional<DBEdibupkey> selByPkHist(DBEdibupkeyPk pk);
 	
 	/**
-	 * The selByKd overloads take key, bupnum, kd_id and keyex, one adding date_to; selByKdHist
-	 * takes date_from instead.
+	 * The selByKd overloads take company, ediclient, edikey and ediconvgrp, one adding validAt;
+	 * selByKdHist also takes validAt.
 	 */
-	Optional<DBEdibupkey> selByKd(EFCString key, EFCBupNum bupnum, EFCString kd_id, EFCString keyex);
+	Optional<DBEdibupkey> selByKd(EFCString company, EFCBupNum ediclient, EFCString edikey, EFCString ediconvgrp);
 
-	Optional<DBEdibupkey> selByKd(EFCString key, EFCBupNum bupnum, EFCString kd_id, EFCString keyex,
-			EFCDateTime date_to);
+	Optional<DBEdibupkey> selByKd(EFCString company, EFCBupNum ediclient, EFCString edikey, EFCString ediconvgrp,
+			EFCDateTime validAt);
 
-	Optional<DBEdibupkey> selByKdHist(EFCString key, EFCBupNum bupnum, EFCString kd_id, EFCString keyex,
-			EFCDateTime date_from);
+	Optional<DBEdibupkey> selByKdHist(EFCString company, EFCBupNum ediclient, EFCString edikey, EFCString ediconvgrp,
+			EFCDateTime validAt);
 	
 	int deleteByPk(DBEdibupkeyPk pk);
 	

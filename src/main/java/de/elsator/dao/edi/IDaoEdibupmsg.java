@@ -22,7 +22,7 @@ public interface IDaoEdibupmsg {
 
 	public static final String BEAN_ID = "edi_DaoEdibupmsg";
 	
-	int save(DBEdibupmsg record, boolean histOnly);
+	int save(DBEdibupmsg record, boolean withHistory);
 	
 	int save(DBEdibupmsg record);
 
@@ -56,19 +56,19 @@ public interface IDaoEdibupmsg {
 	
 	Optional<DBEdibupmsg> selByPk(DBEdibupmsgPk pk);
 
-	EFCBoolean exists(EFCString key, EFCBupNum bupnum, EFCString msgkey, EFCDateTime date_from, EFCDateTime date_to);
+	EFCBoolean exists(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCDateTime validfrom, EFCDateTime validuntil);
 
 	Optional<DBEdibupmsg> selByPkHist(DBEdibupmsgPk pk);
 	
 	/**
-	 * The selByKd overloads take key, bupnum and msgkey, one adding date_to; selByKdHist takes
-	 * date_from instead.
+	 * The selByKd overloads take company, ediclient and edimsg, one adding validAt; selByKdHist also
+	 * takes validAt.
 	 */
-	Optional<DBEdibupmsg> selByKd(EFCString key, EFCBupNum bupnum, EFCString msgkey);
+	Optional<DBEdibupmsg> selByKd(EFCString company, EFCBupNum ediclient, EFCString edimsg);
 
-	Optional<DBEdibupmsg> selByKd(EFCString key, EFCBupNum bupnum, EFCString msgkey, EFCDateTime date_to);
+	Optional<DBEdibupmsg> selByKd(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCDateTime validAt);
 
-	Optional<DBEdibupmsg> selByKdHist(EFCString key, EFCBupNum bupnum, EFCString msgkey, EFCDateTime date_from);
+	Optional<DBEdibupmsg> selByKdHist(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCDateTime validAt);
 
 	int deleteByPk(DBEdibupmsgPk pk);	
 

@@ -23,7 +23,7 @@ public interface IDaoEdibupmsgbup {
 
 	public static final String BEAN_ID = "edi_DaoEdibupmsgbup";
 
-	int save(DBEdibupmsgbup record, boolean histOnly);
+	int save(DBEdibupmsgbup record, boolean withHistory);
 	
 	int save(DBEdibupmsgbup record);
 
@@ -57,19 +57,19 @@ public interface IDaoEdibupmsgbup {
 	
 	Optional<DBEdibupmsgbup> selByPk(DBEdibupmsgbupPk pk);
 
-	EFCBoolean exists(EFCString key, EFCBupNum bupnum, EFCString msgkey, EFCInteger seqnr, EFCDateTime date_from, EFCDateTime date_to);
+	EFCBoolean exists(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 
 	Optional<DBEdibupmsgbup> selByPkHist(DBEdibupmsgbupPk pk);
 
 	/**
-	 * The selByKd overloads take key, bupnum, msgkey and seqnr, one adding date_to; selByKdHist
-	 * takes date_from instead.
+	 * The selByKd overloads take company, ediclient, edimsg and item, one adding validAt;
+	 * selByKdHist also takes validAt.
 	 */
-	Optional<DBEdibupmsgbup> selByKd(EFCString key, EFCBupNum bupnum, EFCString msgkey, EFCInteger seqnr);
+	Optional<DBEdibupmsgbup> selByKd(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCInteger item);
 
-	Optional<DBEdibupmsgbup> selByKd(EFCString key, EFCBupNum bupnum, EFCString msgkey, EFCInteger seqnr, EFCDateTime date_to);
+	Optional<DBEdibupmsgbup> selByKd(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCInteger item, EFCDateTime validAt);
 
-	Optional<DBEdibupmsgbup> selByKdHist(EFCString key, EFCBupNum bupnum, EFCString msgkey, EFCInteger seqnr, EFCDateTime date_from);
+	Optional<DBEdibupmsgbup> selByKdHist(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCInteger item, EFCDateTime validAt);
 
 	int deleteByPk(DBEdibupmsgbupPk pk);
 

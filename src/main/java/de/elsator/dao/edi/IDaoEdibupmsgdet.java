@@ -23,7 +23,7 @@ public interface IDaoEdibupmsgdet {
 
 	public static final String BEAN_ID = "edi_DaoEdibupmsgdet";
 
-	public int save(DBEdibupmsgdet record, boolean pHistSave);
+	public int save(DBEdibupmsgdet record, boolean withHistory);
 
 	public int save(DBEdibupmsgdet record);
 
@@ -55,22 +55,22 @@ public interface IDaoEdibupmsgdet {
 	public Optional<DBEdibupmsgdet> selByPk(DBEdibupmsgdetPk pk);
 
 	/**
-	 * Takes the four key values and then a pVersionFrom/pVersionTo pair. Here verTab is an
-	 * EFCBupNum and verLinkKey an EFCDocKey, not the string and integer types the edimsg tables
+	 * Takes the four key values and then a validfrom/validuntil pair. Here ediclient is an
+	 * EFCBupNum and dockey an EFCDocKey, not the string and integer types the edimsg tables
 	 * use.
 	 */
-	public EFCBoolean exists(EFCString key, EFCBupNum verTab, EFCString lKey, EFCDocKey verLinkKey, EFCDateTime pVersionFrom, EFCDateTime pVersionTo);
+	public EFCBoolean exists(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCDocKey dockey, EFCDateTime validfrom, EFCDateTime validuntil);
 
 	public Optional<DBEdibupmsgdet> selByPkHist(DBEdibupmsgdetPk pk);
 
 	/**
 	 * Returns an empty Optional when no row matches the four key values.
 	 */
-	public Optional<DBEdibupmsgdet> selByKd(EFCString key, EFCBupNum verTab, EFCString lKey, EFCDocKey verLinkKey);
+	public Optional<DBEdibupmsgdet> selByKd(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCDocKey dockey);
 
-	public Optional<DBEdibupmsgdet> selByKd(EFCString key, EFCBupNum verTab, EFCString lKey, EFCDocKey verLinkKey, EFCDateTime pVersionFrom);
+	public Optional<DBEdibupmsgdet> selByKd(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCDocKey dockey, EFCDateTime validAt);
 
-	public Optional<DBEdibupmsgdet> selByKdHist(EFCString key, EFCBupNum verTab, EFCString lKey, EFCDocKey verLinkKey, EFCDateTime pVersionFrom);
+	public Optional<DBEdibupmsgdet> selByKdHist(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCDocKey dockey, EFCDateTime validAt);
 
 	public int deleteByPk(DBEdibupmsgdetPk pk);
 

@@ -44,9 +44,9 @@ public interface IDaoEdidata {
 	public Optional<DBEdidata> selByPk(DBEdidataPk pk);
 
 	/**
-	 * The key is sUUID plus the numeric ID, with no version range.
+	 * The key is company plus the numeric edimsgnum, with no version range.
 	 */
-	public EFCBoolean exists(EFCString sUUID, EFCAutoNum ID);
+	public EFCBoolean exists(EFCString company, EFCAutoNum edimsgnum);
 
 	public int deleteByPk(DBEdidataPk pk);
 

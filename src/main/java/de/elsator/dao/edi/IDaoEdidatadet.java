@@ -15,7 +15,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for edidatadet rows. Existence is checked by sUUID, IDMessage and iLineIndex.
+ * Data access for edidatadet rows. Existence is checked by company, edimsgnum and item.
  */
 public interface IDaoEdidatadet {
 
@@ -50,7 +50,7 @@ public interface IDaoEdidatadet {
 	/**
 	 * Takes three key values and no version range, unlike the edimsg tables.
 	 */
-	public EFCBoolean exists(EFCString sUUID, EFCAutoNum IDMessage, EFCInteger iLineIndex);
+	public EFCBoolean exists(EFCString company, EFCAutoNum edimsgnum, EFCInteger item);
 
 	public int deleteByPk(DBEdidatadetPk pk);
 

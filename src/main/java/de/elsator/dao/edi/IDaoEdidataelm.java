@@ -15,7 +15,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for edidataelm rows. Existence is checked by sUUID, IDMessage and iSegmentIndex.
+ * Data access for edidataelm rows. Existence is checked by company, edimsgnum and item.
  */
 public interface IDaoEdidataelm {
 
@@ -48,9 +48,9 @@ public interface IDaoEdidataelm {
 	public Optional<DBEdidataelm> selByPk(DBEdidataelmPk pk);
 
 	/**
-	 * Uses iSegmentIndex where edidatadet uses iLineIndex.
+	 * Uses item where edidatadet uses iLineIndex.
 	 */
-	public EFCBoolean exists(EFCString sUUID, EFCAutoNum IDMessage, EFCInteger iSegmentIndex);
+	public EFCBoolean exists(EFCString company, EFCAutoNum edimsgnum, EFCInteger item);
 
 	public int deleteByPk(DBEdidataelmPk pk);
 

@@ -44,9 +44,9 @@ public interface IDaoEdilog {
 	public Optional<DBEdilog> selByPk(DBEdilogPk pk);
 
 	/**
-	 * The key is sUUID plus IDMessage, with no version range.
+	 * The key is company plus edilognum, with no version range.
 	 */
-	public EFCBoolean exists(EFCString sUUID, EFCAutoNum IDMessage);
+	public EFCBoolean exists(EFCString company, EFCAutoNum edilognum);
 
 	public int deleteByPk(DBEdilogPk pk);
 

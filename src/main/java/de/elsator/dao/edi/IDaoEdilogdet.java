@@ -15,7 +15,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for edilogdet rows. Existence is checked by sUUID, IDMessage and iPosition.
+ * Data access for edilogdet rows. Existence is checked by company, edilognum and item.
  */
 public interface IDaoEdilogdet {
 
@@ -48,9 +48,9 @@ public interface IDaoEdilogdet {
 	public Optional<DBEdilogdet> selByPk(DBEdilogdetPk pk);
 
 	/**
-	 * Uses iPosition as its third key value.
+	 * Uses item as its third key value.
 	 */
-	public EFCBoolean exists(EFCString sUUID, EFCAutoNum IDMessage, EFCInteger iPosition);
+	public EFCBoolean exists(EFCString company, EFCAutoNum edilognum, EFCInteger item);
 
 	public int deleteByPk(DBEdilogdetPk pk);
 

@@ -22,9 +22,9 @@ public interface IDaoEdimsg {
 	public static final String BEAN_ID = "edi_DaoEdimsg";
 
 	/**
-	 * This overload adds the pHistSave flag. The one-argument save below has no flag.
+	 * This overload adds the withHistory flag. The one-argument save below has no flag.
 	 */
-	public int save(DBEdimsg record, boolean pHistSave);
+	public int save(DBEdimsg record, boolean withHistory);
 
 	public int save(DBEdimsg record);
 
@@ -56,20 +56,20 @@ public interface IDaoEdimsg {
 	public Optional<DBEdimsg> selByPk(DBEdimsgPk pk);
 
 	/**
-	 * Takes key and lKey, then a pVersionFrom/pVersionTo pair.
+	 * Takes company and edimsg, then a validfrom/validuntil pair.
 	 */
-	public EFCBoolean exists(EFCString key, EFCString lKey, EFCDateTime pVersionFrom, EFCDateTime pVersionTo);
+	public EFCBoolean exists(EFCString company, EFCString edimsg, EFCDateTime validfrom, EFCDateTime validuntil);
 
 	public Optional<DBEdimsg> selByPkHist(DBEdimsgPk pk);
 
 	/**
-	 * The overloads differ only in pVersionFrom. An empty Optional means no row matched.
+	 * The overloads differ only in validAt. An empty Optional means no row matched.
 	 */
-	public Optional<DBEdimsg> selByKd(EFCString key, EFCString lKey);
+	public Optional<DBEdimsg> selByKd(EFCString company, EFCString edimsg);
 
-	public Optional<DBEdimsg> selByKd(EFCString key, EFCString lKey, EFCDateTime pVersionFrom);
+	public Optional<DBEdimsg> selByKd(EFCString company, EFCString edimsg, EFCDateTime validAt);
 
-	public Optional<DBEdimsg> selByKdHist(EFCString key, EFCString lKey, EFCDateTime pVersionFrom);
+	public Optional<DBEdimsg> selByKdHist(EFCString company, EFCString edimsg, EFCDateTime validAt);
 
 	public int deleteByPk(DBEdimsgPk pk);
 

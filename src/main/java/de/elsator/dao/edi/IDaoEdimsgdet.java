@@ -23,9 +23,9 @@ public interface IDaoEdimsgdet {
 	public static final String BEAN_ID = "edi_DaoEdimsgdet";
 
 	/**
-	 * This overload adds the pHistSave flag. The one-argument save below has no flag.
+	 * This overload adds the withHistory flag. The one-argument save below has no flag.
 	 */
-	public int save(DBEdimsgdet record, boolean pHistSave);
+	public int save(DBEdimsgdet record, boolean withHistory);
 
 	public int save(DBEdimsgdet record);
 
@@ -57,21 +57,21 @@ public interface IDaoEdimsgdet {
 	public Optional<DBEdimsgdet> selByPk(DBEdimsgdetPk pk);
 
 	/**
-	 * Here lKey is an EFCUserName, not an EFCString. Callers must pass that type in exists and in
+	 * Here username is an EFCUserName, not an EFCString. Callers must pass that type in exists and in
 	 * every selByKd overload.
 	 */
-	public EFCBoolean exists(EFCString key, EFCString verTab, EFCUserName lKey, EFCDateTime pVersionFrom, EFCDateTime pVersionTo);
+	public EFCBoolean exists(EFCString company, EFCString edimsg, EFCUserName username, EFCDateTime validfrom, EFCDateTime validuntil);
 
 	public Optional<DBEdimsgdet> selByPkHist(DBEdimsgdetPk pk);
 
 	/**
-	 * The overloads differ only in pVersionFrom. An empty Optional means no row matched.
+	 * The overloads differ only in validAt. An empty Optional means no row matched.
 	 */
-	public Optional<DBEdimsgdet> selByKd(EFCString key, EFCString verTab, EFCUserName lKey);
+	public Optional<DBEdimsgdet> selByKd(EFCString company, EFCString edimsg, EFCUserName username);
 
-	public Optional<DBEdimsgdet> selByKd(EFCString key, EFCString verTab, EFCUserName lKey, EFCDateTime pVersionFrom);
+	public Optional<DBEdimsgdet> selByKd(EFCString company, EFCString edimsg, EFCUserName username, EFCDateTime validAt);
 
-	public Optional<DBEdimsgdet> selByKdHist(EFCString key, EFCString verTab, EFCUserName lKey, EFCDateTime pVersionFrom);
+	public Optional<DBEdimsgdet> selByKdHist(EFCString company, EFCString edimsg, EFCUserName username, EFCDateTime validAt);
 
 	public int deleteByPk(DBEdimsgdetPk pk);
 

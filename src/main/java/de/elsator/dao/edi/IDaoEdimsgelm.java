@@ -23,9 +23,9 @@ public interface IDaoEdimsgelm {
 	public static final String BEAN_ID = "edi_DaoEdimsgelm";
 
 	/**
-	 * This overload adds the pHistSave flag. The one-argument save below has no flag.
+	 * This overload adds the withHistory flag. The one-argument save below has no flag.
 	 */
-	public int save(DBEdimsgelm record, boolean pHistSave);
+	public int save(DBEdimsgelm record, boolean withHistory);
 
 	public int save(DBEdimsgelm record);
 
@@ -57,21 +57,21 @@ public interface IDaoEdimsgelm {
 	public Optional<DBEdimsgelm> selByPk(DBEdimsgelmPk pk);
 
 	/**
-	 * Here verLinkKey is an EFCInteger, whereas edibupmsgdet uses an EFCDocKey under the same
-	 * name.
+	 * Here item is an EFCInteger, whereas edibupmsgdet uses an EFCDocKey dockey in the same
+	 * position.
 	 */
-	public EFCBoolean exists(EFCString key, EFCString verTab, EFCString lKey, EFCInteger verLinkKey, EFCDateTime pVersionFrom, EFCDateTime pVersionTo);
+	public EFCBoolean exists(EFCString company, EFCString edimsg, EFCString edimsgrow, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 
 	public Optional<DBEdimsgelm> selByPkHist(DBEdimsgelmPk pk);
 
 	/**
-	 * The overloads differ only in pVersionFrom. An empty Optional means no row matched.
+	 * The overloads differ only in validAt. An empty Optional means no row matched.
 	 */
-	public Optional<DBEdimsgelm> selByKd(EFCString key, EFCString verTab, EFCString lKey, EFCInteger verLinkKey);
+	public Optional<DBEdimsgelm> selByKd(EFCString company, EFCString edimsg, EFCString edimsgrow, EFCInteger item);
 
-	public Optional<DBEdimsgelm> selByKd(EFCString key, EFCString verTab, EFCString lKey, EFCInteger verLinkKey, EFCDateTime pVersionFrom);
+	public Optional<DBEdimsgelm> selByKd(EFCString company, EFCString edimsg, EFCString edimsgrow, EFCInteger item, EFCDateTime validAt);
 
-	public Optional<DBEdimsgelm> selByKdHist(EFCString key, EFCString verTab, EFCString lKey, EFCInteger verLinkKey, EFCDateTime pVersionFrom);
+	public Optional<DBEdimsgelm> selByKdHist(EFCString company, EFCString edimsg, EFCString edimsgrow, EFCInteger item, EFCDateTime validAt);
 
 	public int deleteByPk(DBEdimsgelmPk pk);
 

@@ -15,16 +15,16 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for the edimsgelmdet table. It uses the edimsgelm key values plus sKey.
+ * Data access for the edimsgelmdet table. It uses the edimsgelm key values plus subitem.
  */
 public interface IDaoEdimsgelmdet {
 
 	public static final String BEAN_ID = "edi_DaoEdimsgelmdet";
 
 	/**
-	 * This overload adds the pHistSave flag. The one-argument save below has no flag.
+	 * This overload adds the withHistory flag. The one-argument save below has no flag.
 	 */
-	public int save(DBEdimsgelmdet record, boolean pHistSave);
+	public int save(DBEdimsgelmdet record, boolean withHistory);
 
 	public int save(DBEdimsgelmdet record);
 
@@ -56,21 +56,21 @@ public interface IDaoEdimsgelmdet {
 	public Optional<DBEdimsgelmdet> selByPk(DBEdimsgelmdetPk pk);
 
 	/**
-	 * Takes five key values in the order key, verTab, lKey, verLinkKey, sKey, then the version
-	 * pair. Both verLinkKey and sKey are EFCInteger, so swapping them still compiles.
+	 * Takes five key values in the order company, edimsg, edimsgrow, item, subitem, then the version
+	 * pair. Both item and subitem are EFCInteger, so swapping them still compiles.
 	 */
-	public EFCBoolean exists(EFCString key, EFCString verTab, EFCString lKey, EFCInteger verLinkKey, EFCInteger sKey, EFCDateTime pVersionFrom, EFCDateTime pVersionTo);
+	public EFCBoolean exists(EFCString company, EFCString edimsg, EFCString edimsgrow, EFCInteger item, EFCInteger subitem, EFCDateTime validfrom, EFCDateTime validuntil);
 
 	public Optional<DBEdimsgelmdet> selByPkHist(DBEdimsgelmdetPk pk);
 
 	/**
-	 * The overloads differ only in pVersionFrom. An empty Optional means no row matched.
+	 * The overloads differ only in validAt. An empty Optional means no row matched.
 	 */
-	public Optional<DBEdimsgelmdet> selByKd(EFCString key, EFCString verTab, EFCString lKey, EFCInteger verLinkKey, EFCInteger sKey);
+	public Optional<DBEdimsgelmdet> selByKd(EFCString company, EFCString edimsg, EFCString edimsgrow, EFCInteger item, EFCInteger subitem);
 
-	public Optional<DBEdimsgelmdet> selByKd(EFCString key, EFCString verTab, EFCString lKey, EFCInteger verLinkKey, EFCInteger sKey, EFCDateTime pVersionFrom);
+	public Optional<DBEdimsgelmdet> selByKd(EFCString company, EFCString edimsg, EFCString edimsgrow, EFCInteger item, EFCInteger subitem, EFCDateTime validAt);
 
-	public Optional<DBEdimsgelmdet> selByKdHist(EFCString key, EFCString verTab, EFCString lKey, EFCInteger verLinkKey, EFCInteger sKey, EFCDateTime pVersionFrom);
+	public Optional<DBEdimsgelmdet> selByKdHist(EFCString company, EFCString edimsg, EFCString edimsgrow, EFCInteger item, EFCInteger subitem, EFCDateTime validAt);
 
 	public int deleteByPk(DBEdimsgelmdetPk pk);
 

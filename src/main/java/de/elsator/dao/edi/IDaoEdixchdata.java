@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for the edixchdata table. Existence is checked by the single EFCAutoId ID.
+ * Data access for the edixchdata table. Existence is checked by the single EFCAutoId sstnum.
  */
 public interface IDaoEdixchdata {
 
@@ -45,7 +45,7 @@ public interface IDaoEdixchdata {
 
 	public Optional<DBEdixchdata> selByPk(DBEdixchdataPk pk);
 
-	public EFCBoolean exists(EFCAutoId ID);
+	public EFCBoolean exists(EFCAutoId sstnum);
 
 	public int deleteByPk(DBEdixchdataPk pk);
 

@@ -69,7 +69,7 @@ public interface IDaoEdixchmatprc {
 	/**
 	 * Keyed by EFCAutoId, not by the primary key type that selByPk and deleteByPk take.
 	 */
-	public abstract EFCBoolean exists(EFCAutoId id);
+	public abstract EFCBoolean exists(EFCAutoId sstnum);
 	
 
 	public abstract int deleteByPk(DBEdixchmatprcPk pk);	

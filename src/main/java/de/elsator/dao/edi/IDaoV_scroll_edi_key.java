@@ -65,17 +65,17 @@ public interface IDaoV_scroll_edi_key {
 
 
 	/** getScrollList with preset column name(s) */
-	public abstract ScrollList getScrollList(String column_name);
+	public abstract ScrollList getScrollList(String orderfield);
 
 
 	/** getScrollList with preset column name(s) and Filter-object */
-	public abstract ScrollList getScrollList(String column_name, Filter filter);
+	public abstract ScrollList getScrollList(String orderfield, Filter filter);
 
 
 	/** getScrollList with preset column name(s) */
-	public abstract ScrollList getScrollList(String[] column_names);
+	public abstract ScrollList getScrollList(String[] orderfields);
 
 
 	/** getScrollList with preset column name(s) and Filter-object */
-	public abstract ScrollList getScrollList(String[] column_names, Filter filter);
+	public abstract ScrollList getScrollList(String[] orderfields, Filter filter);
 }

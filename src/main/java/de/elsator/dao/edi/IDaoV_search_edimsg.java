@@ -19,11 +19,11 @@ public interface IDaoV_search_edimsg {
 	 */
 	static final String BEAN_ID = "edi_DaoV_search_edimsg";
 
-	List<DBV_search_edimsg> selBy(SelectDSLCompleter dsl);
+	List<DBV_search_edimsg> selBy(SelectDSLCompleter example);
 	@Deprecated List<DBV_search_edimsg> selByEx(DBV_search_edimsgEx ex);
 	List<DBV_search_edimsg> selBy();
 
-	long countBy(CountDSLCompleter dsl);
+	long countBy(CountDSLCompleter example);
 	@Deprecated long countByEx(DBV_search_edimsgEx ex);
 
 	@Deprecated List<DBV_search_edimsgSk> selByExSkOnly(DBV_search_edimsgEx ex);
@@ -34,8 +34,8 @@ public interface IDaoV_search_edimsg {
 	 */
 	ScrollList getScrollList();
 	ScrollList getScrollList(Filter filter);
-	ScrollList getScrollList(String id);
-	ScrollList getScrollList(String id, Filter filter);
-	ScrollList getScrollList(String[] idfields);
-	ScrollList getScrollList(String[] idfields, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
+	ScrollList getScrollList(String[] orderfields);
+	ScrollList getScrollList(String[] orderfields, Filter filter);
 }

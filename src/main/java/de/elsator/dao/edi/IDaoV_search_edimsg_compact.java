@@ -18,11 +18,11 @@ public interface IDaoV_search_edimsg_compact {
 	 */
 	static final String BEAN_ID = "edi_DaoV_search_edimsg_compact";
 
-	List<DBV_search_edimsg_compact> selBy(SelectDSLCompleter dsl);
+	List<DBV_search_edimsg_compact> selBy(SelectDSLCompleter example);
 	@Deprecated List<DBV_search_edimsg_compact> selByEx(DBV_search_edimsg_compactEx ex);
 	List<DBV_search_edimsg_compact> selBy();
 
-	long countBy(CountDSLCompleter dsl);
+	long countBy(CountDSLCompleter example);
 	@Deprecated long countByEx(DBV_search_edimsg_compactEx ex);
 
 	/**
@@ -32,8 +32,8 @@ public interface IDaoV_search_edimsg_compact {
 
 	ScrollList getScrollList();
 	ScrollList getScrollList(Filter filter);
-	ScrollList getScrollList(String id);
-	ScrollList getScrollList(String id, Filter filter);
-	ScrollList getScrollList(String[] idfields);
-	ScrollList getScrollList(String[] idfields, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
+	ScrollList getScrollList(String[] orderfields);
+	ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -19,28 +19,28 @@ public interface IDaoFin_acc {
     
     String BEAN_ID = "fin_DaoFin_acc";
 
-    int save(DBFin_acc s);
+    int save(DBFin_acc record);
 
-    int delete(DBFin_acc s);
+    int delete(DBFin_acc record);
 
-    int remove(DBFin_acc s);
+    int remove(DBFin_acc record);
 
     int removeByEx(DBFin_accEx example);
 
-    int removeBy(SelectDSLCompleter c);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBFin_acc> selBy(SelectDSLCompleter c);
+    List<DBFin_acc> selBy(SelectDSLCompleter example);
 
     List<DBFin_acc> selByEx(DBFin_accEx example);
 
     List<DBFin_acc> selBy();
 
-    long countBy(CountDSLCompleter c);
+    long countBy(CountDSLCompleter example);
 
     @Deprecated
     long countByEx(DBFin_accEx example);
 
-    Optional<DBFin_acc> selByPk(DBFin_accPk k);
+    Optional<DBFin_acc> selByPk(DBFin_accPk key);
 
     /**
      * Takes the key values company and finAcc one by one instead of a DBFin_accPk, and answers
@@ -48,7 +48,7 @@ public interface IDaoFin_acc {
      */
     EFCBoolean exists(EFCString company, EFCString finAcc);
 
-    int deleteByPk(DBFin_accPk k);
+    int deleteByPk(DBFin_accPk key);
 
     /**
      * Gives an unrestricted DELETE on fin_acc. Without a where clause before build, it removes

@@ -19,41 +19,41 @@ public interface IDaoFin_acc_text {
     
     String BEAN_ID = "fin_DaoFin_acc_text";
 
-    int save(DBFin_acc_text s);
+    int save(DBFin_acc_text record);
 
-    int delete(DBFin_acc_text s);
+    int delete(DBFin_acc_text record);
 
-    int remove(DBFin_acc_text s);
+    int remove(DBFin_acc_text record);
 
     int removeByEx(DBFin_acc_textEx example);
 
-    int removeBy(SelectDSLCompleter c);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBFin_acc_text> selBy(SelectDSLCompleter c);
+    List<DBFin_acc_text> selBy(SelectDSLCompleter example);
 
     List<DBFin_acc_text> selByEx(DBFin_acc_textEx example);
 
     List<DBFin_acc_text> selBy();
 
-    long countBy(CountDSLCompleter c);
+    long countBy(CountDSLCompleter example);
 
     @Deprecated
     long countByEx(DBFin_acc_textEx example);
 
-    Optional<DBFin_acc_text> selByPk(DBFin_acc_textPk k);
+    Optional<DBFin_acc_text> selByPk(DBFin_acc_textPk key);
 
     /**
-     * The key has three parts, company, finAcc and language, so one account can hold one text row
+     * The key has three parts, company, finAcc and langu, so one account can hold one text row
      * per language.
      */
-    EFCBoolean exists(EFCString company, EFCString finAcc, EFCString language);
+    EFCBoolean exists(EFCString company, EFCString finAcc, EFCString langu);
 
     /**
      * Selects all text rows that belong to one fin_acc key, which can be several rows or none.
      */
-    List<DBFin_acc_text> selByParentPk(DBFin_accPk parent);
+    List<DBFin_acc_text> selByParentPk(DBFin_accPk key);
 
-    int deleteByPk(DBFin_acc_textPk k);
+    int deleteByPk(DBFin_acc_textPk key);
 
     /**
      * Gives an unrestricted DELETE on fin_acc_text. Without a where clause before build, it

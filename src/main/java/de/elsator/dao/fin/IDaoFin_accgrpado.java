@@ -19,36 +19,36 @@ public interface IDaoFin_accgrpado {
     
     String BEAN_ID = "fin_DaoFin_accgrpado";
 
-    int save(DBFin_accgrpado s);
+    int save(DBFin_accgrpado record);
 
-    int delete(DBFin_accgrpado s);
+    int delete(DBFin_accgrpado record);
 
-    int remove(DBFin_accgrpado s);
+    int remove(DBFin_accgrpado record);
 
     int removeByEx(DBFin_accgrpadoEx example);
 
-    int removeBy(SelectDSLCompleter c);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBFin_accgrpado> selBy(SelectDSLCompleter c);
+    List<DBFin_accgrpado> selBy(SelectDSLCompleter example);
 
     List<DBFin_accgrpado> selByEx(DBFin_accgrpadoEx example);
 
     List<DBFin_accgrpado> selBy();
 
-    long countBy(CountDSLCompleter c);
+    long countBy(CountDSLCompleter example);
 
     @Deprecated
     long countByEx(DBFin_accgrpadoEx example);
 
-    Optional<DBFin_accgrpado> selByPk(DBFin_accgrpadoPk k);
+    Optional<DBFin_accgrpado> selByPk(DBFin_accgrpadoPk key);
 
     /**
-     * Takes the key values company and finAccgrp one by one instead of a DBFin_accgrpadoPk, and
+     * Takes the key values company and finaccgrpado one by one instead of a DBFin_accgrpadoPk, and
      * answers with an EFCBoolean.
      */
-    EFCBoolean exists(EFCString company, EFCString finAccgrp);
+    EFCBoolean exists(EFCString company, EFCString finaccgrpado);
 
-    int deleteByPk(DBFin_accgrpadoPk k);
+    int deleteByPk(DBFin_accgrpadoPk key);
 
     /**
      * Gives an unrestricted DELETE on fin_accgrpado. Without a where clause before build, it

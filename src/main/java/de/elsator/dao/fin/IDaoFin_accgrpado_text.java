@@ -19,42 +19,42 @@ public interface IDaoFin_accgrpado_text {
     
     String BEAN_ID = "fin_DaoFin_accgrpado_text";
 
-    int save(DBFin_accgrpado_text s);
+    int save(DBFin_accgrpado_text record);
 
-    int delete(DBFin_accgrpado_text s);
+    int delete(DBFin_accgrpado_text record);
 
-    int remove(DBFin_accgrpado_text s);
+    int remove(DBFin_accgrpado_text record);
 
     int removeByEx(DBFin_accgrpado_textEx example);
 
-    int removeBy(SelectDSLCompleter c);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBFin_accgrpado_text> selBy(SelectDSLCompleter c);
+    List<DBFin_accgrpado_text> selBy(SelectDSLCompleter example);
 
     List<DBFin_accgrpado_text> selByEx(DBFin_accgrpado_textEx example);
 
     List<DBFin_accgrpado_text> selBy();
 
-    long countBy(CountDSLCompleter c);
+    long countBy(CountDSLCompleter example);
 
     @Deprecated
     long countByEx(DBFin_accgrpado_textEx example);
 
-    Optional<DBFin_accgrpado_text> selByPk(DBFin_accgrpado_textPk k);
+    Optional<DBFin_accgrpado_text> selByPk(DBFin_accgrpado_textPk key);
 
     /**
-     * The key has three parts, company, finAccgrp and language, so one group can hold one text row
+     * The key has three parts, company, finaccgrpado and langu, so one group can hold one text row
      * per language.
      */
-    EFCBoolean exists(EFCString company, EFCString finAccgrp, EFCString language);
+    EFCBoolean exists(EFCString company, EFCString finaccgrpado, EFCString langu);
 
     /**
      * Selects all text rows that belong to one fin_accgrpado key, which can be several rows or
      * none.
      */
-    List<DBFin_accgrpado_text> selByParentPk(DBFin_accgrpadoPk parent);
+    List<DBFin_accgrpado_text> selByParentPk(DBFin_accgrpadoPk key);
 
-    int deleteByPk(DBFin_accgrpado_textPk k);
+    int deleteByPk(DBFin_accgrpado_textPk key);
 
     /**
      * Gives an unrestricted DELETE on fin_accgrpado_text. Without a where clause before build, it

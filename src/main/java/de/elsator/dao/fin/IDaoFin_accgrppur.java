@@ -19,36 +19,36 @@ public interface IDaoFin_accgrppur {
     
     String BEAN_ID = "fin_DaoFin_accgrppur";
 
-    int save(DBFin_accgrppur s);
+    int save(DBFin_accgrppur record);
 
-    int delete(DBFin_accgrppur s);
+    int delete(DBFin_accgrppur record);
 
-    int remove(DBFin_accgrppur s);
+    int remove(DBFin_accgrppur record);
 
     int removeByEx(DBFin_accgrppurEx example);
 
-    int removeBy(SelectDSLCompleter c);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBFin_accgrppur> selBy(SelectDSLCompleter c);
+    List<DBFin_accgrppur> selBy(SelectDSLCompleter example);
 
     List<DBFin_accgrppur> selByEx(DBFin_accgrppurEx example);
 
     List<DBFin_accgrppur> selBy();
 
-    long countBy(CountDSLCompleter c);
+    long countBy(CountDSLCompleter example);
 
     @Deprecated
     long countByEx(DBFin_accgrppurEx example);
 
-    Optional<DBFin_accgrppur> selByPk(DBFin_accgrppurPk k);
+    Optional<DBFin_accgrppur> selByPk(DBFin_accgrppurPk key);
 
     /**
-     * Takes the key values company and finAccgrp one by one instead of a DBFin_accgrppurPk, and
+     * Takes the key values company and finaccgrppur one by one instead of a DBFin_accgrppurPk, and
      * answers with an EFCBoolean.
      */
-    EFCBoolean exists(EFCString company, EFCString finAccgrp);
+    EFCBoolean exists(EFCString company, EFCString finaccgrppur);
 
-    int deleteByPk(DBFin_accgrppurPk k);
+    int deleteByPk(DBFin_accgrppurPk key);
 
     /**
      * Gives an unrestricted DELETE on fin_accgrppur. Without a where clause before build, it

@@ -19,42 +19,42 @@ public interface IDaoFin_accgrppur_text {
     
     String BEAN_ID = "fin_DaoFin_accgrppur_text";
 
-    int save(DBFin_accgrppur_text s);
+    int save(DBFin_accgrppur_text record);
 
-    int delete(DBFin_accgrppur_text s);
+    int delete(DBFin_accgrppur_text record);
 
-    int remove(DBFin_accgrppur_text s);
+    int remove(DBFin_accgrppur_text record);
 
     int removeByEx(DBFin_accgrppur_textEx example);
 
-    int removeBy(SelectDSLCompleter c);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBFin_accgrppur_text> selBy(SelectDSLCompleter c);
+    List<DBFin_accgrppur_text> selBy(SelectDSLCompleter example);
 
     List<DBFin_accgrppur_text> selByEx(DBFin_accgrppur_textEx example);
 
     List<DBFin_accgrppur_text> selBy();
 
-    long countBy(CountDSLCompleter c);
+    long countBy(CountDSLCompleter example);
 
     @Deprecated
     long countByEx(DBFin_accgrppur_textEx example);
 
-    Optional<DBFin_accgrppur_text> selByPk(DBFin_accgrppur_textPk k);
+    Optional<DBFin_accgrppur_text> selByPk(DBFin_accgrppur_textPk key);
 
     /**
-     * The key has three parts, company, finAccgrp and language, so one group can hold one text row
+     * The key has three parts, company, finaccgrppur and langu, so one group can hold one text row
      * per language.
      */
-    EFCBoolean exists(EFCString company, EFCString finAccgrp, EFCString language);
+    EFCBoolean exists(EFCString company, EFCString finaccgrppur, EFCString langu);
 
     /**
      * Selects all text rows that belong to one fin_accgrppur key, which can be several rows or
      * none.
      */
-    List<DBFin_accgrppur_text> selByParentPk(DBFin_accgrppurPk parent);
+    List<DBFin_accgrppur_text> selByParentPk(DBFin_accgrppurPk key);
 
-    int deleteByPk(DBFin_accgrppur_textPk k);
+    int deleteByPk(DBFin_accgrppur_textPk key);
 
     /**
      * Gives an unrestricted DELETE on fin_accgrppur_text. Without a where clause before build, it

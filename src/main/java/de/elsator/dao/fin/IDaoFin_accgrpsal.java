@@ -19,36 +19,36 @@ public interface IDaoFin_accgrpsal {
     
     String BEAN_ID = "fin_DaoFin_accgrpsal";
 
-    int save(DBFin_accgrpsal s);
+    int save(DBFin_accgrpsal record);
 
-    int delete(DBFin_accgrpsal s);
+    int delete(DBFin_accgrpsal record);
 
-    int remove(DBFin_accgrpsal s);
+    int remove(DBFin_accgrpsal record);
 
     int removeByEx(DBFin_accgrpsalEx example);
 
-    int removeBy(SelectDSLCompleter c);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBFin_accgrpsal> selBy(SelectDSLCompleter c);
+    List<DBFin_accgrpsal> selBy(SelectDSLCompleter example);
 
     List<DBFin_accgrpsal> selByEx(DBFin_accgrpsalEx example);
 
     List<DBFin_accgrpsal> selBy();
 
-    long countBy(CountDSLCompleter c);
+    long countBy(CountDSLCompleter example);
 
     @Deprecated
     long countByEx(DBFin_accgrpsalEx example);
 
-    Optional<DBFin_accgrpsal> selByPk(DBFin_accgrpsalPk k);
+    Optional<DBFin_accgrpsal> selByPk(DBFin_accgrpsalPk key);
 
     /**
-     * Takes the key values company and finAccgrp one by one instead of a DBFin_accgrpsalPk, and
+     * Takes the key values company and finaccgrpsal one by one instead of a DBFin_accgrpsalPk, and
      * answers with an EFCBoolean.
      */
-    EFCBoolean exists(EFCString company, EFCString finAccgrp);
+    EFCBoolean exists(EFCString company, EFCString finaccgrpsal);
 
-    int deleteByPk(DBFin_accgrpsalPk k);
+    int deleteByPk(DBFin_accgrpsalPk key);
 
     /**
      * Gives an unrestricted DELETE on fin_accgrpsal. Without a where clause before build, it

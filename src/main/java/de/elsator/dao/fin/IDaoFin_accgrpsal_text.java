@@ -19,42 +19,42 @@ public interface IDaoFin_accgrpsal_text {
     
     String BEAN_ID = "fin_DaoFin_accgrpsal_text";
 
-    int save(DBFin_accgrpsal_text s);
+    int save(DBFin_accgrpsal_text record);
 
-    int delete(DBFin_accgrpsal_text s);
+    int delete(DBFin_accgrpsal_text record);
 
-    int remove(DBFin_accgrpsal_text s);
+    int remove(DBFin_accgrpsal_text record);
 
     int removeByEx(DBFin_accgrpsal_textEx example);
 
-    int removeBy(SelectDSLCompleter c);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBFin_accgrpsal_text> selBy(SelectDSLCompleter c);
+    List<DBFin_accgrpsal_text> selBy(SelectDSLCompleter example);
 
     List<DBFin_accgrpsal_text> selByEx(DBFin_accgrpsal_textEx example);
 
     List<DBFin_accgrpsal_text> selBy();
 
-    long countBy(CountDSLCompleter c);
+    long countBy(CountDSLCompleter example);
 
     @Deprecated
     long countByEx(DBFin_accgrpsal_textEx example);
 
-    Optional<DBFin_accgrpsal_text> selByPk(DBFin_accgrpsal_textPk k);
+    Optional<DBFin_accgrpsal_text> selByPk(DBFin_accgrpsal_textPk key);
 
     /**
-     * The key has three parts, company, finAccgrp and language, so one group can hold one text row
+     * The key has three parts, company, finaccgrpsal and langu, so one group can hold one text row
      * per language.
      */
-    EFCBoolean exists(EFCString company, EFCString finAccgrp, EFCString language);
+    EFCBoolean exists(EFCString company, EFCString finaccgrpsal, EFCString langu);
 
     /**
      * Selects all text rows that belong to one fin_accgrpsal key, which can be several rows or
      * none.
      */
-    List<DBFin_accgrpsal_text> selByParentPk(DBFin_accgrpsalPk parent);
+    List<DBFin_accgrpsal_text> selByParentPk(DBFin_accgrpsalPk key);
 
-    int deleteByPk(DBFin_accgrpsal_textPk k);
+    int deleteByPk(DBFin_accgrpsal_textPk key);
 
     /**
      * Gives an unrestricted DELETE on fin_accgrpsal_text. Without a where clause before build, it

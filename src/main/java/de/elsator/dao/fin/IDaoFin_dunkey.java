@@ -20,36 +20,36 @@ public interface IDaoFin_dunkey {
     
     String BEAN_ID = "fin_DaoFin_dunkey";
 
-    int save(DBFin_dunkey s);
+    int save(DBFin_dunkey record);
 
-    int delete(DBFin_dunkey s);
+    int delete(DBFin_dunkey record);
 
-    int remove(DBFin_dunkey s);
+    int remove(DBFin_dunkey record);
 
     int removeByEx(DBFin_dunkeyEx example);
 
-    int removeBy(SelectDSLCompleter c);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBFin_dunkey> selBy(SelectDSLCompleter c);
+    List<DBFin_dunkey> selBy(SelectDSLCompleter example);
 
     List<DBFin_dunkey> selByEx(DBFin_dunkeyEx example);
 
     List<DBFin_dunkey> selBy();
 
-    long countBy(CountDSLCompleter c);
+    long countBy(CountDSLCompleter example);
 
     @Deprecated
     long countByEx(DBFin_dunkeyEx example);
 
-    Optional<DBFin_dunkey> selByPk(DBFin_dunkeyPk k);
+    Optional<DBFin_dunkey> selByPk(DBFin_dunkeyPk key);
 
     /**
-     * The third key part, finDunAction, is an EFCInteger, unlike the string key parts of the other
+     * The third key part, dunlevel, is an EFCInteger, unlike the string key parts of the other
      * fin tables.
      */
-    EFCBoolean exists(EFCString company, EFCString finDunKey, EFCInteger finDunAction);
+    EFCBoolean exists(EFCString company, EFCString dunkey, EFCInteger dunlevel);
 
-    int deleteByPk(DBFin_dunkeyPk k);
+    int deleteByPk(DBFin_dunkeyPk key);
 
     /**
      * Gives an unrestricted DELETE on fin_dunkey. Without a where clause before build, it removes

@@ -35,7 +35,7 @@ public interface IDaoFin_dunkey_text {
 	 * Four key parts are taken in declared order, and three are EFCString, so a swapped pair still
 	 * compiles and checks a different key.
 	 */
-	EFCBoolean exists(EFCString datatest_fin_dunkey_textPar1, EFCString texttyp_fin_dunkey_textPar2, EFCInteger txtnumber_fin_dunkey_textPar3, EFCString dtypcode_fin_dunkey_textPar4);
+	EFCBoolean exists(EFCString company, EFCString dunkey, EFCInteger dunlevel, EFCString langu);
 	List<DBFin_dunkey_text> selByParentPk(DBFin_dunkeyPk fin_dunkeyPk);
 	int deleteByPk(DBFin_dunkey_textPk pk);
 	/**

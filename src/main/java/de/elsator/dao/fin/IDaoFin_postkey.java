@@ -30,7 +30,7 @@ public interface IDaoFin_postkey {
 	 * Both parameters are EFCString, so passing postkey before compcode still compiles; callers
 	 * must keep the declared order.
 	 */
-	EFCBoolean exists(EFCString compcode_fin_postkeyPar1, EFCString postkey_fin_postkeyPar2);
+	EFCBoolean exists(EFCString company, EFCString finpostkey);
 	int deleteByPk(DBFin_postkeyPk pk);
 	/**
 	 * Builds but does not run a DELETE on fin_postkey. Leaving out a where clause makes it cover

@@ -34,7 +34,7 @@ public interface IDaoFin_postkey_text {
 	 * Three EFCString key parts give no type check on order, so a swapped pair compiles and tests
 	 * a different key.
 	 */
-	EFCBoolean exists(EFCString datatest_fin_postkey_textPar1, EFCString texttyp_fin_postkey_textPar2, EFCString postkey_fin_postkey_textPar3);
+	EFCBoolean exists(EFCString company, EFCString finpostkey, EFCString langu);
 	/**
 	 * Selects by the parent fin_postkey key, not by this table's own key.
 	 */

@@ -30,7 +30,7 @@ public interface IDaoFin_postkeypur {
 	 * Six EFCString parameters, descriptn among them, are taken positionally. The compiler cannot
 	 * catch a swapped pair, so callers must follow the declared order.
 	 */
-	EFCBoolean exists(EFCString datatest_fin_postkeypurPar1, EFCString taxclass_fin_postkeypurPar2, EFCString lbclass_fin_postkeypurPar3, EFCString compcode_fin_postkeypurPar4, EFCString descriptn_fin_postkeypurPar5, EFCString postkey_fin_postkeypurPar6);
+	EFCBoolean exists(EFCString company, EFCString finpostkey, EFCString vatkey, EFCString vatmat, EFCString finaccgrppur, EFCString finaccgrpado);
 	int deleteByPk(DBFin_postkeypurPk pk);
 	/**
 	 * Unexecuted DELETE builder on fin_postkeypur; without a where clause, executing it removes

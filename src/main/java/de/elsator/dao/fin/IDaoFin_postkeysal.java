@@ -30,7 +30,7 @@ public interface IDaoFin_postkeysal {
 	 * Six EFCString parameters are matched by position only. Exchanging, say, taxclass and lbclass
 	 * still compiles and checks a different combination.
 	 */
-	EFCBoolean exists(EFCString datatest_fin_postkeysalPar1, EFCString taxclass_fin_postkeysalPar2, EFCString lbclass_fin_postkeysalPar3, EFCString compcode_fin_postkeysalPar4, EFCString descriptn_fin_postkeysalPar5, EFCString postkey_fin_postkeysalPar6);
+	EFCBoolean exists(EFCString company, EFCString finpostkey, EFCString vatkey, EFCString vatmat, EFCString finaccgrpsal, EFCString finaccgrpado);
 	int deleteByPk(DBFin_postkeysalPk pk);
 	/**
 	 * Only builds a DELETE on fin_postkeysal; it spans the whole table unless a where clause is

@@ -31,7 +31,7 @@ public interface IDaoFindoc {
 	 * The two key parts have different types, EFCString and EFCAutoNum, so the compiler enforces
 	 * their order.
 	 */
-	EFCBoolean exists(EFCString compcode_findocPar1, EFCAutoNum findocumn_findocPar2);
+	EFCBoolean exists(EFCString company, EFCAutoNum findocnum);
 	int deleteByPk(DBFindocPk pk);
 	/**
 	 * Unexecuted DELETE on findoc; without a where clause it spans the whole table.

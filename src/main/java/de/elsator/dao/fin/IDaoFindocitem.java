@@ -35,7 +35,7 @@ public interface IDaoFindocitem {
 	 * Three key parts of three distinct types, so an argument in the wrong position fails to
 	 * compile.
 	 */
-	EFCBoolean exists(EFCString compcode_findocitemPar1, EFCAutoNum findocumn_findocitemPar2, EFCDocItem findocitem_findocitemPar3);
+	EFCBoolean exists(EFCString company, EFCAutoNum findocnum, EFCDocItem findocitem);
 	int deleteByPk(DBFindocitemPk pk);
 	/**
 	 * Builds a DELETE on findocitem without running it; an omitted where clause widens it to all

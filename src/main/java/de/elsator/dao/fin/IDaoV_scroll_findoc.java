@@ -30,8 +30,8 @@ public interface IDaoV_scroll_findoc {
 	 */
 	ScrollList getScrollList();
     ScrollList getScrollList(Filter filter);
-	ScrollList getScrollList(String scrollName);
-	ScrollList getScrollList(String scrollName, Filter filter);
-	ScrollList getScrollList(String[] scrollNames);
-	ScrollList getScrollList(String[] scrollNames, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
+	ScrollList getScrollList(String[] orderfields);
+	ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -26,8 +26,8 @@ public interface IDaoV_search_fin_accgrpsal {
     @Deprecated List<DBV_search_fin_accgrpsalSk> selByExSkOnly(DBV_search_fin_accgrpsalEx example);
     public ScrollList getScrollList();
     public ScrollList getScrollList(Filter filter);
-    public ScrollList getScrollList(String key);
-    public ScrollList getScrollList(String key, Filter filter);
-    public ScrollList getScrollList(String[] key);
-    public ScrollList getScrollList(String[] key, Filter filter);
+    public ScrollList getScrollList(String orderfield);
+    public ScrollList getScrollList(String orderfield, Filter filter);
+    public ScrollList getScrollList(String[] orderfields);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

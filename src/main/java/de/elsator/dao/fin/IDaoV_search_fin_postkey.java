@@ -26,8 +26,8 @@ public interface IDaoV_search_fin_postkey {
     @Deprecated List<DBV_search_fin_postkeySk> selByExSkOnly(DBV_search_fin_postkeyEx example);
     public ScrollList getScrollList();
     public ScrollList getScrollList(Filter filter);
-    public ScrollList getScrollList(String key);
-    public ScrollList getScrollList(String key, Filter filter);
-    public ScrollList getScrollList(String[] key);
-    public ScrollList getScrollList(String[] key, Filter filter);
+    public ScrollList getScrollList(String orderfield);
+    public ScrollList getScrollList(String orderfield, Filter filter);
+    public ScrollList getScrollList(String[] orderfields);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

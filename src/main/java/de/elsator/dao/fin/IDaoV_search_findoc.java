@@ -25,8 +25,8 @@ public interface IDaoV_search_findoc {
     @Deprecated List<DBV_search_findocSk> selByExSkOnly(DBV_search_findocEx example);
     public ScrollList getScrollList();
     public ScrollList getScrollList(Filter filter);
-    public ScrollList getScrollList(String key);
-    public ScrollList getScrollList(String key, Filter filter);
-    public ScrollList getScrollList(String[] key);
-    public ScrollList getScrollList(String[] key, Filter filter);
+    public ScrollList getScrollList(String orderfield);
+    public ScrollList getScrollList(String orderfield, Filter filter);
+    public ScrollList getScrollList(String[] orderfields);
+    public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -25,7 +25,7 @@ public interface IDaoInv_adjdockey {
 	
 	public int removeByEx(DBInv_adjdockeyEx example);	
 	
-	public int removeBy(SelectDSLCompleter example);	
+	public int removeBy(SelectDSLCompleter completer);	
 	
 	public List<DBInv_adjdockey> selBy(SelectDSLCompleter example);		
 	

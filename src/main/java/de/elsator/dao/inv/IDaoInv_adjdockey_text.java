@@ -27,7 +27,7 @@ public interface IDaoInv_adjdockey_text {
 	
 	public int removeByEx(DBInv_adjdockey_textEx example);	
 	
-	public int removeBy(SelectDSLCompleter example);	
+	public int removeBy(SelectDSLCompleter completer);	
 	
 	public List<DBInv_adjdockey_text> selBy(SelectDSLCompleter example);		
 	

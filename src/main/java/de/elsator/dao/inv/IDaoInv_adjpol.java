@@ -31,7 +31,7 @@ public interface IDaoInv_adjpol {
 	
 	public int removeByEx(DBInv_adjpolEx example);	
 	
-	public int removeBy(SelectDSLCompleter example);	
+	public int removeBy(SelectDSLCompleter completer);	
 	
 	public List<DBInv_adjpol> selBy(SelectDSLCompleter example);		
 	
@@ -49,8 +49,8 @@ public interface IDaoInv_adjpol {
 	 */
 	public Optional<DBInv_adjpol> selByPk(DBInv_adjpolPk pk);
 	
-	public EFCBoolean exists(EFCString ref
-			, EFCString invadjustment
+	public EFCBoolean exists(EFCString company
+			, EFCString invadjpol
 			);
 	
 	public int deleteByPk(DBInv_adjpolPk pk);

@@ -28,7 +28,7 @@ public interface IDaoInv_adjpol_text {
 	
 	public int removeByEx(DBInv_adjpol_textEx example);	
 	
-	public int removeBy(SelectDSLCompleter example);		
+	public int removeBy(SelectDSLCompleter completer);		
 	
 	public List<DBInv_adjpol_text> selBy(SelectDSLCompleter example);		
 	

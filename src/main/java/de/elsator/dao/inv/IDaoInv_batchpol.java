@@ -33,10 +33,10 @@ public interface IDaoInv_batchpol {
   long countByEx(DBInv_batchpolEx example);
   Optional<DBInv_batchpol> selByPk(DBInv_batchpolPk pk);
   /**
-   * Both keys are EFCString, so swapping accNumber and pmtterId still compiles. Callers must keep
+   * Both keys are EFCString, so swapping company and batchpol still compiles. Callers must keep
    * this order.
    */
-  EFCBoolean exists(EFCString accNumber, EFCString pmtterId);
+  EFCBoolean exists(EFCString company, EFCString batchpol);
   int deleteByPk(DBInv_batchpolPk pk);
   
   /**

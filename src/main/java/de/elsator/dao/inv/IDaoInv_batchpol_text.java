@@ -33,10 +33,10 @@ public interface IDaoInv_batchpol_text {
   long countByEx(DBInv_batchpol_textEx example);
   Optional<DBInv_batchpol_text> selByPk(DBInv_batchpol_textPk pk);
   /**
-   * All three keys are EFCString, so a mix-up of accNumber, pmtterId and esrLang compiles
+   * All three keys are EFCString, so a mix-up of company, batchpol and langu compiles
    * silently. Keep this order.
    */
-  EFCBoolean exists(EFCString accNumber, EFCString pmtterId, EFCString esrLang);
+  EFCBoolean exists(EFCString company, EFCString batchpol, EFCString langu);
   /**
    * Takes the parent table's key type, DBInv_batchpolPk, not this table's own Pk.
    */

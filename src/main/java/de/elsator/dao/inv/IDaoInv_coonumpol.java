@@ -33,10 +33,10 @@ public interface IDaoInv_coonumpol {
   long countByEx(DBInv_coonumpolEx example);
   Optional<DBInv_coonumpol> selByPk(DBInv_coonumpolPk pk);
   /**
-   * Both keys are EFCString, so swapping accNumber and coonumSet still compiles. Callers must keep
+   * Both keys are EFCString, so swapping company and coonumpol still compiles. Callers must keep
    * this order.
    */
-  EFCBoolean exists(EFCString accNumber, EFCString coonumSet);
+  EFCBoolean exists(EFCString company, EFCString coonumpol);
   int deleteByPk(DBInv_coonumpolPk pk);
   
   /**

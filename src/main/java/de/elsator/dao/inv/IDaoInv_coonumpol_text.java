@@ -33,10 +33,10 @@ public interface IDaoInv_coonumpol_text {
   long countByEx(DBInv_coonumpol_textEx example);
   Optional<DBInv_coonumpol_text> selByPk(DBInv_coonumpol_textPk pk);
   /**
-   * All three keys are EFCString, so a mix-up of accNumber, coonumSet and esrLang compiles
+   * All three keys are EFCString, so a mix-up of company, coonumpol and langu compiles
    * silently. Keep this order.
    */
-  EFCBoolean exists(EFCString accNumber, EFCString coonumSet, EFCString esrLang);
+  EFCBoolean exists(EFCString company, EFCString coonumpol, EFCString langu);
   /**
    * Takes the parent table's key type, DBInv_coonumpolPk, not this table's own Pk.
    */

@@ -33,10 +33,10 @@ public interface IDaoInv_coopol {
   long countByEx(DBInv_coopolEx example);
   Optional<DBInv_coopol> selByPk(DBInv_coopolPk pk);
   /**
-   * Both keys are EFCString, so swapping accNumber and coId still compiles. Callers must keep this
+   * Both keys are EFCString, so swapping company and coopol still compiles. Callers must keep this
    * order.
    */
-  EFCBoolean exists(EFCString accNumber, EFCString coId);
+  EFCBoolean exists(EFCString company, EFCString coopol);
   int deleteByPk(DBInv_coopolPk pk);
   
   /**

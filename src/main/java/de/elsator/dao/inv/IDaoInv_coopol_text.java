@@ -33,10 +33,10 @@ public interface IDaoInv_coopol_text {
   long countByEx(DBInv_coopol_textEx example);
   Optional<DBInv_coopol_text> selByPk(DBInv_coopol_textPk pk);
   /**
-   * All three keys are EFCString, so a mix-up of accNumber, coId and esrLang compiles silently.
+   * All three keys are EFCString, so a mix-up of company, coopol and langu compiles silently.
    * Keep this order.
    */
-  EFCBoolean exists(EFCString accNumber, EFCString coId, EFCString esrLang);
+  EFCBoolean exists(EFCString company, EFCString coopol, EFCString langu);
   /**
    * Takes the parent table's key type, DBInv_coopolPk, not this table's own Pk.
    */

@@ -34,10 +34,10 @@ public interface IDaoInv_dockey {
   long countByEx(DBInv_dockeyEx example);
   Optional<DBInv_dockey> selByPk(DBInv_dockeyPk pk);
   /**
-   * docKey has its own type, EFCDocKey, so swapping it with accNumber fails to compile rather than
+   * invdockey has its own type, EFCDocKey, so swapping it with company fails to compile rather than
    * querying a wrong key.
    */
-  EFCBoolean exists(EFCString accNumber, EFCDocKey docKey);
+  EFCBoolean exists(EFCString company, EFCDocKey invdockey);
   int deleteByPk(DBInv_dockeyPk pk);
   
   /**

@@ -34,10 +34,10 @@ public interface IDaoInv_dockey_text {
   long countByEx(DBInv_dockey_textEx example);
   Optional<DBInv_dockey_text> selByPk(DBInv_dockey_textPk pk);
   /**
-   * accNumber and esrLang are both EFCString and can be swapped unnoticed. Only docKey is
+   * company and langu are both EFCString and can be swapped unnoticed. Only invdockey is
    * protected by its own type.
    */
-  EFCBoolean exists(EFCString accNumber, EFCDocKey docKey, EFCString esrLang);
+  EFCBoolean exists(EFCString company, EFCDocKey invdockey, EFCString langu);
   /**
    * Takes the parent table's key type, DBInv_dockeyPk, not this table's own Pk.
    */

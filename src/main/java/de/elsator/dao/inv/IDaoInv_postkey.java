@@ -33,10 +33,10 @@ public interface IDaoInv_postkey {
   long countByEx(DBInv_postkeyEx example);
   Optional<DBInv_postkey> selByPk(DBInv_postkeyPk pk);
   /**
-   * Both keys are EFCString, so swapping accNumber and postKey still compiles. Callers must keep
+   * Both keys are EFCString, so swapping company and invpostkey still compiles. Callers must keep
    * this order.
    */
-  EFCBoolean exists(EFCString accNumber, EFCString postKey); 
+  EFCBoolean exists(EFCString company, EFCString invpostkey); 
   int deleteByPk(DBInv_postkeyPk pk);
   
   /**

@@ -33,10 +33,10 @@ public interface IDaoInv_srlnumpol {
   long countByEx(DBInv_srlnumpolEx example);
   Optional<DBInv_srlnumpol> selByPk(DBInv_srlnumpolPk pk);
   /**
-   * Both keys are EFCString, so swapping accNumber and category still compiles. Callers must keep
+   * Both keys are EFCString, so swapping company and srlnumpol still compiles. Callers must keep
    * this order.
    */
-  EFCBoolean exists(EFCString accNumber, EFCString category);
+  EFCBoolean exists(EFCString company, EFCString srlnumpol);
   int deleteByPk(DBInv_srlnumpolPk pk);
   
   /**

@@ -33,10 +33,10 @@ public interface IDaoInv_stkkey {
   long countByEx(DBInv_stkkeyEx example);
   Optional<DBInv_stkkey> selByPk(DBInv_stkkeyPk pk);
   /**
-   * Both keys are EFCString, so swapping accNumber and stkeyId still compiles. Callers must keep
+   * Both keys are EFCString, so swapping company and stkkey still compiles. Callers must keep
    * this order.
    */
-  EFCBoolean exists(EFCString accNumber, EFCString stkeyId); 
+  EFCBoolean exists(EFCString company, EFCString stkkey); 
   int deleteByPk(DBInv_stkkeyPk pk);
   
   /**

@@ -33,10 +33,10 @@ public interface IDaoInv_stkkey_text {
   long countByEx(DBInv_stkkey_textEx example);
   Optional<DBInv_stkkey_text> selByPk(DBInv_stkkey_textPk pk);
   /**
-   * All three keys are EFCString, so a mix-up of accNumber, stkeeyId and esrLang compiles
+   * All three keys are EFCString, so a mix-up of company, stkkey and langu compiles
    * silently. Keep this order.
    */
-  EFCBoolean exists(EFCString accNumber, EFCString stkeeyId, EFCString esrLang);
+  EFCBoolean exists(EFCString company, EFCString stkkey, EFCString langu);
   /**
    * Takes the parent table's key type, DBInv_stkkeyPk, not this table's own Pk.
    */

@@ -37,14 +37,14 @@ public interface IDaoInv_stkplc {
    * All four keys are EFCString in a fixed order. Any swap still compiles and checks a different
    * key.
    */
-  EFCBoolean exists(EFCString accNumber, EFCString pbyKey, EFCString objKey, EFCString stelKey);
+  EFCBoolean exists(EFCString company, EFCString wrh, EFCString wrharea, EFCString stkplc);
   int deleteByPk(DBInv_stkplcPk pk);
   /**
    * Overloaded with the EFCObjectId variant below. A bare null argument matches both and fails to
    * compile, so cast it to pick one.
    */
-  List<DBInv_stkplc> selByObjId(Long objId);
-  List<DBInv_stkplc> selByObjId(EFCObjectId objId);
+  List<DBInv_stkplc> selByObjId(Long key);
+  List<DBInv_stkplc> selByObjId(EFCObjectId key);
   
   /**
    * Without a where clause added before building, the delete applies to every row.

@@ -30,26 +30,26 @@ public interface IDaoInv_trnkeydet {
 	 * Saves the specified DB object into this. Either an insert operation is
 	 * performed or an update operation. That depends on the state of the
 	 * object. It is not possible, to update primary key values.
-	 * @param db the DBInv_trnkeydet object
+	 * @param record the DBInv_trnkeydet object
 	 * @return int
 	 */
-	int save(DBInv_trnkeydet db);
+	int save(DBInv_trnkeydet record);
 
 	/**
 	 * Deletes the specified DB object with respect to optimistic locking. 
 	 * If user has locked object already and want to save changes, then delete will only
 	 * work, if the version has not been changed
-	 * @param db the DBInv_trnkeydet object
+	 * @param record the DBInv_trnkeydet object
 	 * @return int
 	 */
-	int delete(DBInv_trnkeydet db);
+	int delete(DBInv_trnkeydet record);
 
 	/**
 	 * Removes the database data for the specified DB object (without checking version). 
-	 * @param db the DBInv_trnkeydet object
+	 * @param record the DBInv_trnkeydet object
 	 * @return int
 	 */
-	int remove(DBInv_trnkeydet db);
+	int remove(DBInv_trnkeydet record);
 
 	/**
 	 * Removes all rows from this that meet the restrictions of the specified example object
@@ -61,10 +61,10 @@ public interface IDaoInv_trnkeydet {
 
 	/**
 	 * Removes the database data for the DB objects that match the criteria (without checking version).
-	 * @param selectStatement the criteria spec. with select statement
+	 * @param completer the criteria spec. with select statement
 	 * @return int
 	 */
-	int removeBy(SelectDSLCompleter selectStatement);
+	int removeBy(SelectDSLCompleter completer);
 
 	/**
 	 * Returns a list of inv_trnkeydet selected by the completer criteria.
@@ -111,14 +111,14 @@ public interface IDaoInv_trnkeydet {
 
 	/**
 	 * Returns true, if there is a row in the database with the given pk values.
-	 * @param key1 value for key column 1
-	 * @param key2 value for key column 2
-	 * @param key3 value for key column 3
-	 * @param key4 value for key column 4
-	 * @param key5 value for key column 5
+	 * @param company value for key column 1
+	 * @param invtrnkey value for key column 2
+	 * @param invmatkey value for key column 3
+	 * @param invitemkey value for key column 4
+	 * @param stkspckey value for key column 5
 	 * @return EFCBoolean
 	 */
-	EFCBoolean exists(EFCString key1, EFCString key2, EFCString key3, EFCDocItemKey key4, EFCString key5);
+	EFCBoolean exists(EFCString company, EFCString invtrnkey, EFCString invmatkey, EFCDocItemKey invitemkey, EFCString stkspckey);
 
 	/**
 	 * Deletes the row from the database for the given primary key columns, 

@@ -29,26 +29,26 @@ public interface IDaoInv_trnpol_text {
 	 * Saves the specified DB object into this. Either an insert operation is
 	 * performed or an update operation. That depends on the state of the
 	 * object. It is not possible, to update primary key values.
-	 * @param db the DBInv_trnpol_text object
+	 * @param record the DBInv_trnpol_text object
 	 * @return int
 	 */
-	int save(DBInv_trnpol_text db);
+	int save(DBInv_trnpol_text record);
 
 	/**
 	 * Deletes the specified DB object with respect to optimistic locking. 
 	 * If user has locked object already and want to save changes, then delete will only
 	 * work, if the version has not been changed
-	 * @param db the DBInv_trnpol_text object
+	 * @param record the DBInv_trnpol_text object
 	 * @return int
 	 */
-	int delete(DBInv_trnpol_text db);
+	int delete(DBInv_trnpol_text record);
 
 	/**
 	 * Removes the database data for the specified DB object (without checking version). 
-	 * @param db the DBInv_trnpol_text object
+	 * @param record the DBInv_trnpol_text object
 	 * @return int
 	 */
-	int remove(DBInv_trnpol_text db);
+	int remove(DBInv_trnpol_text record);
 
 	/**
 	 * Removes all rows from this that meet the restrictions of the specified example object
@@ -60,10 +60,10 @@ public interface IDaoInv_trnpol_text {
 
 	/**
 	 * Removes the database data for the DB objects that match the criteria (without checking version).
-	 * @param selectStatement the criteria spec. with select statement
+	 * @param completer the criteria spec. with select statement
 	 * @return int
 	 */
-	int removeBy(SelectDSLCompleter selectStatement);
+	int removeBy(SelectDSLCompleter completer);
 
 	/**
 	 * Returns a list of inv_trnpol_text selected by the completer criteria.
@@ -110,12 +110,12 @@ public interface IDaoInv_trnpol_text {
 
 	/**
 	 * Returns true, if there is a row in the database with the given pk values.
-	 * @param key1 value for key column 1
-	 * @param key2 value for key column 2
-	 * @param key3 value for key column 3
+	 * @param company value for key column 1
+	 * @param invtrnpol value for key column 2
+	 * @param langu value for key column 3
 	 * @return EFCBoolean
 	 */
-	EFCBoolean exists(EFCString key1, EFCString key2, EFCString key3);
+	EFCBoolean exists(EFCString company, EFCString invtrnpol, EFCString langu);
 
 	/**
 	 * Returns a list of inv_trnpol_text selected by the parent pk.

@@ -29,26 +29,26 @@ public interface IDaoInv_wrh {
 	 * Saves the specified DB object into this. Either an insert operation is
 	 * performed or an update operation. That depends on the state of the
 	 * object. It is not possible, to update primary key values.
-	 * @param db the DBInv_wrh object
+	 * @param record the DBInv_wrh object
 	 * @return int
 	 */
-	int save(DBInv_wrh db);
+	int save(DBInv_wrh record);
 
 	/**
 	 * Deletes the specified DB object with respect to optimistic locking. 
 	 * If user has locked object already and want to save changes, then delete will only
 	 * work, if the version has not been changed
-	 * @param db the DBInv_wrh object
+	 * @param record the DBInv_wrh object
 	 * @return int
 	 */
-	int delete(DBInv_wrh db);
+	int delete(DBInv_wrh record);
 
 	/**
 	 * Removes the database data for the specified DB object (without checking version). 
-	 * @param db the DBInv_wrh object
+	 * @param record the DBInv_wrh object
 	 * @return int
 	 */
-	int remove(DBInv_wrh db);
+	int remove(DBInv_wrh record);
 
 	/**
 	 * Removes all rows from this that meet the restrictions of the specified example object
@@ -60,10 +60,10 @@ public interface IDaoInv_wrh {
 
 	/**
 	 * Removes the database data for the DB objects that match the criteria (without checking version).
-	 * @param selectStatement the criteria spec. with select statement
+	 * @param completer the criteria spec. with select statement
 	 * @return int
 	 */
-	int removeBy(SelectDSLCompleter selectStatement);
+	int removeBy(SelectDSLCompleter completer);
 
 	/**
 	 * Returns a list of inv_wrh selected by the completer criteria.
@@ -110,11 +110,11 @@ public interface IDaoInv_wrh {
 
 	/**
 	 * Returns true, if there is a row in the database with the given pk values.
-	 * @param key1 value for key column 1
-	 * @param key2 value for key column 2
+	 * @param company value for key column 1
+	 * @param wrh value for key column 2
 	 * @return EFCBoolean
 	 */
-	EFCBoolean exists(EFCString key1, EFCString key2);
+	EFCBoolean exists(EFCString company, EFCString wrh);
 
 	/**
 	 * Deletes the row from the database for the given primary key columns, 

@@ -30,26 +30,26 @@ public interface IDaoInvadj {
 	 * Saves the specified DB object into this. Either an insert operation is
 	 * performed or an update operation. That depends on the state of the
 	 * object. It is not possible, to update primary key values.
-	 * @param db the DBInvadj object
+	 * @param record the DBInvadj object
 	 * @return int
 	 */
-	int save(DBInvadj db);
+	int save(DBInvadj record);
 
 	/**
 	 * Deletes the specified DB object with respect to optimistic locking. 
 	 * If user has locked object already and want to save changes, then delete will only
 	 * work, if the version has not been changed
-	 * @param db the DBInvadj object
+	 * @param record the DBInvadj object
 	 * @return int
 	 */
-	int delete(DBInvadj db);
+	int delete(DBInvadj record);
 
 	/**
 	 * Removes the database data for the specified DB object (without checking version). 
-	 * @param db the DBInvadj object
+	 * @param record the DBInvadj object
 	 * @return int
 	 */
-	int remove(DBInvadj db);
+	int remove(DBInvadj record);
 
 	/**
 	 * Removes all rows from this that meet the restrictions of the specified example object
@@ -61,10 +61,10 @@ public interface IDaoInvadj {
 
 	/**
 	 * Removes the database data for the DB objects that match the criteria (without checking version).
-	 * @param selectStatement the criteria spec. with select statement
+	 * @param completer the criteria spec. with select statement
 	 * @return int
 	 */
-	int removeBy(SelectDSLCompleter selectStatement);
+	int removeBy(SelectDSLCompleter completer);
 
 	/**
 	 * Returns a list of invadj selected by the completer criteria.
@@ -111,11 +111,11 @@ public interface IDaoInvadj {
 
 	/**
 	 * Returns true, if there is a row in the database with the given pk values.
-	 * @param key1 value for key column 1
-	 * @param key2 value for key column 2
+	 * @param company value for key column 1
+	 * @param invadjnum value for key column 2
 	 * @return EFCBoolean
 	 */
-	EFCBoolean exists(EFCString key1, EFCDocNum key2);
+	EFCBoolean exists(EFCString company, EFCDocNum invadjnum);
 
 	/**
 	 * Deletes the row from the database for the given primary key columns, 

@@ -57,9 +57,9 @@ public interface IDaoInvadjdoc {
      * check if a record exists
      */
     EFCBoolean exists(
-          EFCString lean
-        , EFCDocKey key
-        , EFCDocNum num
+          EFCString company
+        , EFCDocKey invadjdockey
+        , EFCDocNum invadjdocnum
     );
     /**
      * deletes a row by its primary key
@@ -71,9 +71,9 @@ public interface IDaoInvadjdoc {
      * The Long and EFCObjectId overloads make a bare null argument ambiguous at compile time, so
      * cast it to choose one.
      */
-    List<DBInvadjdoc> selByObjId(Long objId);
+    List<DBInvadjdoc> selByObjId(Long key);
 
-    List<DBInvadjdoc> selByObjId(EFCObjectId objId);
+    List<DBInvadjdoc> selByObjId(EFCObjectId key);
 
 
   // starts a delete statement on the invadjdoc table

@@ -61,11 +61,11 @@ public interface IDaoInvadjdocinp {
      * check if a record exists
      */
     EFCBoolean exists(
-          EFCString lean
-        , EFCDocKey key
-        , EFCDocNum num
-        , EFCDocItem item
-        , EFCInteger position
+          EFCString company
+        , EFCDocKey invadjdockey
+        , EFCDocNum invadjdocnum
+        , EFCDocItem invadjdocitem
+        , EFCInteger item
     );
     /**
      * deletes a row by its primary key
@@ -77,9 +77,9 @@ public interface IDaoInvadjdocinp {
      * With both a Long and an EFCObjectId overload, a plain null argument does not compile, so
      * cast it to one type.
      */
-    List<DBInvadjdocinp> selByObjId(Long objId);
+    List<DBInvadjdocinp> selByObjId(Long key);
 
-    List<DBInvadjdocinp> selByObjId(EFCObjectId objId);
+    List<DBInvadjdocinp> selByObjId(EFCObjectId key);
 
 
   // starts a delete statement on the invadjdocinp table

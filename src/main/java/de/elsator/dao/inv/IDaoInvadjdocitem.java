@@ -60,10 +60,10 @@ public interface IDaoInvadjdocitem {
      * check if a record exists
      */
     EFCBoolean exists(
-          EFCString lean
-        , EFCDocKey key
-        , EFCDocNum num
-        , EFCDocItem item
+          EFCString company
+        , EFCDocKey invadjdockey
+        , EFCDocNum invadjdocnum
+        , EFCDocItem invadjdocitem
     );
     /**
      * deletes a row by its primary key
@@ -75,9 +75,9 @@ public interface IDaoInvadjdocitem {
      * A null literal matches both the Long and the EFCObjectId overload and is ambiguous, so cast
      * it to pick one.
      */
-    List<DBInvadjdocitem> selByObjId(Long objId);
+    List<DBInvadjdocitem> selByObjId(Long key);
 
-    List<DBInvadjdocitem> selByObjId(EFCObjectId objId);
+    List<DBInvadjdocitem> selByObjId(EFCObjectId key);
 
 
   // starts a delete statement on the invadjdocitem table

@@ -62,11 +62,11 @@ public interface IDaoInvadjdocitemdet {
      * check if a record exists
      */
     EFCBoolean exists(
-          EFCString lean
-        , EFCDocKey key
-        , EFCDocNum num
-        , EFCDocItem item
-        , EFCInteger position
+          EFCString company
+        , EFCDocKey invadjdockey
+        , EFCDocNum invadjdocnum
+        , EFCDocItem invadjdocitem
+        , EFCInteger item
     );
     /**
      * deletes a row by its primary key
@@ -78,9 +78,9 @@ public interface IDaoInvadjdocitemdet {
      * The Long and EFCObjectId overloads clash on a bare null argument, so a null must be cast to
      * one of them.
      */
-    List<DBInvadjdocitemdet> selByObjId(Long objId);
+    List<DBInvadjdocitemdet> selByObjId(Long key);
 
-    List<DBInvadjdocitemdet> selByObjId(EFCObjectId objId);
+    List<DBInvadjdocitemdet> selByObjId(EFCObjectId key);
 
 
   // starts a delete statement on the invadjdocitemdet table

@@ -58,9 +58,9 @@ public interface IDaoInvadjstk {
      * check if a record exists
      */
     EFCBoolean exists(
-          EFCString lean
-        , EFCDocNum num
-        , EFCDocItem item
+          EFCString company
+        , EFCDocNum invadjnum
+        , EFCDocItem invadjitem
     );
     /**
      * deletes a row by its primary key

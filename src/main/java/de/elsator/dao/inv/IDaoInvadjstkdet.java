@@ -59,10 +59,10 @@ public interface IDaoInvadjstkdet {
      * check if a record exists
      */
     EFCBoolean exists(
-          EFCString lean
-        , EFCDocNum num
-        , EFCDocItem item
-        , EFCUnit unit
+          EFCString company
+        , EFCDocNum invadjnum
+        , EFCDocItem invadjitem
+        , EFCUnit qunit
     );
     /**
      * deletes a row by its primary key

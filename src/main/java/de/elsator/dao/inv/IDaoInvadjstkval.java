@@ -59,11 +59,11 @@ public interface IDaoInvadjstkval {
      * check if a record exists
      */
     EFCBoolean exists(
-          EFCString lean
-        , EFCDocNum key
-        , EFCString location
-        , EFCMatNum num
-        , EFCBoolean belongs
+          EFCString company
+        , EFCDocNum invadjnum
+        , EFCString stkvalgrp
+        , EFCMatNum matnum
+        , EFCBoolean isinvstkvalue
     );
     /**
      * deletes a row by its primary key

@@ -25,10 +25,10 @@ public interface IDaoInvbasbat {
 
 
     /**
-     * The skipHistory flag is the only difference from save(record) below, and only the
+     * The withHistory flag is the only difference from save(record) below, and only the
      * history-keeping DAOs here offer it.
      */
-    int save(DBInvbasbat record, boolean skipHistory);
+    int save(DBInvbasbat record, boolean withHistory);
     int save(DBInvbasbat record);
     int delete(DBInvbasbat record);
 
@@ -83,11 +83,11 @@ public interface IDaoInvbasbat {
      * check if a record exists
      */
     EFCBoolean exists(
-          EFCString lean
-        , EFCMatNum key
-        , EFCString location
-        , EFCDateTime begin
-        , EFCDateTime end
+          EFCString company
+        , EFCMatNum matnum
+        , EFCString batchnum
+        , EFCDateTime validfrom
+        , EFCDateTime validuntil
     );
     /**
      * returns a single history record if exists
@@ -98,34 +98,34 @@ public interface IDaoInvbasbat {
     
 
     /**
-     * Returns at most one row for this location, number and nummod, so the caller must handle an
+     * Returns at most one row for this company, matnum and batchnum, so the caller must handle an
      * empty Optional.
      */
     Optional<DBInvbasbat> selByKd(    
-    EFCString location
-  , EFCMatNum number
-  , EFCString nummod
+    EFCString company
+  , EFCMatNum matnum
+  , EFCString batchnum
     );
 
     /**
-     * Same key as above plus an effective time. selByKdHist takes the same four arguments to
+     * Same key as above plus a validAt time. selByKdHist takes the same four arguments to
      * search history rows.
      */
     Optional<DBInvbasbat> selByKd(    
-    EFCString location
-  , EFCMatNum number
-  , EFCString nummod
-    , EFCDateTime effective
+    EFCString company
+  , EFCMatNum matnum
+  , EFCString batchnum
+    , EFCDateTime validAt
     );
 
     /**
-     * Unlike selByKd, there is no overload without effective, so a time must always be given.
+     * Unlike selByKd, there is no overload without validAt, so a time must always be given.
      */
     Optional<DBInvbasbat> selByKdHist(    
-    EFCString location
-  , EFCMatNum number
-  , EFCString nummod
-    , EFCDateTime effective
+    EFCString company
+  , EFCMatNum matnum
+  , EFCString batchnum
+    , EFCDateTime validAt
     );
     /**
      * deletes a row by its primary key

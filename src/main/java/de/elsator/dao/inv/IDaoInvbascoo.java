@@ -25,9 +25,9 @@ public interface IDaoInvbascoo {
 
 
     /**
-     * The skipHistory flag is the only difference from the one-argument save that follows.
+     * The withHistory flag is the only difference from the one-argument save that follows.
      */
-    int save(DBInvbascoo record, boolean skipHistory);
+    int save(DBInvbascoo record, boolean withHistory);
     int save(DBInvbascoo record);
     int delete(DBInvbascoo record);
 
@@ -82,11 +82,11 @@ public interface IDaoInvbascoo {
      * check if a record exists
      */
     EFCBoolean exists(
-          EFCString lean
-        , EFCMatNum key
-        , EFCString location
-        , EFCDateTime begin
-        , EFCDateTime end
+          EFCString company
+        , EFCMatNum matnum
+        , EFCString coonum
+        , EFCDateTime validfrom
+        , EFCDateTime validuntil
     );
     /**
      * returns a single history record if exists
@@ -97,33 +97,33 @@ public interface IDaoInvbascoo {
     
 
     /**
-     * Yields at most one row per location, number and item, so an empty Optional has to be
+     * Yields at most one row per company, matnum and coonum, so an empty Optional has to be
      * handled.
      */
     Optional<DBInvbascoo> selByKd(    
-    EFCString location
-  , EFCMatNum number
-  , EFCString item
+    EFCString company
+  , EFCMatNum matnum
+  , EFCString coonum
     );
 
     /**
-     * Adds an effective time to the same key; selByKdHist mirrors this signature for history rows.
+     * Adds a validAt time to the same key; selByKdHist mirrors this signature for history rows.
      */
     Optional<DBInvbascoo> selByKd(    
-    EFCString location
-  , EFCMatNum number
-  , EFCString item
-    , EFCDateTime effective
+    EFCString company
+  , EFCMatNum matnum
+  , EFCString coonum
+    , EFCDateTime validAt
     );
 
     /**
-     * Has no overload without effective, unlike selByKd, so the caller must always pass a time.
+     * Has no overload without validAt, unlike selByKd, so the caller must always pass a time.
      */
     Optional<DBInvbascoo> selByKdHist(    
-    EFCString location
-  , EFCMatNum number
-  , EFCString item
-    , EFCDateTime effective
+    EFCString company
+  , EFCMatNum matnum
+  , EFCString coonum
+    , EFCDateTime validAt
     );
     /**
      * deletes a row by its primary key

@@ -25,9 +25,9 @@ public interface IDaoInvbaspck {
 
 
     /**
-     * The skipHistory flag is the only difference from the plain save(record) overload below.
+     * The withHistory flag is the only difference from the plain save(record) overload below.
      */
-    int save(DBInvbaspck record, boolean skipHistory);
+    int save(DBInvbaspck record, boolean withHistory);
     int save(DBInvbaspck record);
     int delete(DBInvbaspck record);
 
@@ -82,10 +82,10 @@ public interface IDaoInvbaspck {
      * check if a record exists
      */
     EFCBoolean exists(
-          EFCString lean
-        , EFCAutoNum key
-        , EFCDateTime begin
-        , EFCDateTime end
+          EFCString company
+        , EFCAutoNum pckref
+        , EFCDateTime validfrom
+        , EFCDateTime validuntil
     );
     /**
      * returns a single history record if exists
@@ -96,30 +96,30 @@ public interface IDaoInvbaspck {
     
 
     /**
-     * The key here is a location and an EFCAutoNum number. The Optional holds at most one row and
+     * The key here is a company and an EFCAutoNum pckref. The Optional holds at most one row and
      * may be empty.
      */
     Optional<DBInvbaspck> selByKd(    
-    EFCString location
-  , EFCAutoNum number
+    EFCString company
+  , EFCAutoNum pckref
     );
 
     /**
-     * Same key plus an effective time; selByKdHist matches this signature for history rows.
+     * Same key plus a validAt time; selByKdHist matches this signature for history rows.
      */
     Optional<DBInvbaspck> selByKd(    
-    EFCString location
-  , EFCAutoNum number
-    , EFCDateTime effective
+    EFCString company
+  , EFCAutoNum pckref
+    , EFCDateTime validAt
     );
 
     /**
-     * There is no history lookup without effective, so a time is always required.
+     * There is no history lookup without validAt, so a time is always required.
      */
     Optional<DBInvbaspck> selByKdHist(    
-    EFCString location
-  , EFCAutoNum number
-    , EFCDateTime effective
+    EFCString company
+  , EFCAutoNum pckref
+    , EFCDateTime validAt
     );
     /**
      * deletes a row by its primary key

@@ -26,9 +26,9 @@ public interface IDaoInvbaspckdet {
      * shares this one name. Because it is a String compile-time constant, callers copy its value
      * into their own class files, and a changed value reaches them only after they are recompiled.
      * The value follows the pattern of the sibling interfaces in this package: "inv_Dao" followed
-     * by the table name with only its first letter upper case. Rows are addressed by key, autoNum
-     * and position. The selByKd lookups come with and without a date, and selByKdHist always takes
-     * one.
+     * by the table name with only its first letter upper case. Rows are addressed by company,
+     * pckref and item. The selByKd lookups come with and without a date, and selByKdHist always
+     * takes one.
      */
     static final String BEAN_ID = "inv_DaoInvbaspckdet";
 
@@ -36,13 +36,13 @@ public interface IDaoInvbaspckdet {
      * Inserts a new or updates an existing row in table INVBASPCKDET.<br>
      *
      * @param entity      To be saved DBInvbaspckdet instance.
-     * @param doReturning If {@code true}: all values are returned back to entity, else nothing happens.
+     * @param withHistory If {@code true}: all values are returned back to entity, else nothing happens.
      *
      * @return Number of rows being inserted/updated.<br>
      *
      * @see DBInvbaspckdet
      */
-    int save(DBInvbaspckdet entity, boolean doReturning);
+    int save(DBInvbaspckdet entity, boolean withHistory);
 
     /**
      * Inserts a new or updates an existing row in table INVBASPCKDET.<br>
@@ -76,33 +76,33 @@ public interface IDaoInvbaspckdet {
     /**
      * Removes by example. Beware of removeByEx(new DBInvbaspckdetEx()).<br>
      *
-     * @param exMod DBInvbaspckdet Example/Modifier instance.
+     * @param example DBInvbaspckdet Example/Modifier instance.
      *
      * @return Number of rows being deleted.
      */
-    int removeByEx(DBInvbaspckdetEx exMod);
+    int removeByEx(DBInvbaspckdetEx example);
 
     /**
      * Remove by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param completer A SelectDSLCompleter describing the select criteria.
      *
      * @return Number of rows being deleted.
      *
      * @see InvbaspckdetSql
      */
-    int removeBy(SelectDSLCompleter selStm);
+    int removeBy(SelectDSLCompleter completer);
 
     /**
      * Select by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param example A SelectDSLCompleter describing the select criteria.
      *
      * @return A List<DBInvbaspckdet> Entity Beans hit by select criteria.
      *
      * @see InvbaspckdetSql
      */
-    List<DBInvbaspckdet> selBy(SelectDSLCompleter selStm);
+    List<DBInvbaspckdet> selBy(SelectDSLCompleter example);
 
     /**
      * Select By Example. Beware of selByEx(new DBInvbaspckdetEx()), since it returns all rows.<br>
@@ -139,34 +139,34 @@ public interface IDaoInvbaspckdet {
     /**
      * Count by select.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvbaspckdetSql
      */
-    long countBy(CountDSLCompleter selStm);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count By Example. Beware of countByEx(new DBInvbaspckdetEx()), since it returns the count of all rows.<br>
      * 
-     * @param exMod An Example (Search criteria.)
+     * @param example An Example (Search criteria.)
      *
      * @return Number of Beans being hit by example criteria.<br>
      */
     @Deprecated
-    long countByEx(DBInvbaspckdetEx exMod);
+    long countByEx(DBInvbaspckdetEx example);
 
     /**
      * Count by select on HIST table.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvbaspckdetSql
      */
-    long countByHist(CountDSLCompleter selStm);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Get Entity Bean by primary key.<br>
@@ -178,17 +178,17 @@ public interface IDaoInvbaspckdet {
     Optional<DBInvbaspckdet> selByPk(DBInvbaspckdetPk pk);
 
     /**
-     * Tests if a row with keys {@code key, autoNum, position} lives in table INVBASPCKDET.<br>
+     * Tests if a row with keys {@code company, pckref, item} lives in table INVBASPCKDET.<br>
      *
-     * @param key       First part of primary key.
-     * @param autoNum   Second part of primary key.
-     * @param position  Third part of primary key.
-     * @param fromDate  From DateTime
-     * @param toDate    To DateTime
+     * @param company       First part of primary key.
+     * @param pckref   Second part of primary key.
+     * @param item  Third part of primary key.
+     * @param validfrom  From DateTime
+     * @param validuntil    To DateTime
      *
      * @return {@code EFCBoolean.TRUE} if the key exists, else {@code EFCBoolean.FALSE}.<br>
      */
-    EFCBoolean exists(EFCString key, EFCAutoNum autoNum, EFCInteger position, EFCDateTime fromDate, EFCDateTime toDate);
+    EFCBoolean exists(EFCString company, EFCAutoNum pckref, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 
     /**
      * Select on HIST-table by primary key.<br>
@@ -203,41 +203,41 @@ public interface IDaoInvbaspckdet {
     /**
      * Get Entity Bean on {@code KEY, AUTO_NUM, POSITION}.<br>
      *
-     * @param key       First part of primary key.
-     * @param autoNum   Second part of primary key.
-     * @param position  Third part of primary key.
+     * @param company       First part of primary key.
+     * @param pckref   Second part of primary key.
+     * @param item  Third part of primary key.
      *
      * @return An Optional<DBInvbaspckdet> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvbaspckdet> selByKd(EFCString key, EFCAutoNum autoNum, EFCInteger position);
+    Optional<DBInvbaspckdet> selByKd(EFCString company, EFCAutoNum pckref, EFCInteger item);
 
     /**
      * Get Entity Bean on {@code KEY, AUTO_NUM, POSITION}.<br>
      *
-     * @param key       First part of primary key.
-     * @param autoNum   Second part of primary key.
-     * @param position  Third part of primary key.
-     * @param date      From Date/Time
+     * @param company       First part of primary key.
+     * @param pckref   Second part of primary key.
+     * @param item  Third part of primary key.
+     * @param validAt      From Date/Time
      *
      * @return An Optional<DBInvbaspckdet> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvbaspckdet> selByKd(EFCString key, EFCAutoNum autoNum, EFCInteger position, EFCDateTime date);
+    Optional<DBInvbaspckdet> selByKd(EFCString company, EFCAutoNum pckref, EFCInteger item, EFCDateTime validAt);
 
     /**
      * Get Entity Bean on {@code KEY, AUTO_NUM, POSITION} on HIST table.<br>
      *
-     * @param key       First part of primary key.
-     * @param autoNum   Second part of primary key.
-     * @param position  Third part of primary key.
-     * @param date      Date
+     * @param company       First part of primary key.
+     * @param pckref   Second part of primary key.
+     * @param item  Third part of primary key.
+     * @param validAt      Date
      *
      * @return An Optional<DBInvbaspckdet> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvbaspckdet> selByKdHist(EFCString key, EFCAutoNum autoNum, EFCInteger position, EFCDateTime date);
+    Optional<DBInvbaspckdet> selByKdHist(EFCString company, EFCAutoNum pckref, EFCInteger item, EFCDateTime validAt);
 
 
     /**
-     * Deletes row having {@code key, autoNum, position}.<br>
+     * Deletes row having {@code company, pckref, item}.<br>
      *
      * @param pk DBInvbaspckdetPk instance.
      *

@@ -25,8 +25,8 @@ public interface IDaoInvbassrn {
      * see this single name. As a String compile-time constant it is inlined into calling classes,
      * so a new value takes effect there only after they are recompiled. It keeps the package
      * pattern of "inv_Dao" plus the table name with only its first letter upper case. Rows are
-     * addressed by key, matNum and serial, where serial is a plain EFCString and not a dedicated
-     * type. selByKd exists with and without a date, and selByKdHist always requires one.
+     * addressed by company, matNum and srlnum, where srlnum is a plain EFCString and not a
+     * dedicated type. selByKd exists with and without a date, and selByKdHist always requires one.
      */
     static final String BEAN_ID = "inv_DaoInvbassrn";
 
@@ -34,13 +34,13 @@ public interface IDaoInvbassrn {
      * Inserts a new or updates an existing row in table INVBASSRN.<br>
      *
      * @param entity      To be saved DBInvbassrn instance.
-     * @param doReturning If {@code true}: all values are returned back to entity, else nothing happens.
+     * @param withHistory If {@code true}: all values are returned back to entity, else nothing happens.
      *
      * @return Number of rows being inserted/updated.<br>
      *
      * @see DBInvbassrn
      */
-    int save(DBInvbassrn entity, boolean doReturning);
+    int save(DBInvbassrn entity, boolean withHistory);
 
     /**
      * Inserts a new or updates an existing row in table INVBASSRN.<br>
@@ -74,33 +74,33 @@ public interface IDaoInvbassrn {
     /**
      * Removes by example. Beware of removeByEx(new DBInvbassrnEx()).<br>
      *
-     * @param exMod DBInvbassrn Example/Modifier instance.
+     * @param example DBInvbassrn Example/Modifier instance.
      *
      * @return Number of rows being deleted.
      */
-    int removeByEx(DBInvbassrnEx exMod);
+    int removeByEx(DBInvbassrnEx example);
 
     /**
      * Remove by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param completer A SelectDSLCompleter describing the select criteria.
      *
      * @return Number of rows being deleted.
      *
      * @see InvbassrnSql
      */
-    int removeBy(SelectDSLCompleter selStm);
+    int removeBy(SelectDSLCompleter completer);
 
     /**
      * Select by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param example A SelectDSLCompleter describing the select criteria.
      *
      * @return A List<DBInvbassrn> Entity Beans hit by select criteria.
      *
      * @see InvbassrnSql
      */
-    List<DBInvbassrn> selBy(SelectDSLCompleter selStm);
+    List<DBInvbassrn> selBy(SelectDSLCompleter example);
 
     /**
      * Select By Example. Beware of selByEx(new DBInvbassrnEx()), since it returns all rows.<br>
@@ -137,34 +137,34 @@ public interface IDaoInvbassrn {
     /**
      * Count by select.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvbassrnSql
      */
-    long countBy(CountDSLCompleter selStm);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count By Example. Beware of countByEx(new DBInvbassrnEx()), since it returns the count of all rows.<br>
      * 
-     * @param exMod An Example (Search criteria.)
+     * @param example An Example (Search criteria.)
      *
      * @return Number of Beans being hit by example criteria.<br>
      */
     @Deprecated
-    long countByEx(DBInvbassrnEx exMod);
+    long countByEx(DBInvbassrnEx example);
 
     /**
      * Count by select on HIST table.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvbassrnSql
      */
-    long countByHist(CountDSLCompleter selStm);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Get Entity Bean by primary key.<br>
@@ -176,17 +176,17 @@ public interface IDaoInvbassrn {
     Optional<DBInvbassrn> selByPk(DBInvbassrnPk pk);
 
     /**
-     * Tests if a row with keys {@code key, matNum, serial} lives in table INVBASSRN.<br>
+     * Tests if a row with keys {@code company, matNum, srlnum} lives in table INVBASSRN.<br>
      *
-     * @param key       First part of primary key.
+     * @param company       First part of primary key.
      * @param matNum    Second part of primary key.
-     * @param serial    Third part of primary key.
-     * @param fromDate  From DateTime
-     * @param toDate    To DateTime
+     * @param srlnum    Third part of primary key.
+     * @param validfrom  From DateTime
+     * @param validuntil    To DateTime
      *
      * @return {@code EFCBoolean.TRUE} if the key exists, else {@code EFCBoolean.FALSE}.<br>
      */
-    EFCBoolean exists(EFCString key, EFCMatNum matNum, EFCString serial, EFCDateTime fromDate, EFCDateTime toDate);
+    EFCBoolean exists(EFCString company, EFCMatNum matNum, EFCString srlnum, EFCDateTime validfrom, EFCDateTime validuntil);
 
     /**
      * Select on HIST-table by primary key.<br>
@@ -201,41 +201,41 @@ public interface IDaoInvbassrn {
     /**
      * Get Entity Bean on {@code KEY, MAT_NUM, SERIAL}.<br>
      *
-     * @param key       First part of primary key.
+     * @param company       First part of primary key.
      * @param matNum    Second part of primary key.
-     * @param serial    Third part of primary key.
+     * @param srlnum    Third part of primary key.
      *
      * @return An Optional<DBInvbassrn> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvbassrn> selByKd(EFCString key, EFCMatNum matNum, EFCString serial);
+    Optional<DBInvbassrn> selByKd(EFCString company, EFCMatNum matNum, EFCString srlnum);
 
     /**
      * Get Entity Bean on {@code KEY, MAT_NUM, SERIAL}.<br>
      *
-     * @param key       First part of primary key.
+     * @param company       First part of primary key.
      * @param matNum    Second part of primary key.
-     * @param serial    Third part of primary key.
-     * @param date      From Date/Time
+     * @param srlnum    Third part of primary key.
+     * @param validAt      From Date/Time
      *
      * @return An Optional<DBInvbassrn> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvbassrn> selByKd(EFCString key, EFCMatNum matNum, EFCString serial, EFCDateTime date);
+    Optional<DBInvbassrn> selByKd(EFCString company, EFCMatNum matNum, EFCString srlnum, EFCDateTime validAt);
 
     /**
      * Get Entity Bean on {@code KEY, MAT_NUM, SERIAL} on HIST table.<br>
      *
-     * @param key       First part of primary key.
+     * @param company       First part of primary key.
      * @param matNum    Second part of primary key.
-     * @param serial    Third part of primary key.
-     * @param date      Date
+     * @param srlnum    Third part of primary key.
+     * @param validAt      Date
      *
      * @return An Optional<DBInvbassrn> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvbassrn> selByKdHist(EFCString key, EFCMatNum matNum, EFCString serial, EFCDateTime date);
+    Optional<DBInvbassrn> selByKdHist(EFCString company, EFCMatNum matNum, EFCString srlnum, EFCDateTime validAt);
 
 
     /**
-     * Deletes row having {@code key, matNum, serial}.<br>
+     * Deletes row having {@code company, matNum, srlnum}.<br>
      *
      * @param pk DBInvbassrnPk instance.
      *

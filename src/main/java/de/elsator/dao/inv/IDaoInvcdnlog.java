@@ -22,7 +22,7 @@ public interface IDaoInvcdnlog {
      * Interface fields are implicitly public, static and final, and a String constant like this is
      * inlined into callers, so changing it needs their recompilation. The name follows the package
      * pattern "inv_Dao" plus the table name. Unlike the dated tables, this interface has no HIST
-     * lookups, no doReturning save and no date range on exists; one autoId identifies a row.
+     * lookups, no doReturning save and no date range on exists; one objref identifies a row.
      */
     static final String BEAN_ID = "inv_DaoInvcdnlog";
 
@@ -58,33 +58,33 @@ public interface IDaoInvcdnlog {
     /**
      * Removes by example. Beware of removeByEx(new DBInvcdnlogEx()).<br>
      *
-     * @param exMod DBInvcdnlog Example/Modifier instance.
+     * @param example DBInvcdnlog Example/Modifier instance.
      *
      * @return Number of rows being deleted.
      */
-    int removeByEx(DBInvcdnlogEx exMod);
+    int removeByEx(DBInvcdnlogEx example);
 
     /**
      * Remove by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param completer A SelectDSLCompleter describing the select criteria.
      *
      * @return Number of rows being deleted.
      *
      * @see InvcdnlogSql
      */
-    int removeBy(SelectDSLCompleter selStm);
+    int removeBy(SelectDSLCompleter completer);
 
     /**
      * Select by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param example A SelectDSLCompleter describing the select criteria.
      *
      * @return A List<DBInvcdnlog> Entity Beans hit by select criteria.
      *
      * @see InvcdnlogSql
      */
-    List<DBInvcdnlog> selBy(SelectDSLCompleter selStm);
+    List<DBInvcdnlog> selBy(SelectDSLCompleter example);
 
     /**
      * Select By Example. Beware of selByEx(new DBInvcdnlogEx()), since it returns all rows.<br>
@@ -105,23 +105,23 @@ public interface IDaoInvcdnlog {
     /**
      * Count by select.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvcdnlogSql
      */
-    long countBy(CountDSLCompleter selStm);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count By Example. Beware of countByEx(new DBInvcdnlogEx()), since it returns the count of all rows.<br>
      * 
-     * @param exMod An Example (Search criteria.)
+     * @param example An Example (Search criteria.)
      *
      * @return Number of Beans being hit by example criteria.<br>
      */
     @Deprecated
-    long countByEx(DBInvcdnlogEx exMod);
+    long countByEx(DBInvcdnlogEx example);
 
     /**
      * Get Entity Bean by primary key.<br>
@@ -133,16 +133,16 @@ public interface IDaoInvcdnlog {
     Optional<DBInvcdnlog> selByPk(DBInvcdnlogPk pk);
 
     /**
-     * Tests if a row with keys {@code autoId} lives in table INVCDNLOG.<br>
+     * Tests if a row with keys {@code objref} lives in table INVCDNLOG.<br>
      *
-     * @param autoId    Autoincrement part of primary key.
+     * @param objref    Autoincrement part of primary key.
      *
      * @return {@code EFCBoolean.TRUE} if the key exists, else {@code EFCBoolean.FALSE}.<br>
      */
-    EFCBoolean exists(EFCAutoId autoId);
+    EFCBoolean exists(EFCAutoId objref);
 
     /**
-     * Deletes row having {@code autoId}.<br>
+     * Deletes row having {@code objref}.<br>
      *
      * @param pk DBInvcdnlogPk instance.
      *

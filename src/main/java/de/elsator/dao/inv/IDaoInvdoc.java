@@ -27,8 +27,8 @@ public interface IDaoInvdoc {
      * every implementation and caller. As a String compile-time constant it is inlined into
      * calling classes, so a changed value reaches them only after recompilation. It follows the
      * package pattern "inv_Dao" plus the table name with only its first letter upper case. Rows
-     * are addressed by key, docKey and docNum. Besides the main table there are HIST and ARCH
-     * variants for selByEx, selBy, countBy, selByPk and selByKd, and the HIST and ARCH selByKd
+     * are addressed by company, invdockey and invdocnum. Besides the main table there are HIST and
+     * ARCH variants for selByEx, selBy, countBy, selByPk and selByKd, and the HIST and ARCH selByKd
      * forms always take a date. selByObjId is overloaded for Long and EFCObjectId, which are
      * unrelated types. A primitive long boxes to Long and picks the first overload. An int does
      * not box to Long and fails to compile. A bare null literal matches both overloads and is
@@ -40,13 +40,13 @@ public interface IDaoInvdoc {
      * Inserts a new or updates an existing row in table INVDOC.<br>
      *
      * @param entity      To be saved DBInvdoc instance.
-     * @param doReturning If {@code true}: all values are returned back to entity, else nothing happens.
+     * @param withHistory If {@code true}: all values are returned back to entity, else nothing happens.
      *
      * @return Number of rows being inserted/updated.<br>
      *
      * @see DBInvdoc
      */
-    int save(DBInvdoc entity, boolean doReturning);
+    int save(DBInvdoc entity, boolean withHistory);
 
     /**
      * Inserts a new or updates an existing row in table INVDOC.<br>
@@ -80,33 +80,33 @@ public interface IDaoInvdoc {
     /**
      * Removes by example. Beware of removeByEx(new DBInvdocEx()).<br>
      *
-     * @param exMod DBInvdoc Example/Modifier instance.
+     * @param example DBInvdoc Example/Modifier instance.
      *
      * @return Number of rows being deleted.
      */
-    int removeByEx(DBInvdocEx exMod);
+    int removeByEx(DBInvdocEx example);
 
     /**
      * Remove by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param completer A SelectDSLCompleter describing the select criteria.
      *
      * @return Number of rows being deleted.
      *
      * @see InvdocSql
      */
-    int removeBy(SelectDSLCompleter selStm);
+    int removeBy(SelectDSLCompleter completer);
 
     /**
      * Select by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param example A SelectDSLCompleter describing the select criteria.
      *
      * @return A List<DBInvdoc> Entity Beans hit by select criteria.
      *
      * @see InvdocSql
      */
-    List<DBInvdoc> selBy(SelectDSLCompleter selStm);
+    List<DBInvdoc> selBy(SelectDSLCompleter example);
 
     /**
      * Select By Example. Beware of selByEx(new DBInvdocEx()), since it returns all rows.<br>
@@ -159,45 +159,45 @@ public interface IDaoInvdoc {
     /**
      * Count by select.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvdocSql
      */
-    long countBy(CountDSLCompleter selStm);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count By Example. Beware of countByEx(new DBInvdocEx()), since it returns the count of all rows.<br>
      * 
-     * @param exMod An Example (Search criteria.)
+     * @param example An Example (Search criteria.)
      *
      * @return Number of Beans being hit by example criteria.<br>
      */
     @Deprecated
-    long countByEx(DBInvdocEx exMod);
+    long countByEx(DBInvdocEx example);
 
     /**
      * Count by select on HIST table.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvdocSql
      */
-    long countByHist(CountDSLCompleter selStm);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Count by select on ARCH table.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvdocSql
      */
-    long countByArchived(CountDSLCompleter selStm);
+    long countByArchived(CountDSLCompleter example);
 
     /**
      * Get Entity Bean by primary key.<br>
@@ -209,17 +209,17 @@ public interface IDaoInvdoc {
     Optional<DBInvdoc> selByPk(DBInvdocPk pk);
 
     /**
-     * Tests if a row with keys {@code key, docKey, docNum} lives in table INVDOC.<br>
+     * Tests if a row with keys {@code company, invdockey, invdocnum} lives in table INVDOC.<br>
      *
-     * @param key       First part of primary key.
-     * @param docKey   Second part of primary key.
-     * @param docNum  Third part of primary key.
-     * @param fromDate  From DateTime
-     * @param toDate    To DateTime
+     * @param company       First part of primary key.
+     * @param invdockey   Second part of primary key.
+     * @param invdocnum  Third part of primary key.
+     * @param validfrom  From DateTime
+     * @param validuntil    To DateTime
      *
      * @return {@code EFCBoolean.TRUE} if the key exists, else {@code EFCBoolean.FALSE}.<br>
      */
-    EFCBoolean exists(EFCString key, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime fromDate, EFCDateTime toDate);
+    EFCBoolean exists(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDateTime validfrom, EFCDateTime validuntil);
 
     /**
      * Select on HIST-table by primary key.<br>
@@ -243,53 +243,53 @@ public interface IDaoInvdoc {
     /**
      * Get Entity Bean on {@code KEY, DOCKEY, DOCNUM}.<br>
      *
-     * @param key       First part of primary key.
-     * @param docKey   Second part of primary key.
-     * @param docNum  Third part of primary key.
+     * @param company       First part of primary key.
+     * @param invdockey   Second part of primary key.
+     * @param invdocnum  Third part of primary key.
      *
      * @return An Optional<DBInvdoc> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvdoc> selByKd(EFCString key, EFCDocKey docKey, EFCDocNum docNum);
+    Optional<DBInvdoc> selByKd(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum);
 
     /**
      * Get Entity Bean on {@code KEY, DOCKEY, DOCNUM}.<br>
      *
-     * @param key       First part of primary key.
-     * @param docKey   Second part of primary key.
-     * @param docNum  Third part of primary key.
-     * @param date      From Date/Time
+     * @param company       First part of primary key.
+     * @param invdockey   Second part of primary key.
+     * @param invdocnum  Third part of primary key.
+     * @param validAt      From Date/Time
      *
      * @return An Optional<DBInvdoc> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvdoc> selByKd(EFCString key, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime date);
+    Optional<DBInvdoc> selByKd(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDateTime validAt);
 
     /**
      * Get Entity Bean on {@code KEY, DOCKEY, DOCNUM} on HIST table.<br>
      *
-     * @param key       First part of primary key.
-     * @param docKey   Second part of primary key.
-     * @param docNum  Third part of primary key.
-     * @param date      Date
+     * @param company       First part of primary key.
+     * @param invdockey   Second part of primary key.
+     * @param invdocnum  Third part of primary key.
+     * @param validAt      Date
      *
      * @return An Optional<DBInvdoc> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvdoc> selByKdHist(EFCString key, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime date);
+    Optional<DBInvdoc> selByKdHist(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDateTime validAt);
     
     /**
      * Get Entity Bean on {@code KEY, DOCKEY, DOCNUM} on ARCH table.<br>
      *
-     * @param key       First part of primary key.
-     * @param docKey   Second part of primary key.
-     * @param docNum  Third part of primary key.
-     * @param date      Date
+     * @param company       First part of primary key.
+     * @param invdockey   Second part of primary key.
+     * @param invdocnum  Third part of primary key.
+     * @param validAt      Date
      *
      * @return An Optional<DBInvdoc> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvdoc> selByKdArchived(EFCString key, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime date);
+    Optional<DBInvdoc> selByKdArchived(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDateTime validAt);
 
 
     /**
-     * Deletes row having {@code key, docKey, docNum}.<br>
+     * Deletes row having {@code company, invdockey, invdocnum}.<br>
      *
      * @param pk DBInvdocPk instance.
      *
@@ -315,22 +315,22 @@ public interface IDaoInvdoc {
     }
     
     /**
-     * Select By objectId criteria.<br>
+     * Select By key criteria.<br>
      *
-     * @param objectId Long value.
+     * @param key Long value.
      *
-     * @return Beans satisfying {@code objectId} criteria.
+     * @return Beans satisfying {@code key} criteria.
      */
-    List<DBInvdoc> selByObjId(Long objectId);
+    List<DBInvdoc> selByObjId(Long key);
 
     /**
-     * Select By objectId criteria.<br>
+     * Select By key criteria.<br>
      *
-     * @param objectId EFCObjectId value.
+     * @param key EFCObjectId value.
      *
-     * @return Beans satisfying {@code objectId} criteria.
+     * @return Beans satisfying {@code key} criteria.
      */
-    List<DBInvdoc> selByObjId(EFCObjectId objectId);
+    List<DBInvdoc> selByObjId(EFCObjectId key);
 
 
 }

@@ -27,13 +27,13 @@ public interface IDaoInvdocitem {
      * Interface fields are implicitly public, static and final, so all implementations and callers
      * share this name. As a String compile-time constant it is inlined into calling classes, and a
      * changed value applies there only after recompilation. It keeps the package pattern "inv_Dao"
-     * plus the table name with only its first letter upper case. Rows are addressed by key,
-     * docKey, docNum and docItem, which extends the INVDOC key by docItem. Like INVDOC it has HIST
-     * and ARCH variants for selByEx, selBy, countBy, selByPk and selByKd, and the HIST and ARCH
-     * selByKd forms always need a date. selByObjId is overloaded for the unrelated types Long and
-     * EFCObjectId. A primitive long boxes to Long and chooses the first overload. An int argument
-     * does not box to Long and will not compile. A bare null literal fits both overloads and is a
-     * compile-time ambiguity.
+     * plus the table name with only its first letter upper case. Rows are addressed by company,
+     * invdockey, invdocnum and invdocitem, which extends the INVDOC key by invdocitem. Like INVDOC
+     * it has HIST and ARCH variants for selByEx, selBy, countBy, selByPk and selByKd, and the HIST
+     * and ARCH selByKd forms always need a date. selByObjId is overloaded for the unrelated types
+     * Long and EFCObjectId. A primitive long boxes to Long and chooses the first overload. An int
+     * argument does not box to Long and will not compile. A bare null literal fits both overloads
+     * and is a compile-time ambiguity.
      */
     static final String BEAN_ID = "inv_DaoInvdocitem";
 
@@ -41,13 +41,13 @@ public interface IDaoInvdocitem {
      * Inserts a new or updates an existing row in table INVDOCITEM.<br>
      *
      * @param entity      To be saved DBInvdocitem instance.
-     * @param doReturning If {@code true}: all values are returned back to entity, else nothing happens.
+     * @param withHistory If {@code true}: all values are returned back to entity, else nothing happens.
      *
      * @return Number of rows being inserted/updated.<br>
      *
      * @see DBInvdocitem
      */
-    int save(DBInvdocitem entity, boolean doReturning);
+    int save(DBInvdocitem entity, boolean withHistory);
 
     /**
      * Inserts a new or updates an existing row in table INVDOCITEM.<br>
@@ -81,33 +81,33 @@ public interface IDaoInvdocitem {
     /**
      * Removes by example. Beware of removeByEx(new DBInvdocitemEx()).<br>
      *
-     * @param exMod DBInvdocitem Example/Modifier instance.
+     * @param example DBInvdocitem Example/Modifier instance.
      *
      * @return Number of rows being deleted.
      */
-    int removeByEx(DBInvdocitemEx exMod);
+    int removeByEx(DBInvdocitemEx example);
 
     /**
      * Remove by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param completer A SelectDSLCompleter describing the select criteria.
      *
      * @return Number of rows being deleted.
      *
      * @see InvdocitemSql
      */
-    int removeBy(SelectDSLCompleter selStm);
+    int removeBy(SelectDSLCompleter completer);
 
     /**
      * Select by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param example A SelectDSLCompleter describing the select criteria.
      *
      * @return A List<DBInvdocitem> Entity Beans hit by select criteria.
      *
      * @see InvdocitemSql
      */
-    List<DBInvdocitem> selBy(SelectDSLCompleter selStm);
+    List<DBInvdocitem> selBy(SelectDSLCompleter example);
 
     /**
      * Select By Example. Beware of selByEx(new DBInvdocitemEx()), since it returns all rows.<br>
@@ -160,45 +160,45 @@ public interface IDaoInvdocitem {
     /**
      * Count by select.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvdocitemSql
      */
-    long countBy(CountDSLCompleter selStm);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count By Example. Beware of countByEx(new DBInvdocitemEx()), since it returns the count of all rows.<br>
      * 
-     * @param exMod An Example (Search criteria.)
+     * @param example An Example (Search criteria.)
      *
      * @return Number of Beans being hit by example criteria.<br>
      */
     @Deprecated
-    long countByEx(DBInvdocitemEx exMod);
+    long countByEx(DBInvdocitemEx example);
 
     /**
      * Count by select on HIST table.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvdocitemSql
      */
-    long countByHist(CountDSLCompleter selStm);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Count by select on ARCH table.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvdocitemSql
      */
-    long countByArchived(CountDSLCompleter selStm);
+    long countByArchived(CountDSLCompleter example);
 
     /**
      * Get Entity Bean by primary key.<br>
@@ -210,18 +210,18 @@ public interface IDaoInvdocitem {
     Optional<DBInvdocitem> selByPk(DBInvdocitemPk pk);
 
     /**
-     * Tests if a row with keys {@code key, docKey, docNum, docItem} lives in table INVDOCITEM.<br>
+     * Tests if a row with keys {@code company, invdockey, invdocnum, invdocitem} lives in table INVDOCITEM.<br>
      *
-     * @param key       First part of primary key.
-     * @param docKey   Second part of primary key.
-     * @param docNum  Third part of primary key.
-     * @param docItem 4th part of primary key.
-     * @param fromDate  From DateTime
-     * @param toDate    To DateTime
+     * @param company       First part of primary key.
+     * @param invdockey   Second part of primary key.
+     * @param invdocnum  Third part of primary key.
+     * @param invdocitem 4th part of primary key.
+     * @param validfrom  From DateTime
+     * @param validuntil    To DateTime
      *
      * @return {@code EFCBoolean.TRUE} if the key exists, else {@code EFCBoolean.FALSE}.<br>
      */
-    EFCBoolean exists(EFCString key, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime fromDate, EFCDateTime toDate);
+    EFCBoolean exists(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDocItem invdocitem, EFCDateTime validfrom, EFCDateTime validuntil);
 
     /**
      * Select on HIST-table by primary key.<br>
@@ -245,57 +245,57 @@ public interface IDaoInvdocitem {
     /**
      * Get Entity Bean on {@code KEY, DOCKEY, DOCNUM, DOCITEM}.<br>
      *
-     * @param key       First part of primary key.
-     * @param docKey   Second part of primary key.
-     * @param docNum  Third part of primary key.
-     * @param docItem 4th part of primary key.
+     * @param company       First part of primary key.
+     * @param invdockey   Second part of primary key.
+     * @param invdocnum  Third part of primary key.
+     * @param invdocitem 4th part of primary key.
      *
      * @return An Optional<DBInvdocitem> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvdocitem> selByKd(EFCString key, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem);
+    Optional<DBInvdocitem> selByKd(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDocItem invdocitem);
 
     /**
      * Get Entity Bean on {@code KEY, DOCKEY, DOCNUM, DOCITEM}.<br>
      *
-     * @param key       First part of primary key.
-     * @param docKey   Second part of primary key.
-     * @param docNum  Third part of primary key.
-     * @param docItem 4th part of primary key.
-     * @param date      From Date/Time
+     * @param company       First part of primary key.
+     * @param invdockey   Second part of primary key.
+     * @param invdocnum  Third part of primary key.
+     * @param invdocitem 4th part of primary key.
+     * @param validAt      From Date/Time
      *
      * @return An Optional<DBInvdocitem> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvdocitem> selByKd(EFCString key, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime date);
+    Optional<DBInvdocitem> selByKd(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDocItem invdocitem, EFCDateTime validAt);
 
     /**
      * Get Entity Bean on {@code KEY, DOCKEY, DOCNUM, DOCITEM} on HIST table.<br>
      *
-     * @param key       First part of primary key.
-     * @param docKey   Second part of primary key.
-     * @param docNum  Third part of primary key.
-     * @param docItem 4th part of primary key.
-     * @param date      Date
+     * @param company       First part of primary key.
+     * @param invdockey   Second part of primary key.
+     * @param invdocnum  Third part of primary key.
+     * @param invdocitem 4th part of primary key.
+     * @param validAt      Date
      *
      * @return An Optional<DBInvdocitem> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvdocitem> selByKdHist(EFCString key, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime date);
+    Optional<DBInvdocitem> selByKdHist(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDocItem invdocitem, EFCDateTime validAt);
 
     /**
      * Get Entity Bean on {@code KEY, DOCKEY, DOCNUM, DOCITEM} on ARCH table.<br>
      *
-     * @param key       First part of primary key.
-     * @param docKey   Second part of primary key.
-     * @param docNum  Third part of primary key.
-     * @param docItem 4th part of primary key.
-     * @param date      Date
+     * @param company       First part of primary key.
+     * @param invdockey   Second part of primary key.
+     * @param invdocnum  Third part of primary key.
+     * @param invdocitem 4th part of primary key.
+     * @param validAt      Date
      *
      * @return An Optional<DBInvdocitem> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvdocitem> selByKdArchived(EFCString key, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime date);
+    Optional<DBInvdocitem> selByKdArchived(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDocItem invdocitem, EFCDateTime validAt);
 
 
     /**
-     * Deletes row having {@code key, docKey, docNum, docItem}.<br>
+     * Deletes row having {@code company, invdockey, invdocnum, invdocitem}.<br>
      *
      * @param pk DBInvdocitemPk instance.
      *
@@ -322,22 +322,22 @@ public interface IDaoInvdocitem {
     }
     
     /**
-     * Select By objectId criteria.<br>
+     * Select By key criteria.<br>
      *
-     * @param objectId Long value.
+     * @param key Long value.
      *
-     * @return Beans satisfying {@code objectId} criteria.
+     * @return Beans satisfying {@code key} criteria.
      */
-    List<DBInvdocitem> selByObjId(Long objectId);
+    List<DBInvdocitem> selByObjId(Long key);
 
     /**
-     * Select By objectId criteria.<br>
+     * Select By key criteria.<br>
      *
-     * @param objectId EFCObjectId value.
+     * @param key EFCObjectId value.
      *
-     * @return Beans satisfying {@code objectId} criteria.
+     * @return Beans satisfying {@code key} criteria.
      */
-    List<DBInvdocitem> selByObjId(EFCObjectId objectId);
+    List<DBInvdocitem> selByObjId(EFCObjectId key);
 
 
 }

@@ -29,8 +29,8 @@ public interface IDaoInvdocitemdet {
      * every implementation and caller. Being a String compile-time constant, it is inlined into
      * callers, and a new value reaches them only once they are recompiled. It follows the package
      * pattern "inv_Dao" plus the table name with only its first letter upper case. Rows are
-     * addressed by key, docKey, docNum, docItem and position, which is the INVDOCITEM key plus a
-     * position of type EFCInteger. HIST and ARCH variants exist for selByEx, selBy, countBy,
+     * addressed by company, invdockey, invdocnum, invdocitem and item, which is the INVDOCITEM key
+     * plus an item of type EFCInteger. HIST and ARCH variants exist for selByEx, selBy, countBy,
      * selByPk and selByKd, and the HIST and ARCH selByKd forms always take a date. selByObjId has
      * overloads for Long and for EFCObjectId, and these types are unrelated. A primitive long
      * boxes to Long and selects the first overload. An int does not box to Long and fails to
@@ -43,13 +43,13 @@ public interface IDaoInvdocitemdet {
      * Inserts a new or updates an existing row in table INVDOCITEMDET.<br>
      *
      * @param entity      To be saved DBInvdocitemdet instance.
-     * @param doReturning If {@code true}: all values are returned back to entity, else nothing happens.
+     * @param withHistory If {@code true}: all values are returned back to entity, else nothing happens.
      *
      * @return Number of rows being inserted/updated.<br>
      *
      * @see DBInvdocitemdet
      */
-    int save(DBInvdocitemdet entity, boolean doReturning);
+    int save(DBInvdocitemdet entity, boolean withHistory);
 
     /**
      * Inserts a new or updates an existing row in table INVDOCITEMDET.<br>
@@ -83,33 +83,33 @@ public interface IDaoInvdocitemdet {
     /**
      * Removes by example. Beware of removeByEx(new DBInvdocitemdetEx()).<br>
      *
-     * @param exMod DBInvdocitemdet Example/Modifier instance.
+     * @param example DBInvdocitemdet Example/Modifier instance.
      *
      * @return Number of rows being deleted.
      */
-    int removeByEx(DBInvdocitemdetEx exMod);
+    int removeByEx(DBInvdocitemdetEx example);
 
     /**
      * Remove by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param completer A SelectDSLCompleter describing the select criteria.
      *
      * @return Number of rows being deleted.
      *
      * @see InvdocitemdetSql
      */
-    int removeBy(SelectDSLCompleter selStm);
+    int removeBy(SelectDSLCompleter completer);
 
     /**
      * Select by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param example A SelectDSLCompleter describing the select criteria.
      *
      * @return A List<DBInvdocitemdet> Entity Beans hit by select criteria.
      *
      * @see InvdocitemdetSql
      */
-    List<DBInvdocitemdet> selBy(SelectDSLCompleter selStm);
+    List<DBInvdocitemdet> selBy(SelectDSLCompleter example);
 
     /**
      * Select By Example. Beware of selByEx(new DBInvdocitemdetEx()), since it returns all rows.<br>
@@ -162,45 +162,45 @@ public interface IDaoInvdocitemdet {
     /**
      * Count by select.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvdocitemdetSql
      */
-    long countBy(CountDSLCompleter selStm);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count By Example. Beware of countByEx(new DBInvdocitemdetEx()), since it returns the count of all rows.<br>
      * 
-     * @param exMod An Example (Search criteria.)
+     * @param example An Example (Search criteria.)
      *
      * @return Number of Beans being hit by example criteria.<br>
      */
     @Deprecated
-    long countByEx(DBInvdocitemdetEx exMod);
+    long countByEx(DBInvdocitemdetEx example);
 
     /**
      * Count by select on HIST table.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvdocitemdetSql
      */
-    long countByHist(CountDSLCompleter selStm);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Count by select on ARCH table.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvdocitemdetSql
      */
-    long countByArchived(CountDSLCompleter selStm);
+    long countByArchived(CountDSLCompleter example);
 
     /**
      * Get Entity Bean by primary key.<br>
@@ -212,19 +212,19 @@ public interface IDaoInvdocitemdet {
     Optional<DBInvdocitemdet> selByPk(DBInvdocitemdetPk pk);
 
     /**
-     * Tests if a row with keys {@code key, docKey, docNum, docItem, position} lives in table INVDOCITEMDET.<br>
+     * Tests if a row with keys {@code company, invdockey, invdocnum, invdocitem, item} lives in table INVDOCITEMDET.<br>
      *
-     * @param key       First part of primary key.
-     * @param docKey   Second part of primary key.
-     * @param docNum  Third part of primary key.
-     * @param docItem 4th part of primary key.
-     * @param position 5th part of primary key.
-     * @param fromDate  From DateTime
-     * @param toDate    To DateTime
+     * @param company       First part of primary key.
+     * @param invdockey   Second part of primary key.
+     * @param invdocnum  Third part of primary key.
+     * @param invdocitem 4th part of primary key.
+     * @param item 5th part of primary key.
+     * @param validfrom  From DateTime
+     * @param validuntil    To DateTime
      *
      * @return {@code EFCBoolean.TRUE} if the key exists, else {@code EFCBoolean.FALSE}.<br>
      */
-    EFCBoolean exists(EFCString key, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCInteger position, EFCDateTime fromDate, EFCDateTime toDate);
+    EFCBoolean exists(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDocItem invdocitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 
     /**
      * Select on HIST-table by primary key.<br>
@@ -248,61 +248,61 @@ public interface IDaoInvdocitemdet {
     /**
      * Get Entity Bean on {@code KEY, DOCKEY, DOCNUM, DOCITEM, POSITION}.<br>
      *
-     * @param key       First part of primary key.
-     * @param docKey   Second part of primary key.
-     * @param docNum  Third part of primary key.
-     * @param docItem 4th part of primary key.
-     * @param position 5th part of primary key.
+     * @param company       First part of primary key.
+     * @param invdockey   Second part of primary key.
+     * @param invdocnum  Third part of primary key.
+     * @param invdocitem 4th part of primary key.
+     * @param item 5th part of primary key.
      *
      * @return An Optional<DBInvdocitemdet> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvdocitemdet> selByKd(EFCString key, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCInteger position);
+    Optional<DBInvdocitemdet> selByKd(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDocItem invdocitem, EFCInteger item);
 
     /**
      * Get Entity Bean on {@code KEY, DOCKEY, DOCNUM, DOCITEM, POSITION}.<br>
      *
-     * @param key       First part of primary key.
-     * @param docKey   Second part of primary key.
-     * @param docNum  Third part of primary key.
-     * @param docItem 4th part of primary key.
-     * @param position 5th part of primary key.
-     * @param date      From Date/Time
+     * @param company       First part of primary key.
+     * @param invdockey   Second part of primary key.
+     * @param invdocnum  Third part of primary key.
+     * @param invdocitem 4th part of primary key.
+     * @param item 5th part of primary key.
+     * @param validAt      From Date/Time
      *
      * @return An Optional<DBInvdocitemdet> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvdocitemdet> selByKd(EFCString key, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCInteger position, EFCDateTime date);
+    Optional<DBInvdocitemdet> selByKd(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDocItem invdocitem, EFCInteger item, EFCDateTime validAt);
 
     /**
      * Get Entity Bean on {@code KEY, DOCKEY, DOCNUM, DOCITEM, POSITION} on HIST table.<br>
      *
-     * @param key       First part of primary key.
-     * @param docKey   Second part of primary key.
-     * @param docNum  Third part of primary key.
-     * @param docItem 4th part of primary key.
-     * @param position 5th part of primary key.
-     * @param date      Date
+     * @param company       First part of primary key.
+     * @param invdockey   Second part of primary key.
+     * @param invdocnum  Third part of primary key.
+     * @param invdocitem 4th part of primary key.
+     * @param item 5th part of primary key.
+     * @param validAt      Date
      *
      * @return An Optional<DBInvdocitemdet> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvdocitemdet> selByKdHist(EFCString key, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCInteger position, EFCDateTime date);
+    Optional<DBInvdocitemdet> selByKdHist(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDocItem invdocitem, EFCInteger item, EFCDateTime validAt);
     
     /**
      * Get Entity Bean on {@code KEY, DOCKEY, DOCNUM, DOCITEM, POSITION} on ARCH table.<br>
      *
-     * @param key       First part of primary key.
-     * @param docKey   Second part of primary key.
-     * @param docNum  Third part of primary key.
-     * @param docItem 4th part of primary key.
-     * @param position 5th part of primary key.
-     * @param date      Date
+     * @param company       First part of primary key.
+     * @param invdockey   Second part of primary key.
+     * @param invdocnum  Third part of primary key.
+     * @param invdocitem 4th part of primary key.
+     * @param item 5th part of primary key.
+     * @param validAt      Date
      *
      * @return An Optional<DBInvdocitemdet> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvdocitemdet> selByKdArchived(EFCString key, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCInteger position, EFCDateTime date);
+    Optional<DBInvdocitemdet> selByKdArchived(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDocItem invdocitem, EFCInteger item, EFCDateTime validAt);
 
 
     /**
-     * Deletes row having {@code key, docKey, docNum, docItem, position}.<br>
+     * Deletes row having {@code company, invdockey, invdocnum, invdocitem, item}.<br>
      *
      * @param pk DBInvdocitemdetPk instance.
      *
@@ -329,22 +329,22 @@ public interface IDaoInvdocitemdet {
     }
     
     /**
-     * Select By objectId criteria.<br>
+     * Select By key criteria.<br>
      *
-     * @param objectId Long value.
+     * @param key Long value.
      *
-     * @return Beans satisfying {@code objectId} criteria.
+     * @return Beans satisfying {@code key} criteria.
      */
-    List<DBInvdocitemdet> selByObjId(Long objectId);
+    List<DBInvdocitemdet> selByObjId(Long key);
 
     /**
-     * Select By objectId criteria.<br>
+     * Select By key criteria.<br>
      *
-     * @param objectId EFCObjectId value.
+     * @param key EFCObjectId value.
      *
-     * @return Beans satisfying {@code objectId} criteria.
+     * @return Beans satisfying {@code key} criteria.
      */
-    List<DBInvdocitemdet> selByObjId(EFCObjectId objectId);
+    List<DBInvdocitemdet> selByObjId(EFCObjectId key);
 
 
 }

@@ -22,7 +22,7 @@ public interface IDaoInvstk {
     /**
      * Interface fields are implicitly public, static and final. A String constant like this is
      * inlined into calling classes, so changing it requires recompiling them. The name follows the
-     * package pattern "inv_Dao" plus the table name. Rows are addressed by warehouseId and autoNum
+     * package pattern "inv_Dao" plus the table name. Rows are addressed by company and invstkref
      * alone. There are no dates, no HIST lookups and no doReturning save, so exists checks the key
      * only.
      */
@@ -60,33 +60,33 @@ public interface IDaoInvstk {
     /**
      * Removes by example. Beware of removeByEx(new DBInvstkEx()).<br>
      *
-     * @param exMod DBInvstk Example/Modifier instance.
+     * @param example DBInvstk Example/Modifier instance.
      *
      * @return Number of rows being deleted.
      */
-    int removeByEx(DBInvstkEx exMod);
+    int removeByEx(DBInvstkEx example);
 
     /**
      * Remove by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param completer A SelectDSLCompleter describing the select criteria.
      *
      * @return Number of rows being deleted.
      *
      * @see InvstkSql
      */
-    int removeBy(SelectDSLCompleter selStm);
+    int removeBy(SelectDSLCompleter completer);
 
     /**
      * Select by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param example A SelectDSLCompleter describing the select criteria.
      *
      * @return A List<DBInvstk> Entity Beans hit by select criteria.
      *
      * @see InvstkSql
      */
-    List<DBInvstk> selBy(SelectDSLCompleter selStm);
+    List<DBInvstk> selBy(SelectDSLCompleter example);
 
     /**
      * Select By Example. Beware of selByEx(new DBInvstkEx()), since it returns all rows.<br>
@@ -107,23 +107,23 @@ public interface IDaoInvstk {
     /**
      * Count by select.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvstkSql
      */
-    long countBy(CountDSLCompleter selStm);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count By Example. Beware of countByEx(new DBInvstkEx()), since it returns the count of all rows.<br>
      * 
-     * @param exMod An Example (Search criteria.)
+     * @param example An Example (Search criteria.)
      *
      * @return Number of Beans being hit by example criteria.<br>
      */
     @Deprecated
-    long countByEx(DBInvstkEx exMod);
+    long countByEx(DBInvstkEx example);
 
     /**
      * Get Entity Bean by primary key.<br>
@@ -135,17 +135,17 @@ public interface IDaoInvstk {
     Optional<DBInvstk> selByPk(DBInvstkPk pk);
 
     /**
-     * Tests if a row with keys {@code warehouseId, autoNum} lives in table INVSTK.<br>
+     * Tests if a row with keys {@code company, invstkref} lives in table INVSTK.<br>
      *
-     * @param warehouseId       First part of primary key.
-     * @param autoNum       Second part of primary key.
+     * @param company       First part of primary key.
+     * @param invstkref       Second part of primary key.
      *
      * @return {@code EFCBoolean.TRUE} if the key exists, else {@code EFCBoolean.FALSE}.<br>
      */
-    EFCBoolean exists(EFCString warehouseId, EFCAutoNum autoNum);
+    EFCBoolean exists(EFCString company, EFCAutoNum invstkref);
 
     /**
-     * Deletes row having {@code warehouseId, autoNum}.<br>
+     * Deletes row having {@code company, invstkref}.<br>
      *
      * @param pk DBInvstkPk instance.
      *

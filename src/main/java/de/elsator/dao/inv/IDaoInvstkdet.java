@@ -23,8 +23,8 @@ public interface IDaoInvstkdet {
     /**
      * Interface fields are implicitly public, static and final. As an inlined String constant, a
      * changed value reaches callers only after they are recompiled. The name keeps the package
-     * pattern "inv_Dao" plus the table name. Rows are addressed by warehouseId, autoNum and
-     * posNum, which is the INVSTK key plus posNum. There are no dates, no HIST lookups and no
+     * pattern "inv_Dao" plus the table name. Rows are addressed by company, invstkref and
+     * item, which is the INVSTK key plus item. There are no dates, no HIST lookups and no
      * doReturning save.
      */
     static final String BEAN_ID = "inv_DaoInvstkdet";
@@ -61,33 +61,33 @@ public interface IDaoInvstkdet {
     /**
      * Removes by example. Beware of removeByEx(new DBInvstkdetEx()).<br>
      *
-     * @param exMod DBInvstkdet Example/Modifier instance.
+     * @param example DBInvstkdet Example/Modifier instance.
      *
      * @return Number of rows being deleted.
      */
-    int removeByEx(DBInvstkdetEx exMod);
+    int removeByEx(DBInvstkdetEx example);
 
     /**
      * Remove by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param completer A SelectDSLCompleter describing the select criteria.
      *
      * @return Number of rows being deleted.
      *
      * @see InvstkdetSql
      */
-    int removeBy(SelectDSLCompleter selStm);
+    int removeBy(SelectDSLCompleter completer);
 
     /**
      * Select by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param example A SelectDSLCompleter describing the select criteria.
      *
      * @return A List<DBInvstkdet> Entity Beans hit by select criteria.
      *
      * @see InvstkdetSql
      */
-    List<DBInvstkdet> selBy(SelectDSLCompleter selStm);
+    List<DBInvstkdet> selBy(SelectDSLCompleter example);
 
     /**
      * Select By Example. Beware of selByEx(new DBInvstkdetEx()), since it returns all rows.<br>
@@ -108,23 +108,23 @@ public interface IDaoInvstkdet {
     /**
      * Count by select.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvstkdetSql
      */
-    long countBy(CountDSLCompleter selStm);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count By Example. Beware of countByEx(new DBInvstkdetEx()), since it returns the count of all rows.<br>
      * 
-     * @param exMod An Example (Search criteria.)
+     * @param example An Example (Search criteria.)
      *
      * @return Number of Beans being hit by example criteria.<br>
      */
     @Deprecated
-    long countByEx(DBInvstkdetEx exMod);
+    long countByEx(DBInvstkdetEx example);
 
     /**
      * Get Entity Bean by primary key.<br>
@@ -136,18 +136,18 @@ public interface IDaoInvstkdet {
     Optional<DBInvstkdet> selByPk(DBInvstkdetPk pk);
 
     /**
-     * Tests if a row with keys {@code warehouseId, autoNum, posNum} lives in table INVSTKDET.<br>
+     * Tests if a row with keys {@code company, invstkref, item} lives in table INVSTKDET.<br>
      *
-     * @param warehouseId   First part of primary key.
-     * @param autoNum   Second part of primary key.
-     * @param posNum    Third part of primary key.
+     * @param company   First part of primary key.
+     * @param invstkref   Second part of primary key.
+     * @param item    Third part of primary key.
      *
      * @return {@code EFCBoolean.TRUE} if the key exists, else {@code EFCBoolean.FALSE}.<br>
      */
-    EFCBoolean exists(EFCString warehouseId, EFCAutoNum autoNum, EFCInteger posNum);
+    EFCBoolean exists(EFCString company, EFCAutoNum invstkref, EFCInteger item);
 
     /**
-     * Deletes row having {@code warehouseId, autoNum, posNum}.<br>
+     * Deletes row having {@code company, invstkref, item}.<br>
      *
      * @param pk DBInvstkdetPk instance.
      *

@@ -25,7 +25,7 @@ public interface IDaoInvstklog {
      * shares this name. As a String compile-time constant it is inlined into callers, and a
      * changed value reaches them only after recompilation. It follows the package pattern
      * "inv_Dao" plus the table name with only its first letter upper case. The key is the single
-     * part autoNum, yet exists takes a from and to date, and selByKd comes with and without a
+     * part invstklognum, yet exists takes a from and to date, and selByKd comes with and without a
      * date. selByKdHist always takes one. selByObjId is overloaded for the unrelated types Long
      * and EFCObjectId. A primitive long boxes to Long and picks the first overload. An int does
      * not box to Long and fails to compile. A bare null literal is ambiguous between the two.
@@ -36,13 +36,13 @@ public interface IDaoInvstklog {
      * Inserts a new or updates an existing row in table INVSTKLOG.<br>
      *
      * @param entity      To be saved DBInvstklog instance.
-     * @param doReturning If {@code true}: all values are returned back to entity, else nothing happens.
+     * @param withHistory If {@code true}: all values are returned back to entity, else nothing happens.
      *
      * @return Number of rows being inserted/updated.<br>
      *
      * @see DBInvstklog
      */
-    int save(DBInvstklog entity, boolean doReturning);
+    int save(DBInvstklog entity, boolean withHistory);
 
     /**
      * Inserts a new or updates an existing row in table INVSTKLOG.<br>
@@ -76,33 +76,33 @@ public interface IDaoInvstklog {
     /**
      * Removes by example. Beware of removeByEx(new DBInvstklogEx()).<br>
      *
-     * @param exMod DBInvstklog Example/Modifier instance.
+     * @param example DBInvstklog Example/Modifier instance.
      *
      * @return Number of rows being deleted.
      */
-    int removeByEx(DBInvstklogEx exMod);
+    int removeByEx(DBInvstklogEx example);
 
     /**
      * Remove by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param completer A SelectDSLCompleter describing the select criteria.
      *
      * @return Number of rows being deleted.
      *
      * @see InvstklogSql
      */
-    int removeBy(SelectDSLCompleter selStm);
+    int removeBy(SelectDSLCompleter completer);
 
     /**
      * Select by select.<br>
      *
-     * @param selStm A SelectDSLCompleter describing the select criteria.
+     * @param example A SelectDSLCompleter describing the select criteria.
      *
      * @return A List<DBInvstklog> Entity Beans hit by select criteria.
      *
      * @see InvstklogSql
      */
-    List<DBInvstklog> selBy(SelectDSLCompleter selStm);
+    List<DBInvstklog> selBy(SelectDSLCompleter example);
 
     /**
      * Select By Example. Beware of selByEx(new DBInvstklogEx()), since it returns all rows.<br>
@@ -139,34 +139,34 @@ public interface IDaoInvstklog {
     /**
      * Count by select.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvstklogSql
      */
-    long countBy(CountDSLCompleter selStm);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count By Example. Beware of countByEx(new DBInvstklogEx()), since it returns the count of all rows.<br>
      * 
-     * @param exMod An Example (Search criteria.)
+     * @param example An Example (Search criteria.)
      *
      * @return Number of Beans being hit by example criteria.<br>
      */
     @Deprecated
-    long countByEx(DBInvstklogEx exMod);
+    long countByEx(DBInvstklogEx example);
 
     /**
      * Count by select on HIST table.<br>
      *
-     * @param selStm A CountDSLCompleter describing the count criteria.
+     * @param example A CountDSLCompleter describing the count criteria.
      *
      * @return Number of Beans being hit by select criteria.
      *
      * @see InvstklogSql
      */
-    long countByHist(CountDSLCompleter selStm);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Get Entity Bean by primary key.<br>
@@ -178,15 +178,15 @@ public interface IDaoInvstklog {
     Optional<DBInvstklog> selByPk(DBInvstklogPk pk);
 
     /**
-     * Tests if a row with key {@code autoNum} lives in table INVSTKLOG.<br>
+     * Tests if a row with key {@code invstklognum} lives in table INVSTKLOG.<br>
      *
-     * @param autoNum       First part of primary key.
-     * @param fromDate      From DateTime
-     * @param toDate        To DateTime
+     * @param invstklognum       First part of primary key.
+     * @param validfrom      From DateTime
+     * @param validuntil        To DateTime
      *
      * @return {@code EFCBoolean.TRUE} if the key exists, else {@code EFCBoolean.FALSE}.<br>
      */
-    EFCBoolean exists(EFCAutoNum autoNum, EFCDateTime fromDate, EFCDateTime toDate);
+    EFCBoolean exists(EFCAutoNum invstklognum, EFCDateTime validfrom, EFCDateTime validuntil);
 
     /**
      * Select on HIST-table by primary key.<br>
@@ -201,31 +201,31 @@ public interface IDaoInvstklog {
     /**
      * Get Entity Bean on {@code AUTO_NUM}.<br>
      *
-     * @param autoNum       First part of primary key.
+     * @param invstklognum       First part of primary key.
      *
      * @return An Optional<DBInvstklog> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvstklog> selByKd(EFCAutoNum autoNum);
+    Optional<DBInvstklog> selByKd(EFCAutoNum invstklognum);
 
     /**
      * Get Entity Bean on {@code AUTO_NUM}.<br>
      *
-     * @param autoNum   First part of primary key.
-     * @param date      From Date/Time
+     * @param invstklognum   First part of primary key.
+     * @param validAt      From Date/Time
      *
      * @return An Optional<DBInvstklog> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvstklog> selByKd(EFCAutoNum autoNum, EFCDateTime date);
+    Optional<DBInvstklog> selByKd(EFCAutoNum invstklognum, EFCDateTime validAt);
 
     /**
      * Get Entity Bean on {@code AUTO_NUM} on HIST table.<br>
      *
-     * @param autoNum   First part of primary key.
-     * @param date      Date
+     * @param invstklognum   First part of primary key.
+     * @param validAt      Date
      *
      * @return An Optional<DBInvstklog> containing the found Bean or {@code Optional.empty} if nothing found. 
      */
-    Optional<DBInvstklog> selByKdHist(EFCAutoNum autoNum, EFCDateTime date);
+    Optional<DBInvstklog> selByKdHist(EFCAutoNum invstklognum, EFCDateTime validAt);
 
 
     /**
@@ -254,22 +254,22 @@ public interface IDaoInvstklog {
     }
     
     /**
-     * Select By objectId criteria.<br>
+     * Select By key criteria.<br>
      *
-     * @param objectId Long value.
+     * @param key Long value.
      *
-     * @return Beans satisfying {@code objectId} criteria.
+     * @return Beans satisfying {@code key} criteria.
      */
-    List<DBInvstklog> selByObjId(Long objectId);
+    List<DBInvstklog> selByObjId(Long key);
 
     /**
-     * Select By objectId criteria.<br>
+     * Select By key criteria.<br>
      *
-     * @param objectId EFCObjectId value.
+     * @param key EFCObjectId value.
      *
-     * @return Beans satisfying {@code objectId} criteria.
+     * @return Beans satisfying {@code key} criteria.
      */
-    List<DBInvstklog> selByObjId(EFCObjectId objectId);
+    List<DBInvstklog> selByObjId(EFCObjectId key);
 
 
 }

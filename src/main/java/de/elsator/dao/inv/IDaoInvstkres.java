@@ -13,19 +13,19 @@ import org.mybatis.dynamic.sql.delete.DeleteDSL;
 import org.mybatis.dynamic.sql.delete.DeleteModel;
 
 /**
- * Each instance is one row, addressed by kd plus AutoNumstr. A primary key object, a key pair or a
- * key pair with a time can select it.
+ * Each instance is one row, addressed by company plus resernum. A primary key object, a key pair or
+ * a key pair with a time can select it.
  */
 public interface IDaoInvstkres
 {
 	public static final String BEAN_ID = "inv_DaoInvstkres";
 
-	int save(DBInvstkres bean, boolean test);
-	int save(DBInvstkres bean);
+	int save(DBInvstkres record, boolean withHistory);
+	int save(DBInvstkres record);
 	
-	int delete(DBInvstkres bean);
+	int delete(DBInvstkres record);
 	
-	int remove(DBInvstkres bean);
+	int remove(DBInvstkres record);
 	
     int removeByEx(DBInvstkresEx example);
     
@@ -48,23 +48,23 @@ public interface IDaoInvstkres
     
    	long countByHist(org.mybatis.dynamic.sql.select.CountDSLCompleter metaSpec);
     
-	Optional<DBInvstkres> selByPk(DBInvstkresPk bean);
+	Optional<DBInvstkres> selByPk(DBInvstkresPk key);
 
 	/**
-	 * valirefmin and valirefmax are passed as a pair of EFCDateTime bounds. The answer comes back
+	 * validfrom and validuntil are passed as a pair of EFCDateTime bounds. The answer comes back
 	 * as EFCBoolean, not a primitive boolean.
 	 */
-	EFCBoolean exists(EFCString kd, EFCAutoNum AutoNumstr, EFCDateTime valirefmin, EFCDateTime valirefmax);
+	EFCBoolean exists(EFCString company, EFCAutoNum resernum, EFCDateTime validfrom, EFCDateTime validuntil);
 
-	Optional<DBInvstkres> selByPkHist(DBInvstkresPk bean);
+	Optional<DBInvstkres> selByPkHist(DBInvstkresPk key);
 
-	Optional<DBInvstkres> selByKd(EFCString kd, EFCAutoNum AutoNumstr);	
+	Optional<DBInvstkres> selByKd(EFCString company, EFCAutoNum resernum);	
 	
-	Optional<DBInvstkres> selByKd(EFCString kd, EFCAutoNum AutoNumstr, EFCDateTime valireftime);	
+	Optional<DBInvstkres> selByKd(EFCString company, EFCAutoNum resernum, EFCDateTime validAt);	
 	
-	Optional<DBInvstkres> selByKdHist(EFCString kd, EFCAutoNum AutoNumstr, EFCDateTime valireftime);	
+	Optional<DBInvstkres> selByKdHist(EFCString company, EFCAutoNum resernum, EFCDateTime validAt);	
 	
-	int deleteByPk(DBInvstkresPk bean);
+	int deleteByPk(DBInvstkresPk key);
 	
     /**
      * The returned DSL has no where clause yet. Add one before building, since a delete rendered

@@ -15,12 +15,12 @@ public interface IDaoInvtrn
 {
 	public static final String BEAN_ID = "inv_DaoInvtrn";
 
-	int save(DBInvtrn bean, boolean test);
-	int save(DBInvtrn bean);
+	int save(DBInvtrn record, boolean withHistory);
+	int save(DBInvtrn record);
 	
-	int delete(DBInvtrn bean);
+	int delete(DBInvtrn record);
 	
-	int remove(DBInvtrn bean);
+	int remove(DBInvtrn record);
 	
     int removeByEx(DBInvtrnEx example);
     
@@ -43,23 +43,23 @@ public interface IDaoInvtrn
     
    	long countByHist(org.mybatis.dynamic.sql.select.CountDSLCompleter metaSpec);
     
-	Optional<DBInvtrn> selByPk(DBInvtrnPk bean);
+	Optional<DBInvtrn> selByPk(DBInvtrnPk key);
 
-	EFCBoolean exists(EFCString kd, EFCString trnno, EFCDateTime valirefmin, EFCDateTime valirefmax);
+	EFCBoolean exists(EFCString company, EFCString invtrn, EFCDateTime validfrom, EFCDateTime validuntil);
 
-	Optional<DBInvtrn> selByPkHist(DBInvtrnPk bean);
+	Optional<DBInvtrn> selByPkHist(DBInvtrnPk key);
 
 	/**
-	 * Rows are addressed by kd and trnno, and an empty Optional means no row matched. The
-	 * overloads taking valireftime read as of that time.
+	 * Rows are addressed by company and invtrn, and an empty Optional means no row matched. The
+	 * overloads taking validAt read as of that time.
 	 */
-	Optional<DBInvtrn> selByKd(EFCString kd, EFCString trnno);	
+	Optional<DBInvtrn> selByKd(EFCString company, EFCString invtrn);	
 	
-	Optional<DBInvtrn> selByKd(EFCString kd, EFCString trnno, EFCDateTime valireftime);	
+	Optional<DBInvtrn> selByKd(EFCString company, EFCString invtrn, EFCDateTime validAt);	
 	
-	Optional<DBInvtrn> selByKdHist(EFCString kd, EFCString trnno, EFCDateTime valireftime);	
+	Optional<DBInvtrn> selByKdHist(EFCString company, EFCString invtrn, EFCDateTime validAt);	
 	
-	int deleteByPk(DBInvtrnPk bean);
+	int deleteByPk(DBInvtrnPk key);
 	
     /**
      * This starts an unrestricted delete on invtrn. Add a where clause before rendering, or the

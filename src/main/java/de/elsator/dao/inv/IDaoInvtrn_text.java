@@ -15,12 +15,12 @@ public interface IDaoInvtrn_text
 {
 	public static final String BEAN_ID = "inv_DaoInvtrn_text";
 
-	int save(DBInvtrn_text bean, boolean test);
-	int save(DBInvtrn_text bean);
+	int save(DBInvtrn_text record, boolean withHistory);
+	int save(DBInvtrn_text record);
 	
-	int delete(DBInvtrn_text bean);
+	int delete(DBInvtrn_text record);
 	
-	int remove(DBInvtrn_text bean);
+	int remove(DBInvtrn_text record);
 	
     int removeByEx(DBInvtrn_textEx example);
     
@@ -43,33 +43,33 @@ public interface IDaoInvtrn_text
     
    	long countByHist(org.mybatis.dynamic.sql.select.CountDSLCompleter metaSpec);
     
-	Optional<DBInvtrn_text> selByPk(DBInvtrn_textPk bean);
+	Optional<DBInvtrn_text> selByPk(DBInvtrn_textPk key);
 
-	EFCBoolean exists(EFCString kd, EFCString trnno, EFCString txtno, EFCDateTime valirefmin, EFCDateTime valirefmax);
+	EFCBoolean exists(EFCString company, EFCString invtrn, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil);
 
-	Optional<DBInvtrn_text> selByPkHist(DBInvtrn_textPk bean);
+	Optional<DBInvtrn_text> selByPkHist(DBInvtrn_textPk key);
 
 	/**
-	 * Takes the parent DBInvtrnPk, not a text key. It returns a List because one kd and trnno pair
-	 * can own several txtno rows.
+	 * Takes the parent DBInvtrnPk, not a text key. It returns a List because one company and invtrn
+	 * pair can own several langu rows.
 	 */
-	List<DBInvtrn_text> selByParentPk(DBInvtrnPk bean);
+	List<DBInvtrn_text> selByParentPk(DBInvtrnPk key);
 
 	/**
-	 * The full key is kd, trnno and txtno. Dropping txtno gives the parent lookups, which return
+	 * The full key is company, invtrn and langu. Dropping langu gives the parent lookups, which return
 	 * lists instead of an Optional.
 	 */
-	Optional<DBInvtrn_text> selByKd(EFCString kd, EFCString trnno, EFCString txtno);	
+	Optional<DBInvtrn_text> selByKd(EFCString company, EFCString invtrn, EFCString langu);	
 	
-	Optional<DBInvtrn_text> selByKd(EFCString kd, EFCString trnno, EFCString txtno, EFCDateTime valireftime);	
+	Optional<DBInvtrn_text> selByKd(EFCString company, EFCString invtrn, EFCString langu, EFCDateTime validAt);	
 	
-	List<DBInvtrn_text> selByParentKd(EFCString kd, EFCString trnno);	
+	List<DBInvtrn_text> selByParentKd(EFCString company, EFCString invtrn);	
 	
-	Optional<DBInvtrn_text> selByKdHist(EFCString kd, EFCString trnno, EFCString txtno, EFCDateTime valireftime);	
+	Optional<DBInvtrn_text> selByKdHist(EFCString company, EFCString invtrn, EFCString langu, EFCDateTime validAt);	
 	
-	List<DBInvtrn_text> selByParentKdHist(EFCString kd, EFCString trnno);	
+	List<DBInvtrn_text> selByParentKdHist(EFCString company, EFCString invtrn);	
 	
-	int deleteByPk(DBInvtrn_textPk bean);
+	int deleteByPk(DBInvtrn_textPk key);
 	
     /**
      * Unless a where clause is added, the rendered delete removes every row of invtrn_text.

@@ -36,12 +36,12 @@ public interface IDaoV_scroll_inv_stkplcgrp
 	
 	ScrollList getScrollList(Filter filter);
 
-	ScrollList getScrollList(String name);
+	ScrollList getScrollList(String orderfield);
 	
-	ScrollList getScrollList(String name, Filter filter);
+	ScrollList getScrollList(String orderfield, Filter filter);
 	
-	ScrollList getScrollList(String[] names);
+	ScrollList getScrollList(String[] orderfields);
 	
-	ScrollList getScrollList(String[] names, Filter filter);
+	ScrollList getScrollList(String[] orderfields, Filter filter);
 	
 }

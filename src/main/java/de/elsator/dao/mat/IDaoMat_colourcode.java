@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for mat_colourcode. Its key is colourcode plus ltext. exists takes the two parts
+ * Data access for mat_colourcode. Its key is company plus colourcode. exists takes the two parts
  * separately, while selByPk and deleteByPk take them bundled in a DBMat_colourcodePk.
  */
 public interface IDaoMat_colourcode {
@@ -52,10 +52,10 @@ public interface IDaoMat_colourcode {
   /**
    * Deletes the records matching the given criteria.
    *
-   * @param example - the criteria which records are to be deleted
+   * @param completer - the criteria which records are to be deleted
    * @return the number of rows deleted
    */
-  int removeBy(SelectDSLCompleter example);
+  int removeBy(SelectDSLCompleter completer);
 
   /**
    * Returns the records from the DB which fullfill the given criteria. The result may be an empty list.
@@ -116,12 +116,12 @@ public interface IDaoMat_colourcode {
    * primary key).
    * 
    * 
+   * @param company
    * @param colourcode
-   * @param ltext
    * 
    * @return true if the given record exists in the database, otherwise false
    */
-  EFCBoolean exists(EFCString colourcode, EFCString ltext);
+  EFCBoolean exists(EFCString company, EFCString colourcode);
 
   /**
    * Delete records by Pk

@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for mat_cond, keyed by matnr and vkorg. exists takes both values separately, while
+ * Data access for mat_cond, keyed by company and matcond. exists takes both values separately, while
  * selByPk and deleteByPk expect them in a DBMat_condPk.
  */
 public interface IDaoMat_cond {
@@ -56,10 +56,10 @@ public interface IDaoMat_cond {
   /**
    * Deletes the records matching the given criteria.
    *
-   * @param example - the criteria which records are to be deleted
+   * @param completer - the criteria which records are to be deleted
    * @return the number of rows deleted
    */
-  int removeBy(SelectDSLCompleter example);
+  int removeBy(SelectDSLCompleter completer);
 
   /**
    * Returns the records from the DB which fullfill the given criteria. The result may be an empty list.
@@ -120,12 +120,12 @@ public interface IDaoMat_cond {
    * primary key).
    * 
    * 
-   * @param matnr
-   * @param vkorg
+   * @param company
+   * @param matcond
    * 
    * @return true if the given record exists in the database, otherwise false
    */
-  EFCBoolean exists(EFCString matnr, EFCString vkorg);
+  EFCBoolean exists(EFCString company, EFCString matcond);
 
   /**
    * Delete records by Pk

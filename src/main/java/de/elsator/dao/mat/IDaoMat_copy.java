@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for mat_copy. The key has three parts, matnr, vkorg and vtweg. exists takes them one
+ * Data access for mat_copy. The key has three parts, company, matkeyfrom and matkeyto. exists takes them one
  * by one, while selByPk and deleteByPk take a DBMat_copyPk.
  */
 public interface IDaoMat_copy {
@@ -56,10 +56,10 @@ public interface IDaoMat_copy {
   /**
    * Deletes the records matching the given criteria.
    *
-   * @param example - the criteria which records are to be deleted
+   * @param completer - the criteria which records are to be deleted
    * @return the number of rows deleted
    */
-  int removeBy(SelectDSLCompleter example);
+  int removeBy(SelectDSLCompleter completer);
 
   /**
    * Returns the records from the DB which fullfill the given criteria. The result may be an empty list.
@@ -120,13 +120,13 @@ public interface IDaoMat_copy {
    * primary key).
    * 
    * 
-   * @param matnr
-   * @param vkorg
-   * @param vtweg
+   * @param company
+   * @param matkeyfrom
+   * @param matkeyto
    * 
    * @return true if the given record exists in the database, otherwise false
    */
-  EFCBoolean exists(EFCString matnr, EFCString vkorg, EFCString vtweg);
+  EFCBoolean exists(EFCString company, EFCString matkeyfrom, EFCString matkeyto);
 
   /**
    * Delete records by Pk

@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for mat_devkey, keyed by matnr and askey. exists receives the two parts separately,
+ * Data access for mat_devkey, keyed by company and devkey. exists receives the two parts separately,
  * while selByPk and deleteByPk receive a DBMat_devkeyPk.
  */
 public interface IDaoMat_devkey {
@@ -56,10 +56,10 @@ public interface IDaoMat_devkey {
   /**
    * Deletes the records matching the given criteria.
    *
-   * @param example - the criteria which records are to be deleted
+   * @param completer - the criteria which records are to be deleted
    * @return the number of rows deleted
    */
-  int removeBy(SelectDSLCompleter example);
+  int removeBy(SelectDSLCompleter completer);
 
   /**
    * Returns the records from the DB which fullfill the given criteria. The result may be an empty list.
@@ -120,12 +120,12 @@ public interface IDaoMat_devkey {
    * primary key).
    * 
    * 
-   * @param matnr
-   * @param askey
+   * @param company
+   * @param devkey
    * 
    * @return true if the given record exists in the database, otherwise false
    */
-  EFCBoolean exists(EFCString matnr, EFCString askey);
+  EFCBoolean exists(EFCString company, EFCString devkey);
 
   /**
    * Delete records by Pk

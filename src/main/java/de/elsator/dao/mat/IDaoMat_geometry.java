@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for mat_geometry, keyed by matnr and baugr. exists takes both parts as separate
+ * Data access for mat_geometry, keyed by company and geometry. exists takes both parts as separate
  * values, while selByPk and deleteByPk take them in a DBMat_geometryPk.
  */
 public interface IDaoMat_geometry {
@@ -56,10 +56,10 @@ public interface IDaoMat_geometry {
   /**
    * Deletes the records matching the given criteria.
    *
-   * @param example - the criteria which records are to be deleted
+   * @param completer - the criteria which records are to be deleted
    * @return the number of rows deleted
    */
-  int removeBy(SelectDSLCompleter example);
+  int removeBy(SelectDSLCompleter completer);
 
   /**
    * Returns the records from the DB which fullfill the given criteria. The result may be an empty list.
@@ -120,12 +120,12 @@ public interface IDaoMat_geometry {
    * primary key).
    * 
    * 
-   * @param matnr
-   * @param baugr
+   * @param company
+   * @param geometry
    * 
    * @return true if the given record exists in the database, otherwise false
    */
-  EFCBoolean exists(EFCString matnr, EFCString baugr);
+  EFCBoolean exists(EFCString company, EFCString geometry);
 
   /**
    * Delete records by Pk

@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for mat_grp, keyed by matnr and mattp. Its DBMat_grpPk is also the parent key that
+ * Data access for mat_grp, keyed by company and matgrp. Its DBMat_grpPk is also the parent key that
  * IDaoMat_grp_text uses to fetch the text rows.
  */
 public interface IDaoMat_grp {
@@ -56,10 +56,10 @@ public interface IDaoMat_grp {
   /**
    * Deletes the records matching the given criteria.
    *
-   * @param example - the criteria which records are to be deleted
+   * @param completer - the criteria which records are to be deleted
    * @return the number of rows deleted
    */
-  int removeBy(SelectDSLCompleter example);
+  int removeBy(SelectDSLCompleter completer);
 
   /**
    * Returns the records from the DB which fullfill the given criteria. The result may be an empty list.
@@ -120,12 +120,12 @@ public interface IDaoMat_grp {
    * primary key).
    * 
    * 
-   * @param matnr
-   * @param mattp
+   * @param company
+   * @param matgrp
    * 
    * @return true if the given record exists in the database, otherwise false
    */
-  EFCBoolean exists(EFCString matnr, EFCString mattp);
+  EFCBoolean exists(EFCString company, EFCString matgrp);
 
   /**
    * Delete records by Pk

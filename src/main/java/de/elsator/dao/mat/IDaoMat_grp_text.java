@@ -13,8 +13,8 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for mat_grp_text, keyed by matnr, mattp and langu. selByParentPk takes the mat_grp
- * key, which lacks langu, so one call can return a row for each language of that matnr and mattp.
+ * Data access for mat_grp_text, keyed by company, matgrp and langu. selByParentPk takes the mat_grp
+ * key, which lacks langu, so one call can return a row for each language of that company and matgrp.
  */
 public interface IDaoMat_grp_text {
   /**
@@ -56,10 +56,10 @@ public interface IDaoMat_grp_text {
   /**
    * Deletes the records matching the given criteria.
    *
-   * @param example - the criteria which records are to be deleted
+   * @param completer - the criteria which records are to be deleted
    * @return the number of rows deleted
    */
-  int removeBy(SelectDSLCompleter example);
+  int removeBy(SelectDSLCompleter completer);
 
   /**
    * Returns the records from the DB which fullfill the given criteria. The result may be an empty list.
@@ -120,13 +120,13 @@ public interface IDaoMat_grp_text {
    * primary key).
    * 
    * 
-   * @param matnr
-   * @param mattp
+   * @param company
+   * @param matgrp
    * @param langu
    * 
    * @return true if the given record exists in the database, otherwise false
    */
-  EFCBoolean exists(EFCString matnr, EFCString mattp, EFCString langu);
+  EFCBoolean exists(EFCString company, EFCString matgrp, EFCString langu);
 
   /**
    * Returns the children records of the parent from the DB via the FK. The result may be an empty list.

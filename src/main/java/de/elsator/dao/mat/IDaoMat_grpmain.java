@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for mat_grpmain, keyed by matnr and erpver. Its DBMat_grpmainPk also serves as the
+ * Data access for mat_grpmain, keyed by company and matgrpmain. Its DBMat_grpmainPk also serves as the
  * parent key from which IDaoMat_grpmain_text selects its text rows.
  */
 public interface IDaoMat_grpmain {
@@ -56,10 +56,10 @@ public interface IDaoMat_grpmain {
   /**
    * Deletes the records matching the given criteria.
    *
-   * @param example - the criteria which records are to be deleted
+   * @param completer - the criteria which records are to be deleted
    * @return the number of rows deleted
    */
-  int removeBy(SelectDSLCompleter example);
+  int removeBy(SelectDSLCompleter completer);
 
   /**
    * Returns the records from the DB which fullfill the given criteria. The result may be an empty list.
@@ -120,12 +120,12 @@ public interface IDaoMat_grpmain {
    * primary key).
    * 
    * 
-   * @param matnr
-   * @param erpver
+   * @param company
+   * @param matgrpmain
    * 
    * @return true if the given record exists in the database, otherwise false
    */
-  EFCBoolean exists(EFCString matnr, EFCString erpver);
+  EFCBoolean exists(EFCString company, EFCString matgrpmain);
 
   /**
    * Delete records by Pk

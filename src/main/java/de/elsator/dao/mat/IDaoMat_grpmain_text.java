@@ -13,9 +13,9 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for mat_grpmain_text, keyed by matnr, erpver and langu. selByParentPk takes the
- * mat_grpmain key without langu, so a single call may return one row per language for that matnr
- * and erpver.
+ * Data access for mat_grpmain_text, keyed by company, matgrpmain and langu. selByParentPk takes the
+ * mat_grpmain key without langu, so a single call may return one row per language for that company
+ * and matgrpmain.
  */
 public interface IDaoMat_grpmain_text {
   /**
@@ -57,10 +57,10 @@ public interface IDaoMat_grpmain_text {
   /**
    * Deletes the records matching the given criteria.
    *
-   * @param example - the criteria which records are to be deleted
+   * @param completer - the criteria which records are to be deleted
    * @return the number of rows deleted
    */
-  int removeBy(SelectDSLCompleter example);
+  int removeBy(SelectDSLCompleter completer);
 
   /**
    * Returns the records from the DB which fullfill the given criteria. The result may be an empty list.
@@ -121,13 +121,13 @@ public interface IDaoMat_grpmain_text {
    * primary key).
    * 
    * 
-   * @param matnr
-   * @param erpver
+   * @param company
+   * @param matgrpmain
    * @param langu
    * 
    * @return true if the given record exists in the database, otherwise false
    */
-  EFCBoolean exists(EFCString matnr, EFCString erpver, EFCString langu);
+  EFCBoolean exists(EFCString company, EFCString matgrpmain, EFCString langu);
 
   /**
    * Returns the children records of the parent from the DB via the FK. The result may be an empty list.

@@ -14,7 +14,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * DAO contract for mat_grpmaintxt rows. exists takes the same kd, mtg and otp values as
+ * DAO contract for mat_grpmaintxt rows. exists takes the same company, matgrpmain and item values as
  * IDaoMat_grptxt.exists.
  */
 public interface IDaoMat_grpmaintxt {
@@ -41,7 +41,7 @@ public interface IDaoMat_grpmaintxt {
 	 * An empty Optional means no row has this key.
 	 */
 	public Optional<DBMat_grpmaintxt> selByPk(DBMat_grpmaintxtPk pk);
-	public EFCBoolean exists(EFCString kd, EFCString mtg, EFCInteger otp);
+	public EFCBoolean exists(EFCString company, EFCString matgrpmain, EFCInteger item);
 
 	public int deleteByPk(DBMat_grpmaintxtPk pk);
 

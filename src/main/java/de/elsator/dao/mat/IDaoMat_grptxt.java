@@ -14,8 +14,8 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * DAO contract for mat_grptxt rows. Its methods match IDaoMat_grpmaintxt, including the kd, mtg,
- * otp parameters of exists.
+ * DAO contract for mat_grptxt rows. Its methods match IDaoMat_grpmaintxt, including the company,
+ * matgrp, item parameters of exists.
  */
 public interface IDaoMat_grptxt {
 	
@@ -41,7 +41,7 @@ public interface IDaoMat_grptxt {
 	 * An empty Optional means no row has this key.
 	 */
 	public Optional<DBMat_grptxt> selByPk(DBMat_grptxtPk pk);
-	public EFCBoolean exists(EFCString kd, EFCString mtg, EFCInteger otp);
+	public EFCBoolean exists(EFCString company, EFCString matgrp, EFCInteger item);
 
 	public int deleteByPk(DBMat_grptxtPk pk);
 

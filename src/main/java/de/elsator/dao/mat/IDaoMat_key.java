@@ -38,9 +38,9 @@ public interface IDaoMat_key {
     
 	public Optional<DBMat_key> selByPk(DBMat_keyPk pk);
 	/**
-	 * The check needs only kd and key.
+	 * The check needs only company and matkey.
 	 */
-	public EFCBoolean exists(EFCString kd, EFCString key);
+	public EFCBoolean exists(EFCString company, EFCString matkey);
 
 	public int deleteByPk(DBMat_keyPk pk);
 

@@ -14,7 +14,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
  * DAO contract for mat_key_text rows. These rows hang under a mat_key row and are told apart by
- * lng.
+ * langu.
  */
 public interface IDaoMat_key_text {
 	
@@ -38,9 +38,9 @@ public interface IDaoMat_key_text {
     
 	public Optional<DBMat_key_text> selByPk(DBMat_key_textPk pk);
 	/**
-	 * Takes the parent's kd and key plus lng.
+	 * Takes the parent's company and matkey plus langu.
 	 */
-	public EFCBoolean exists(EFCString kd, EFCString key, EFCString lng);
+	public EFCBoolean exists(EFCString company, EFCString matkey, EFCString langu);
 
 	/**
 	 * Takes the parent table's key type, not DBMat_key_textPk. The list return allows several text

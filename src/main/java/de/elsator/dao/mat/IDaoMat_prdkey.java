@@ -40,7 +40,7 @@ public interface IDaoMat_prdkey {
 	 * An empty Optional means no row has this key.
 	 */
 	public Optional<DBMat_prdkey> selByPk(DBMat_prdkeyPk pk);
-	public EFCBoolean exists(EFCString kd, EFCString key);
+	public EFCBoolean exists(EFCString company, EFCString matprdkey);
 
 	public int deleteByPk(DBMat_prdkeyPk pk);
 

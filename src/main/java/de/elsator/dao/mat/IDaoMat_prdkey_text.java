@@ -14,7 +14,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
  * DAO contract for mat_prdkey_text rows. These rows hang under a mat_prdkey row and are told apart
- * by lng.
+ * by langu.
  */
 public interface IDaoMat_prdkey_text {
 	
@@ -38,9 +38,9 @@ public interface IDaoMat_prdkey_text {
     
 	public Optional<DBMat_prdkey_text> selByPk(DBMat_prdkey_textPk pk);
 	/**
-	 * Takes the parent's kd and key plus lng.
+	 * Takes the parent's company and matprdkey plus langu.
 	 */
-	public EFCBoolean exists(EFCString kd, EFCString key, EFCString lng);
+	public EFCBoolean exists(EFCString company, EFCString matprdkey, EFCString langu);
 
 	/**
 	 * Takes the parent's DBMat_prdkeyPk. The list return allows several text rows per parent.

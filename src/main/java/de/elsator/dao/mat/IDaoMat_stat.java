@@ -40,7 +40,7 @@ public interface IDaoMat_stat {
 	 * An empty Optional means no row has this key.
 	 */
 	public Optional<DBMat_stat> selByPk(DBMat_statPk pk);
-	public EFCBoolean exists(EFCString kd, EFCString key);
+	public EFCBoolean exists(EFCString company, EFCString matstatus);
 
 	public int deleteByPk(DBMat_statPk pk);
 

@@ -14,7 +14,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
  * DAO contract for mat_stat_text rows. These rows hang under a mat_stat row and are told apart by
- * lng.
+ * langu.
  */
 public interface IDaoMat_stat_text {
 	
@@ -38,9 +38,9 @@ public interface IDaoMat_stat_text {
     
 	public Optional<DBMat_stat_text> selByPk(DBMat_stat_textPk pk);
 	/**
-	 * Takes the parent's kd and key plus lng.
+	 * Takes the parent's company and matstatus plus langu.
 	 */
-	public EFCBoolean exists(EFCString kd, EFCString key, EFCString lng);
+	public EFCBoolean exists(EFCString company, EFCString matstatus, EFCString langu);
 
 	/**
 	 * Takes the parent's DBMat_statPk. The list return allows several text rows per parent.

@@ -39,7 +39,7 @@ public interface IDaoMat_valkey {
 	 * An empty Optional means no row has this key.
 	 */
 	public Optional<DBMat_valkey> selByPk(DBMat_valkeyPk pk);
-	public EFCBoolean exists(EFCString kd, EFCString key);
+	public EFCBoolean exists(EFCString company, EFCString valkey);
 
 	public int deleteByPk(DBMat_valkeyPk pk);
 

@@ -24,10 +24,10 @@ public interface IDaoMatalt {
 	public static final String BEAN_ID = "mat_DaoMatalt";
 		
 	/**
-	 * This is the only save overload that takes useId. Callers that must control it cannot use the
+	 * This is the only save overload that takes withHistory. Callers that must control it cannot use the
 	 * one-argument save.
 	 */
-	public int save(DBMatalt record, boolean useId);
+	public int save(DBMatalt record, boolean withHistory);
 	public int save(DBMatalt record);
 	public int delete(DBMatalt record);
 	public int remove(DBMatalt record);
@@ -49,30 +49,30 @@ public interface IDaoMatalt {
     
 	public Optional<DBMatalt> selByPk(DBMataltPk pk);
 	/**
-	 * Needs vlf and vlt besides kd, mat and mta. The selByKd lookups take at most vlt and never
-	 * vlf.
+	 * Needs validfrom and validuntil besides company, matnum and altmatnum. The selByKd lookups take at
+	 * most validAt and never validfrom.
 	 */
-	public EFCBoolean exists(EFCString kd, EFCMatNum mat, EFCMatNum mta, EFCDateTime vlf, EFCDateTime vlt);
+	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCMatNum altmatnum, EFCDateTime validfrom, EFCDateTime validuntil);
 	/**
 	 * Same key type as selByPk. Choose this or the plain form to match the rows wanted.
 	 */
 	public Optional<DBMatalt> selByPkHist(DBMataltPk pk);
 	/* unique key */
-	public Optional<DBMatalt> selByKd(EFCString kd, EFCMatNum mat, EFCMatNum mta);
+	public Optional<DBMatalt> selByKd(EFCString company, EFCMatNum matnum, EFCMatNum altmatnum);
 	/**
-	 * Adds vlt to the three-key lookup. It still returns an Optional, so it yields at most one
+	 * Adds validAt to the three-key lookup. It still returns an Optional, so it yields at most one
 	 * row.
 	 */
-	public Optional<DBMatalt> selByKd(EFCString kd, EFCMatNum mat, EFCMatNum mta, EFCDateTime vlt);
-	public Optional<DBMatalt> selByKdHist(EFCString kd, EFCMatNum mat, EFCMatNum mta, EFCDateTime vlt);
+	public Optional<DBMatalt> selByKd(EFCString company, EFCMatNum matnum, EFCMatNum altmatnum, EFCDateTime validAt);
+	public Optional<DBMatalt> selByKdHist(EFCString company, EFCMatNum matnum, EFCMatNum altmatnum, EFCDateTime validAt);
 
 	public int deleteByPk(DBMataltPk pk);
 	
 	/**
 	 * Accepts a raw Long or an EFCObjectId. The list return allows several rows for one object id.
 	 */
-	public List<DBMatalt> selByObjId(Long objId);
-	public List<DBMatalt> selByObjId(EFCObjectId objId);	
+	public List<DBMatalt> selByObjId(Long key);
+	public List<DBMatalt> selByObjId(EFCObjectId key);	
 
 	default DeleteDSL<DeleteModel> delFromMatalt() {
 		// Builds a DELETE on matalt and runs nothing. With no where clause, every row would be

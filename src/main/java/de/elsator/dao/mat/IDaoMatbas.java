@@ -24,10 +24,10 @@ public interface IDaoMatbas {
 	public static final String BEAN_ID = "mat_DaoMatbas";
 		
 	/**
-	 * This is the only save overload that takes useId. The one-argument save gives the caller no
+	 * This is the only save overload that takes withHistory. The one-argument save gives the caller no
 	 * such choice.
 	 */
-	public int save(DBMatbas record, boolean useId);
+	public int save(DBMatbas record, boolean withHistory);
 	public int save(DBMatbas record);
 	public int delete(DBMatbas record);
 	public int remove(DBMatbas record);
@@ -49,28 +49,29 @@ public interface IDaoMatbas {
     
 	public Optional<DBMatbas> selByPk(DBMatbasPk pk);
 	/**
-	 * Needs vlf and vlt besides kd and mat. The selByKd lookups take at most vlt and never vlf.
+	 * Needs validfrom and validuntil besides company and matnum. The selByKd lookups take at most
+	 * validAt and never validfrom.
 	 */
-	public EFCBoolean exists(EFCString kd, EFCMatNum mat, EFCDateTime vlf, EFCDateTime vlt);
+	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCDateTime validfrom, EFCDateTime validuntil);
 	/**
 	 * Same key type as selByPk. Choose this or the plain form to match the rows wanted.
 	 */
 	public Optional<DBMatbas> selByPkHist(DBMatbasPk pk);
 	/* unique key */
-	public Optional<DBMatbas> selByKd(EFCString kd, EFCMatNum mat);
+	public Optional<DBMatbas> selByKd(EFCString company, EFCMatNum matnum);
 	/**
-	 * Adds vlt to the two-key lookup. It still returns an Optional, so it yields at most one row.
+	 * Adds validAt to the two-key lookup. It still returns an Optional, so it yields at most one row.
 	 */
-	public Optional<DBMatbas> selByKd(EFCString kd, EFCMatNum mat, EFCDateTime vlt);
-	public Optional<DBMatbas> selByKdHist(EFCString kd, EFCMatNum mat, EFCDateTime vlt);
+	public Optional<DBMatbas> selByKd(EFCString company, EFCMatNum matnum, EFCDateTime validAt);
+	public Optional<DBMatbas> selByKdHist(EFCString company, EFCMatNum matnum, EFCDateTime validAt);
 
 	public int deleteByPk(DBMatbasPk pk);
 	
 	/**
 	 * Accepts a raw Long or an EFCObjectId. The list return allows several rows for one object id.
 	 */
-	public List<DBMatbas> selByObjId(Long objId);
-	public List<DBMatbas> selByObjId(EFCObjectId objId);	
+	public List<DBMatbas> selByObjId(Long key);
+	public List<DBMatbas> selByObjId(EFCObjectId key);	
 
 	default DeleteDSL<DeleteModel> delFromMatbas() {
 		// Builds a DELETE on matbas and runs nothing. With no where clause, every row would be

@@ -16,7 +16,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * DAO contract for matbas_text rows. These rows hang under a matbas row and are told apart by lng.
+ * DAO contract for matbas_text rows. These rows hang under a matbas row and are told apart by langu.
  * Each Hist method has the same parameters as its plain counterpart.
  */
 public interface IDaoMatbas_text {
@@ -24,10 +24,10 @@ public interface IDaoMatbas_text {
 	public static final String BEAN_ID = "mat_DaoMatbas_text";
 		
 	/**
-	 * This is the only save overload that takes useId. The one-argument save gives the caller no
+	 * This is the only save overload that takes withHistory. The one-argument save gives the caller no
 	 * such choice.
 	 */
-	public int save(DBMatbas_text record, boolean useId);
+	public int save(DBMatbas_text record, boolean withHistory);
 	public int save(DBMatbas_text record);
 	public int delete(DBMatbas_text record);
 	public int remove(DBMatbas_text record);
@@ -49,10 +49,10 @@ public interface IDaoMatbas_text {
     
 	public Optional<DBMatbas_text> selByPk(DBMatbas_textPk pk);
 	/**
-	 * Takes the parent's kd and mat plus lng, vlf and vlt. The selByKd lookups take at most vlt
-	 * and never vlf.
+	 * Takes the parent's company and matnum plus langu, validfrom and validuntil. The selByKd
+	 * lookups take at most validAt and never validfrom.
 	 */
-	public EFCBoolean exists(EFCString kd, EFCMatNum mat, EFCString lng, EFCDateTime vlf, EFCDateTime vlt);
+	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil);
 	public Optional<DBMatbas_text> selByPkHist(DBMatbas_textPk pk);
 	/**
 	 * Takes the parent's DBMatbasPk, not DBMatbas_textPk. The list return allows several text rows
@@ -60,33 +60,33 @@ public interface IDaoMatbas_text {
 	 */
 	public List<DBMatbas_text> selByParentPk(DBMatbasPk pk);
 	/* unique key */	
-	public Optional<DBMatbas_text> selByKd(EFCString kd, EFCMatNum mat, EFCString lng);
+	public Optional<DBMatbas_text> selByKd(EFCString company, EFCMatNum matnum, EFCString langu);
 	/**
-	 * Adds vlt to the kd, mat, lng lookup. It still returns an Optional, so it yields at most one
-	 * row.
+	 * Adds validAt to the company, matnum, langu lookup. It still returns an Optional, so it yields at
+	 * most one row.
 	 */
-	public Optional<DBMatbas_text> selByKd(EFCString kd, EFCMatNum mat, EFCString lng, EFCDateTime vlt);
+	public Optional<DBMatbas_text> selByKd(EFCString company, EFCMatNum matnum, EFCString langu, EFCDateTime validAt);
 	/**
-	 * Drops lng from the key, so every text row under one kd and mat comes back.
+	 * Drops langu from the key, so every text row under one company and matnum comes back.
 	 */
-	public List<DBMatbas_text> selByParentKd(EFCString kd, EFCMatNum mat);
+	public List<DBMatbas_text> selByParentKd(EFCString company, EFCMatNum matnum);
 
 	/**
 	 * Same parameters as the four-argument selByKd.
 	 */
-	public Optional<DBMatbas_text> selByKdHist(EFCString kd, EFCMatNum mat, EFCString lng, EFCDateTime vlt);
+	public Optional<DBMatbas_text> selByKdHist(EFCString company, EFCMatNum matnum, EFCString langu, EFCDateTime validAt);
 	/**
 	 * Same parameters as selByParentKd.
 	 */
-	public List<DBMatbas_text> selByParentKdHist(EFCString kd, EFCMatNum mat);
+	public List<DBMatbas_text> selByParentKdHist(EFCString company, EFCMatNum matnum);
 
 	public int deleteByPk(DBMatbas_textPk pk);
 	
 	/**
 	 * Accepts a raw Long or an EFCObjectId. The list return allows several rows for one object id.
 	 */
-	public List<DBMatbas_text> selByObjId(Long objId);
-	public List<DBMatbas_text> selByObjId(EFCObjectId objId);	
+	public List<DBMatbas_text> selByObjId(Long key);
+	public List<DBMatbas_text> selByObjId(EFCObjectId key);	
 
 	default DeleteDSL<DeleteModel> delFromMatbas_text() {
 		// Builds a DELETE on matbas_text without running it. Without a where clause, it clears the

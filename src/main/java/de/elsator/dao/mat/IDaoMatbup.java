@@ -18,10 +18,9 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
  * Data access for table MATBUP and its Hist table. A row is found by primary key, by the unique
- * index (client, matNum, lang, plant, mtArt, mtPertyp, mtGrp), by example or by a where clause.
- * exists calls the fourth part plant and selByKd calls it mpPlant. Both are EFCBupNum in the same
- * position, so only argument order ties them together. countByEx is deprecated in favour of
- * countBy.
+ * index (company, matNum, busarea, customer, vendor, bupmatnum, extdoclabel), by example or by a
+ * where clause. exists and selByKd both call the fourth part customer, an EFCBupNum in the same
+ * position. countByEx is deprecated in favour of countBy.
  */
 public interface IDaoMatbup {
    
@@ -35,69 +34,69 @@ public interface IDaoMatbup {
      * The flag is only passed through to the implementation. This interface gives neither it nor
      * the int result any further meaning.
      */
-    int save(DBMatbup objIn, boolean bWithFullSave);
+    int save(DBMatbup record, boolean withHistory);
     /**
      * Overload without the flag. Which flag value it stands for is decided by the implementation,
      * not here.
      */
-    int save(DBMatbup objIn);
+    int save(DBMatbup record);
     /**
      * delete, remove and deleteByPk are declared as separate operations. Don't swap one for
      * another in callers, since nothing here says they behave alike.
      */
-    int delete(DBMatbup objIn);
+    int delete(DBMatbup record);
 
     
     /**
      * Remove record
      * 
-     * @param objIn
+     * @param record
      * @return
      */
-    int remove(DBMatbup objIn);
+    int remove(DBMatbup record);
 
     
     /**
      * Remove records by example
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    int removeByEx(DBMatbupEx objIn);
+    int removeByEx(DBMatbupEx example);
 
     /**
      * Remove records by where clause
      * 
-     * @param objIn
+     * @param completer
      * @return
      */
-    int removeBy(SelectDSLCompleter objIn);
+    int removeBy(SelectDSLCompleter completer);
     
     
     /**
      * Select records by where clause
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    List<DBMatbup> selBy(SelectDSLCompleter objIn);
+    List<DBMatbup> selBy(SelectDSLCompleter example);
     
     
     /**
      * Select records by example
      * 
-     * @param objIn - Example
+     * @param example - Example
      * @return
      */
-    List<DBMatbup> selByEx(DBMatbupEx objIn);
+    List<DBMatbup> selByEx(DBMatbupEx example);
 
     /**
      * Select records by example in Hist table
      * 
-     * @param objIn - Example
+     * @param example - Example
      * @return
      */
-    List<DBMatbup> selByExHist(DBMatbupEx objIn);
+    List<DBMatbup> selByExHist(DBMatbupEx example);
 
     
     /**
@@ -118,27 +117,27 @@ public interface IDaoMatbup {
     /**
      * Count records by where clause
      * 
-     * @param objIn - dsl completer
+     * @param example - dsl completer
      * @return
      */
-    long countBy(CountDSLCompleter objIn);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count records by example
      * 
-     * @param objIn - example
+     * @param example - example
      * @return
      */
     @Deprecated
-    long countByEx(DBMatbupEx objIn);
+    long countByEx(DBMatbupEx example);
     
     /**
      * Count records in hist table by where clause
      * 
-     * @param objIn - dsl completer
+     * @param example - dsl completer
      * @return
      */
-    long countByHist(CountDSLCompleter objIn);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Select unique record by primary key (pk).
@@ -152,8 +151,8 @@ public interface IDaoMatbup {
     /**
      * Check whether a record with the given unique index (kd) and validity exists.
      */
-    EFCBoolean exists(EFCString client, EFCMatNum matNum, EFCString lang, EFCBupNum plant, EFCBupNum mtArt, EFCString mtPertyp, EFCString mtGrp, EFCDateTime validFrom,
-            EFCDateTime validTo);
+    EFCBoolean exists(EFCString company, EFCMatNum matNum, EFCString busarea, EFCBupNum customer, EFCBupNum vendor, EFCString bupmatnum, EFCString extdoclabel, EFCDateTime validFrom,
+            EFCDateTime validuntil);
 
     /**
      * Select unique record of Hist table by primary key (pk).
@@ -171,8 +170,8 @@ public interface IDaoMatbup {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatbup> selByKd(EFCString client, EFCMatNum matNum, EFCString lang, EFCBupNum mpPlant, EFCBupNum mtArt,
-            EFCString mtPertyp, EFCString mtGrp);
+    Optional<DBMatbup> selByKd(EFCString company, EFCMatNum matNum, EFCString busarea, EFCBupNum customer, EFCBupNum vendor,
+            EFCString bupmatnum, EFCString extdoclabel);
 
     /**
      * Select unique record by unique  Index (kd).
@@ -181,8 +180,8 @@ public interface IDaoMatbup {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatbup> selByKd(EFCString client, EFCMatNum matNum, EFCString lang, EFCBupNum mpPlant, EFCBupNum mtArt,
-            EFCString mtPertyp, EFCString mtGrp, EFCDateTime validFrom);
+    Optional<DBMatbup> selByKd(EFCString company, EFCMatNum matNum, EFCString busarea, EFCBupNum customer, EFCBupNum vendor,
+            EFCString bupmatnum, EFCString extdoclabel, EFCDateTime validAt);
 
     /**
      * Select unique record in Hist table by unique  Index (kd).
@@ -191,8 +190,8 @@ public interface IDaoMatbup {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatbup> selByKdHist(EFCString client, EFCMatNum matNum, EFCString lang, EFCBupNum mpPlant, EFCBupNum mtArt,
-            EFCString mtPertyp, EFCString mtGrp, EFCDateTime validFrom);
+    Optional<DBMatbup> selByKdHist(EFCString company, EFCMatNum matNum, EFCString busarea, EFCBupNum customer, EFCBupNum vendor,
+            EFCString bupmatnum, EFCString extdoclabel, EFCDateTime validAt);
 
     /**
      * Delete unique record by primary key (pk).
@@ -205,18 +204,18 @@ public interface IDaoMatbup {
     /**
      * Select the records having a foreign key in the current table
      * 
-     * @param objId The objId.
+     * @param key The key.
      * @return The record rows.
      */
-    List<DBMatbup> selByObjId(Long objId);
+    List<DBMatbup> selByObjId(Long key);
 
     /**
      * Select the records having a foreign key in the current table
      * 
-     * @param objId The objId.
+     * @param key The key.
      * @return The record rows.
      */
-    List<DBMatbup> selByObjId(EFCObjectId objId);
+    List<DBMatbup> selByObjId(EFCObjectId key);
 
     /**
      * Start a multi-record delete statement for the table: MATBUP

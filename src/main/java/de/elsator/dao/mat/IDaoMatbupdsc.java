@@ -19,10 +19,10 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
  * Data access for table MATBUPDSC and its Hist table. The unique index is the one MATBUP uses
- * (client, matNum, lang, plant, mtArt, mtPertyp, mtGrp) plus line, an EFCInteger, so one MATBUP
- * key can carry several lines. exists names the fourth part plant and selByKd names it mpPlant, in
- * the same position. Every lookup by unique index needs line, and the Hist lookup always needs
- * validFrom as well.
+ * (_company, matNum, _busarea, _customer, _vendor, _bupmatnum, _extdoclabel) plus _item, an
+ * EFCInteger, so one MATBUP key can carry several lines. exists and selByKd both name the fourth
+ * part _customer, in the same position. Every lookup by unique index needs _item, and the Hist
+ * lookup always needs _validAt as well.
  */
 public interface IDaoMatbupdsc {
    
@@ -36,68 +36,68 @@ public interface IDaoMatbupdsc {
      * The flag goes to the implementation unchanged. This interface defines neither its effect nor
      * the meaning of the int returned.
      */
-    int save(DBMatbupdsc objIn, boolean bWithFullSave);
+    int save(DBMatbupdsc record, boolean withHistory);
     /**
      * Flagless overload. The implementation decides which flag value it corresponds to.
      */
-    int save(DBMatbupdsc objIn);
+    int save(DBMatbupdsc record);
     /**
      * delete, remove and deleteByPk are separate declarations. Callers should not treat them as
      * interchangeable without checking each one.
      */
-    int delete(DBMatbupdsc objIn);
+    int delete(DBMatbupdsc record);
 
     
     /**
      * Remove record
      * 
-     * @param objIn
+     * @param record
      * @return
      */
-    int remove(DBMatbupdsc objIn);
+    int remove(DBMatbupdsc record);
 
     
     /**
      * Remove records by example
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    int removeByEx(DBMatbupdscEx objIn);
+    int removeByEx(DBMatbupdscEx example);
 
     /**
      * Remove records by where clause
      * 
-     * @param objIn
+     * @param config
      * @return
      */
-    int removeBy(SelectDSLCompleter objIn);
+    int removeBy(SelectDSLCompleter config);
     
     
     /**
      * Select records by where clause
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    List<DBMatbupdsc> selBy(SelectDSLCompleter objIn);
+    List<DBMatbupdsc> selBy(SelectDSLCompleter example);
     
     
     /**
      * Select records by example
      * 
-     * @param objIn - Example
+     * @param example - Example
      * @return
      */
-    List<DBMatbupdsc> selByEx(DBMatbupdscEx objIn);
+    List<DBMatbupdsc> selByEx(DBMatbupdscEx example);
 
     /**
      * Select records by example in Hist table
      * 
-     * @param objIn - Example
+     * @param example - Example
      * @return
      */
-    List<DBMatbupdsc> selByExHist(DBMatbupdscEx objIn);
+    List<DBMatbupdsc> selByExHist(DBMatbupdscEx example);
 
     
     /**
@@ -118,27 +118,27 @@ public interface IDaoMatbupdsc {
     /**
      * Count records by where clause
      * 
-     * @param objIn - dsl completer
+     * @param example - dsl completer
      * @return
      */
-    long countBy(CountDSLCompleter objIn);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count records by example
      * 
-     * @param objIn - example
+     * @param example - example
      * @return
      */
     @Deprecated
-    long countByEx(DBMatbupdscEx objIn);
+    long countByEx(DBMatbupdscEx example);
     
     /**
      * Count records in hist table by where clause
      * 
-     * @param objIn - dsl completer
+     * @param example - dsl completer
      * @return
      */
-    long countByHist(CountDSLCompleter objIn);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Select unique record by primary key (pk).
@@ -152,8 +152,8 @@ public interface IDaoMatbupdsc {
     /**
      * Check whether a record with the given unique index (kd) and validity exists.
      */
-    EFCBoolean exists(EFCString client, EFCMatNum matNum, EFCString lang, EFCBupNum plant, EFCBupNum mtArt, EFCString mtPertyp, EFCString mtGrp, EFCInteger line, EFCDateTime validFrom,
-            EFCDateTime validTo);
+    EFCBoolean exists(EFCString _company, EFCMatNum matNum, EFCString _busarea, EFCBupNum _customer, EFCBupNum _vendor, EFCString _bupmatnum, EFCString _extdoclabel, EFCInteger _item, EFCDateTime validFrom,
+            EFCDateTime _validuntil);
 
     /**
      * Select unique record of Hist table by primary key (pk).
@@ -171,8 +171,8 @@ public interface IDaoMatbupdsc {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatbupdsc> selByKd(EFCString client, EFCMatNum matNum, EFCString lang, EFCBupNum mpPlant, EFCBupNum mtArt,
-            EFCString mtPertyp, EFCString mtGrp, EFCInteger line);
+    Optional<DBMatbupdsc> selByKd(EFCString _company, EFCMatNum matNum, EFCString _busarea, EFCBupNum _customer, EFCBupNum _vendor,
+            EFCString _bupmatnum, EFCString _extdoclabel, EFCInteger _item);
 
     /**
      * Select unique record by unique  Index (kd).
@@ -181,8 +181,8 @@ public interface IDaoMatbupdsc {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatbupdsc> selByKd(EFCString client, EFCMatNum matNum, EFCString lang, EFCBupNum mpPlant, EFCBupNum mtArt,
-            EFCString mtPertyp, EFCString mtGrp, EFCInteger line, EFCDateTime validFrom);
+    Optional<DBMatbupdsc> selByKd(EFCString _company, EFCMatNum matNum, EFCString _busarea, EFCBupNum _customer, EFCBupNum _vendor,
+            EFCString _bupmatnum, EFCString _extdoclabel, EFCInteger _item, EFCDateTime _validAt);
 
     /**
      * Select unique record in Hist table by unique  Index (kd).
@@ -191,8 +191,8 @@ public interface IDaoMatbupdsc {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatbupdsc> selByKdHist(EFCString client, EFCMatNum matNum, EFCString lang, EFCBupNum mpPlant, EFCBupNum mtArt,
-            EFCString mtPertyp, EFCString mtGrp, EFCInteger line, EFCDateTime validFrom);
+    Optional<DBMatbupdsc> selByKdHist(EFCString _company, EFCMatNum matNum, EFCString _busarea, EFCBupNum _customer, EFCBupNum _vendor,
+            EFCString _bupmatnum, EFCString _extdoclabel, EFCInteger _item, EFCDateTime _validAt);
 
     /**
      * Delete unique record by primary key (pk).
@@ -205,18 +205,18 @@ public interface IDaoMatbupdsc {
     /**
      * Select the records having a foreign key in the current table
      * 
-     * @param objId The objId.
+     * @param key The key.
      * @return The record rows.
      */
-    List<DBMatbupdsc> selByObjId(Long objId);
+    List<DBMatbupdsc> selByObjId(Long key);
 
     /**
      * Select the records having a foreign key in the current table
      * 
-     * @param objId The objId.
+     * @param key The key.
      * @return The record rows.
      */
-    List<DBMatbupdsc> selByObjId(EFCObjectId objId);
+    List<DBMatbupdsc> selByObjId(EFCObjectId key);
 
     /**
      * Start a multi-record delete statement for the table: MATBUPDSC

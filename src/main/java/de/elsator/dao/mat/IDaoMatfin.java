@@ -16,9 +16,9 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for table MATFIN and its Hist table. The unique index is client, matNum,
- * countryOrigin, with countryOrigin held as EFCString. exists also takes validFrom and validTo,
- * and selByKdHist always needs validFrom. selByObjId accepts either a plain Long or an
+ * Data access for table MATFIN and its Hist table. The unique index is company, matNum,
+ * stkvalgrp, with stkvalgrp held as EFCString. exists also takes validFrom and validuntil,
+ * and selByKdHist always needs validAt. selByObjId accepts either a plain Long or an
  * EFCObjectId.
  */
 public interface IDaoMatfin {
@@ -33,68 +33,68 @@ public interface IDaoMatfin {
      * The flag is handed to the implementation. This interface gives it and the int result no
      * defined meaning.
      */
-    int save(DBMatfin objIn, boolean bWithFullSave);
+    int save(DBMatfin record, boolean withHistory);
     /**
      * Overload without the flag. Its equivalent flag value is set by the implementation.
      */
-    int save(DBMatfin objIn);
+    int save(DBMatfin record);
     /**
      * delete, remove and deleteByPk are declared separately. Keep them apart in callers, since no
      * shared behaviour is promised here.
      */
-    int delete(DBMatfin objIn);
+    int delete(DBMatfin record);
 
     
     /**
      * Remove record
      * 
-     * @param objIn
+     * @param record
      * @return
      */
-    int remove(DBMatfin objIn);
+    int remove(DBMatfin record);
 
     
     /**
      * Remove records by example
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    int removeByEx(DBMatfinEx objIn);
+    int removeByEx(DBMatfinEx example);
 
     /**
      * Remove records by where clause
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    int removeBy(SelectDSLCompleter objIn);
+    int removeBy(SelectDSLCompleter example);
     
     
     /**
      * Select records by where clause
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    List<DBMatfin> selBy(SelectDSLCompleter objIn);
+    List<DBMatfin> selBy(SelectDSLCompleter example);
     
     
     /**
      * Select records by example
      * 
-     * @param objIn - Example
+     * @param example - Example
      * @return
      */
-    List<DBMatfin> selByEx(DBMatfinEx objIn);
+    List<DBMatfin> selByEx(DBMatfinEx example);
 
     /**
      * Select records by example in Hist table
      * 
-     * @param objIn - Example
+     * @param example - Example
      * @return
      */
-    List<DBMatfin> selByExHist(DBMatfinEx objIn);
+    List<DBMatfin> selByExHist(DBMatfinEx example);
 
     
     /**
@@ -115,27 +115,27 @@ public interface IDaoMatfin {
     /**
      * Count records by where clause
      * 
-     * @param objIn - dsl completer
+     * @param example - dsl completer
      * @return
      */
-    long countBy(CountDSLCompleter objIn);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count records by example
      * 
-     * @param objIn - example
+     * @param example - example
      * @return
      */
     @Deprecated
-    long countByEx(DBMatfinEx objIn);
+    long countByEx(DBMatfinEx example);
     
     /**
      * Count records in hist table by where clause
      * 
-     * @param objIn - dsl completer
+     * @param example - dsl completer
      * @return
      */
-    long countByHist(CountDSLCompleter objIn);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Select unique record by primary key (pk).
@@ -149,8 +149,8 @@ public interface IDaoMatfin {
     /**
      * Check whether a record with the given unique index (kd) and validity exists.
      */
-    EFCBoolean exists(EFCString client, EFCMatNum matNum, EFCString countryOrigin, EFCDateTime validFrom,
-            EFCDateTime validTo);
+    EFCBoolean exists(EFCString company, EFCMatNum matNum, EFCString stkvalgrp, EFCDateTime validFrom,
+            EFCDateTime validuntil);
 
     /**
      * Select unique record of Hist table by primary key (pk).
@@ -168,7 +168,7 @@ public interface IDaoMatfin {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatfin> selByKd(EFCString client, EFCMatNum matNum, EFCString countryOrigin);
+    Optional<DBMatfin> selByKd(EFCString company, EFCMatNum matNum, EFCString stkvalgrp);
 
     /**
      * Select unique record by unique  Index (kd).
@@ -177,7 +177,7 @@ public interface IDaoMatfin {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatfin> selByKd(EFCString client, EFCMatNum matNum, EFCString countryOrigin, EFCDateTime validFrom);
+    Optional<DBMatfin> selByKd(EFCString company, EFCMatNum matNum, EFCString stkvalgrp, EFCDateTime validAt);
 
     /**
      * Select unique record in Hist table by unique  Index (kd).
@@ -186,7 +186,7 @@ public interface IDaoMatfin {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatfin> selByKdHist(EFCString client, EFCMatNum matNum, EFCString countryOrigin, EFCDateTime validFrom);
+    Optional<DBMatfin> selByKdHist(EFCString company, EFCMatNum matNum, EFCString stkvalgrp, EFCDateTime validAt);
 
     /**
      * Delete unique record by primary key (pk).
@@ -199,18 +199,18 @@ public interface IDaoMatfin {
     /**
      * Select the records having a foreign key in the current table
      * 
-     * @param objId The objId.
+     * @param key The key.
      * @return The record rows.
      */
-    List<DBMatfin> selByObjId(Long objId);
+    List<DBMatfin> selByObjId(Long key);
 
     /**
      * Select the records having a foreign key in the current table
      * 
-     * @param objId The objId.
+     * @param key The key.
      * @return The record rows.
      */
-    List<DBMatfin> selByObjId(EFCObjectId objId);
+    List<DBMatfin> selByObjId(EFCObjectId key);
 
     /**
      * Start a multi-record delete statement for the table: MATFIN

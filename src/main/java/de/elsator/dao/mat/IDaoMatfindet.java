@@ -17,10 +17,10 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for table MATFINDET and its Hist table. The unique index is client, matNum,
- * postLineNum, num. postLineNum is an EFCString and num is an EFCInteger, so the two are not
+ * Data access for table MATFINDET and its Hist table. The unique index is company, matNum,
+ * stkvalgrp, item. stkvalgrp is an EFCString and item is an EFCInteger, so the two are not
  * interchangeable even though both read as numbers. Hist lookups by unique index always need
- * validFrom, and exists takes the full validFrom/validTo range.
+ * validAt, and exists takes the full validFrom/validuntil range.
  */
 public interface IDaoMatfindet {
    
@@ -34,68 +34,68 @@ public interface IDaoMatfindet {
      * The flag is only forwarded to the implementation. This interface does not define its effect
      * or the int returned.
      */
-    int save(DBMatfindet objIn, boolean bWithFullSave);
+    int save(DBMatfindet record, boolean withHistory);
     /**
      * Overload without the flag. The implementation decides which flag value it stands for.
      */
-    int save(DBMatfindet objIn);
+    int save(DBMatfindet record);
     /**
      * delete, remove and deleteByPk are three separate declarations. Callers should not swap one
      * for another on the strength of this interface.
      */
-    int delete(DBMatfindet objIn);
+    int delete(DBMatfindet record);
 
     
     /**
      * Remove record
      * 
-     * @param objIn
+     * @param record
      * @return
      */
-    int remove(DBMatfindet objIn);
+    int remove(DBMatfindet record);
 
     
     /**
      * Remove records by example
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    int removeByEx(DBMatfindetEx objIn);
+    int removeByEx(DBMatfindetEx example);
 
     /**
      * Remove records by where clause
      * 
-     * @param objIn
+     * @param completer
      * @return
      */
-    int removeBy(SelectDSLCompleter objIn);
+    int removeBy(SelectDSLCompleter completer);
     
     
     /**
      * Select records by where clause
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    List<DBMatfindet> selBy(SelectDSLCompleter objIn);
+    List<DBMatfindet> selBy(SelectDSLCompleter example);
     
     
     /**
      * Select records by example
      * 
-     * @param objIn - Example
+     * @param example - Example
      * @return
      */
-    List<DBMatfindet> selByEx(DBMatfindetEx objIn);
+    List<DBMatfindet> selByEx(DBMatfindetEx example);
 
     /**
      * Select records by example in Hist table
      * 
-     * @param objIn - Example
+     * @param example - Example
      * @return
      */
-    List<DBMatfindet> selByExHist(DBMatfindetEx objIn);
+    List<DBMatfindet> selByExHist(DBMatfindetEx example);
 
     
     /**
@@ -116,27 +116,27 @@ public interface IDaoMatfindet {
     /**
      * Count records by where clause
      * 
-     * @param objIn - dsl completer
+     * @param example - dsl completer
      * @return
      */
-    long countBy(CountDSLCompleter objIn);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count records by example
      * 
-     * @param objIn - example
+     * @param example - example
      * @return
      */
     @Deprecated
-    long countByEx(DBMatfindetEx objIn);
+    long countByEx(DBMatfindetEx example);
     
     /**
      * Count records in hist table by where clause
      * 
-     * @param objIn - dsl completer
+     * @param example - dsl completer
      * @return
      */
-    long countByHist(CountDSLCompleter objIn);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Select unique record by primary key (pk).
@@ -150,8 +150,8 @@ public interface IDaoMatfindet {
     /**
      * Check whether a record with the given unique index (kd) and validity exists.
      */
-    EFCBoolean exists(EFCString client, EFCMatNum matNum, EFCString postLineNum, EFCInteger num, EFCDateTime validFrom,
-            EFCDateTime validTo);
+    EFCBoolean exists(EFCString company, EFCMatNum matNum, EFCString stkvalgrp, EFCInteger item, EFCDateTime validFrom,
+            EFCDateTime validuntil);
 
     /**
      * Select unique record of Hist table by primary key (pk).
@@ -169,7 +169,7 @@ public interface IDaoMatfindet {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatfindet> selByKd(EFCString client, EFCMatNum matNum, EFCString postLineNum, EFCInteger num);
+    Optional<DBMatfindet> selByKd(EFCString company, EFCMatNum matNum, EFCString stkvalgrp, EFCInteger item);
 
     /**
      * Select unique record by unique  Index (kd).
@@ -178,8 +178,8 @@ public interface IDaoMatfindet {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatfindet> selByKd(EFCString client, EFCMatNum matNum, EFCString postLineNum, EFCInteger num,
-            EFCDateTime validFrom);
+    Optional<DBMatfindet> selByKd(EFCString company, EFCMatNum matNum, EFCString stkvalgrp, EFCInteger item,
+            EFCDateTime validAt);
 
     /**
      * Select unique record in Hist table by unique  Index (kd).
@@ -188,8 +188,8 @@ public interface IDaoMatfindet {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatfindet> selByKdHist(EFCString client, EFCMatNum matNum, EFCString postLineNum, EFCInteger num,
-            EFCDateTime validFrom);
+    Optional<DBMatfindet> selByKdHist(EFCString company, EFCMatNum matNum, EFCString stkvalgrp, EFCInteger item,
+            EFCDateTime validAt);
 
     /**
      * Delete unique record by primary key (pk).
@@ -202,18 +202,18 @@ public interface IDaoMatfindet {
     /**
      * Select the records having a foreign key in the current table
      * 
-     * @param objId The objId.
+     * @param key The key.
      * @return The record rows.
      */
-    List<DBMatfindet> selByObjId(Long objId);
+    List<DBMatfindet> selByObjId(Long key);
 
     /**
      * Select the records having a foreign key in the current table
      * 
-     * @param objId The objId.
+     * @param key The key.
      * @return The record rows.
      */
-    List<DBMatfindet> selByObjId(EFCObjectId objId);
+    List<DBMatfindet> selByObjId(EFCObjectId key);
 
     /**
      * Start a multi-record delete statement for the table: MATFINDET

@@ -16,9 +16,9 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for table MATMRP and its Hist table. The unique index is client, matNum, plant. Here
- * plant is an EFCString, while the MATBUP DAOs use EFCBupNum for plant, so values cannot be passed
- * across unconverted. MATMRP_TEXT rows hang off this key, and selByKdHist always needs validFrom.
+ * Data access for table MATMRP and its Hist table. The unique index is company, matNum, mrpgrp. Here
+ * mrpgrp is an EFCString, while the MATBUP DAOs use EFCBupNum for customer, so values cannot be passed
+ * across unconverted. MATMRP_TEXT rows hang off this key, and selByKdHist always needs validAt.
  */
 public interface IDaoMatmrp {
    
@@ -32,68 +32,68 @@ public interface IDaoMatmrp {
      * The flag is passed straight to the implementation. This interface leaves its effect and the
      * int result undefined.
      */
-    int save(DBMatmrp objIn, boolean bWithFullSave);
+    int save(DBMatmrp record, boolean withHistory);
     /**
      * Flagless overload. Its equivalent flag value is chosen by the implementation.
      */
-    int save(DBMatmrp objIn);
+    int save(DBMatmrp record);
     /**
      * delete, remove and deleteByPk are separate operations here. Don't treat them as equivalent
      * when changing callers.
      */
-    int delete(DBMatmrp objIn);
+    int delete(DBMatmrp record);
 
     
     /**
      * Remove record
      * 
-     * @param objIn
+     * @param record
      * @return
      */
-    int remove(DBMatmrp objIn);
+    int remove(DBMatmrp record);
 
     
     /**
      * Remove records by example
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    int removeByEx(DBMatmrpEx objIn);
+    int removeByEx(DBMatmrpEx example);
 
     /**
      * Remove records by where clause
      * 
-     * @param objIn
+     * @param completer
      * @return
      */
-    int removeBy(SelectDSLCompleter objIn);
+    int removeBy(SelectDSLCompleter completer);
     
     
     /**
      * Select records by where clause
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    List<DBMatmrp> selBy(SelectDSLCompleter objIn);
+    List<DBMatmrp> selBy(SelectDSLCompleter example);
     
     
     /**
      * Select records by example
      * 
-     * @param objIn - Example
+     * @param example - Example
      * @return
      */
-    List<DBMatmrp> selByEx(DBMatmrpEx objIn);
+    List<DBMatmrp> selByEx(DBMatmrpEx example);
 
     /**
      * Select records by example in Hist table
      * 
-     * @param objIn - Example
+     * @param example - Example
      * @return
      */
-    List<DBMatmrp> selByExHist(DBMatmrpEx objIn);
+    List<DBMatmrp> selByExHist(DBMatmrpEx example);
 
     
     /**
@@ -114,27 +114,27 @@ public interface IDaoMatmrp {
     /**
      * Count records by where clause
      * 
-     * @param objIn - dsl completer
+     * @param example - dsl completer
      * @return
      */
-    long countBy(CountDSLCompleter objIn);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count records by example
      * 
-     * @param objIn - example
+     * @param example - example
      * @return
      */
     @Deprecated
-    long countByEx(DBMatmrpEx objIn);
+    long countByEx(DBMatmrpEx example);
     
     /**
      * Count records in hist table by where clause
      * 
-     * @param objIn - dsl completer
+     * @param example - dsl completer
      * @return
      */
-    long countByHist(CountDSLCompleter objIn);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Select unique record by primary key (pk).
@@ -148,7 +148,7 @@ public interface IDaoMatmrp {
     /**
      * Check whether a record with the given unique index (kd) and validity exists.
      */
-    EFCBoolean exists(EFCString client, EFCMatNum matNum, EFCString plant, EFCDateTime validFrom, EFCDateTime validTo);
+    EFCBoolean exists(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCDateTime validFrom, EFCDateTime validuntil);
 
     /**
      * Select unique record of Hist table by primary key (pk).
@@ -166,7 +166,7 @@ public interface IDaoMatmrp {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatmrp> selByKd(EFCString client, EFCMatNum matNum, EFCString plant);
+    Optional<DBMatmrp> selByKd(EFCString company, EFCMatNum matNum, EFCString mrpgrp);
 
     /**
      * Select unique record by unique  Index (kd).
@@ -175,7 +175,7 @@ public interface IDaoMatmrp {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatmrp> selByKd(EFCString client, EFCMatNum matNum, EFCString plant, EFCDateTime validFrom);
+    Optional<DBMatmrp> selByKd(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCDateTime validAt);
 
     /**
      * Select unique record in Hist table by unique  Index (kd).
@@ -184,7 +184,7 @@ public interface IDaoMatmrp {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatmrp> selByKdHist(EFCString client, EFCMatNum matNum, EFCString plant, EFCDateTime validFrom);
+    Optional<DBMatmrp> selByKdHist(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCDateTime validAt);
 
     /**
      * Delete unique record by primary key (pk).
@@ -197,18 +197,18 @@ public interface IDaoMatmrp {
     /**
      * Select the records having a foreign key in the current table
      * 
-     * @param objId The objId.
+     * @param key The key.
      * @return The record rows.
      */
-    List<DBMatmrp> selByObjId(Long objId);
+    List<DBMatmrp> selByObjId(Long key);
 
     /**
      * Select the records having a foreign key in the current table
      * 
-     * @param objId The objId.
+     * @param key The key.
      * @return The record rows.
      */
-    List<DBMatmrp> selByObjId(EFCObjectId objId);
+    List<DBMatmrp> selByObjId(EFCObjectId key);
 
     /**
      * Start a multi-record delete statement for the table: MATMRP

@@ -17,10 +17,10 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
  * Data access for table MATMRP_TEXT and its Hist table. The unique index is the MATMRP key
- * (client, matNum, plant) plus language. selByParentPk takes a DBMatmrpPk, and selByParentKd takes
+ * (company, matNum, mrpgrp) plus langu. selByParentPk takes a DBMatmrpPk, and selByParentKd takes
  * just the three MATMRP parts. Both return a List, since one parent can own several language rows.
- * selByParentKdHist takes no validFrom, so it can return several versions, while selByKdHist
- * always needs validFrom.
+ * selByParentKdHist takes no validAt, so it can return several versions, while selByKdHist
+ * always needs validAt.
  */
 public interface IDaoMatmrp_text {
    
@@ -34,68 +34,68 @@ public interface IDaoMatmrp_text {
      * The flag is forwarded to the implementation unchanged. This interface gives no meaning to it
      * or to the int returned.
      */
-    int save(DBMatmrp_text objIn, boolean bWithFullSave);
+    int save(DBMatmrp_text record, boolean withHistory);
     /**
      * Overload without the flag. The implementation decides which flag value it implies.
      */
-    int save(DBMatmrp_text objIn);
+    int save(DBMatmrp_text record);
     /**
      * delete, remove and deleteByPk are declared separately. Callers should not assume they behave
      * alike.
      */
-    int delete(DBMatmrp_text objIn);
+    int delete(DBMatmrp_text record);
 
     
     /**
      * Remove record
      * 
-     * @param objIn
+     * @param record
      * @return
      */
-    int remove(DBMatmrp_text objIn);
+    int remove(DBMatmrp_text record);
 
     
     /**
      * Remove records by example
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    int removeByEx(DBMatmrp_textEx objIn);
+    int removeByEx(DBMatmrp_textEx example);
 
     /**
      * Remove records by where clause
      * 
-     * @param objIn
+     * @param completer
      * @return
      */
-    int removeBy(SelectDSLCompleter objIn);
+    int removeBy(SelectDSLCompleter completer);
     
     
     /**
      * Select records by where clause
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    List<DBMatmrp_text> selBy(SelectDSLCompleter objIn);
+    List<DBMatmrp_text> selBy(SelectDSLCompleter example);
     
     
     /**
      * Select records by example
      * 
-     * @param objIn - Example
+     * @param example - Example
      * @return
      */
-    List<DBMatmrp_text> selByEx(DBMatmrp_textEx objIn);
+    List<DBMatmrp_text> selByEx(DBMatmrp_textEx example);
 
     /**
      * Select records by example in Hist table
      * 
-     * @param objIn - Example
+     * @param example - Example
      * @return
      */
-    List<DBMatmrp_text> selByExHist(DBMatmrp_textEx objIn);
+    List<DBMatmrp_text> selByExHist(DBMatmrp_textEx example);
 
     
     /**
@@ -116,27 +116,27 @@ public interface IDaoMatmrp_text {
     /**
      * Count records by where clause
      * 
-     * @param objIn - dsl completer
+     * @param example - dsl completer
      * @return
      */
-    long countBy(CountDSLCompleter objIn);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count records by example
      * 
-     * @param objIn - example
+     * @param example - example
      * @return
      */
     @Deprecated
-    long countByEx(DBMatmrp_textEx objIn);
+    long countByEx(DBMatmrp_textEx example);
     
     /**
      * Count records in hist table by where clause
      * 
-     * @param objIn - dsl completer
+     * @param example - dsl completer
      * @return
      */
-    long countByHist(CountDSLCompleter objIn);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Select unique record by primary key (pk).
@@ -150,8 +150,8 @@ public interface IDaoMatmrp_text {
     /**
      * Check whether a record with the given unique index (kd) and validity exists.
      */
-    EFCBoolean exists(EFCString client, EFCMatNum matNum, EFCString plant, EFCString language, EFCDateTime validFrom,
-            EFCDateTime validTo);
+    EFCBoolean exists(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCString langu, EFCDateTime validFrom,
+            EFCDateTime validuntil);
 
     /**
      * Select unique record of Hist table by primary key (pk).
@@ -177,7 +177,7 @@ public interface IDaoMatmrp_text {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatmrp_text> selByKd(EFCString client, EFCMatNum matNum, EFCString plant, EFCString language);
+    Optional<DBMatmrp_text> selByKd(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCString langu);
 
     /**
      * Select unique record by unique  Index (kd).
@@ -186,18 +186,18 @@ public interface IDaoMatmrp_text {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatmrp_text> selByKd(EFCString client, EFCMatNum matNum, EFCString plant, EFCString language,
-            EFCDateTime validFrom);
+    Optional<DBMatmrp_text> selByKd(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCString langu,
+            EFCDateTime validAt);
 
     /**
      * Select the records of a given parent by its unique index
      *
-     * @param client Parent key part 1/3.
+     * @param company Parent key part 1/3.
      * @param matNum Parent key part 2/3.
-     * @param plant Parent key part 3/3.
+     * @param mrpgrp Parent key part 3/3.
      * @return The List of records found.
      */
-    List<DBMatmrp_text> selByParentKd(EFCString client, EFCMatNum matNum, EFCString plant);
+    List<DBMatmrp_text> selByParentKd(EFCString company, EFCMatNum matNum, EFCString mrpgrp);
 
     /**
      * Select unique record in Hist table by unique  Index (kd).
@@ -206,18 +206,18 @@ public interface IDaoMatmrp_text {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatmrp_text> selByKdHist(EFCString client, EFCMatNum matNum, EFCString plant, EFCString language,
-            EFCDateTime validFrom);
+    Optional<DBMatmrp_text> selByKdHist(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCString langu,
+            EFCDateTime validAt);
 
     /**
      * Select the records of a given parent by its unique index in Hist table
      *
-     * @param client Parent key part 1/3.
+     * @param company Parent key part 1/3.
      * @param matNum Parent key part 2/3.
-     * @param plant Parent key part 3/3.
+     * @param mrpgrp Parent key part 3/3.
      * @return The List of records found.
      */
-    List<DBMatmrp_text> selByParentKdHist(EFCString client, EFCMatNum matNum, EFCString plant);
+    List<DBMatmrp_text> selByParentKdHist(EFCString company, EFCMatNum matNum, EFCString mrpgrp);
 
     /**
      * Delete unique record by primary key (pk).
@@ -230,18 +230,18 @@ public interface IDaoMatmrp_text {
     /**
      * Select the records having a foreign key in the current table
      * 
-     * @param objId The objId.
+     * @param key The key.
      * @return The record rows.
      */
-    List<DBMatmrp_text> selByObjId(Long objId);
+    List<DBMatmrp_text> selByObjId(Long key);
 
     /**
      * Select the records having a foreign key in the current table
      * 
-     * @param objId The objId.
+     * @param key The key.
      * @return The record rows.
      */
-    List<DBMatmrp_text> selByObjId(EFCObjectId objId);
+    List<DBMatmrp_text> selByObjId(EFCObjectId key);
 
     /**
      * Start a multi-record delete statement for the table: MATMRP_TEXT

@@ -17,9 +17,9 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for table MATMRPBOM and its Hist table. The unique index is client, matNum, plant,
- * bomPos, with bomPos typed EFCDocItem and plant an EFCString as in MATMRP. exists takes the
- * validFrom/validTo range, and selByKdHist always needs validFrom. selByObjId accepts either a
+ * Data access for table MATMRPBOM and its Hist table. The unique index is company, matNum, mrpgrp,
+ * bomdocitem, with bomdocitem typed EFCDocItem and mrpgrp an EFCString as in MATMRP. exists takes the
+ * validFrom/validuntil range, and selByKdHist always needs validAt. selByObjId accepts either a
  * Long or an EFCObjectId.
  */
 public interface IDaoMatmrpbom {
@@ -34,67 +34,67 @@ public interface IDaoMatmrpbom {
      * The flag is only passed through to the implementation. Its effect and the int result are not
      * defined by this interface.
      */
-    int save(DBMatmrpbom objIn, boolean bWithFullSave);
+    int save(DBMatmrpbom record, boolean withHistory);
     /**
      * Flagless overload. Which flag value it stands for is left to the implementation.
      */
-    int save(DBMatmrpbom objIn);
+    int save(DBMatmrpbom record);
     /**
      * delete, remove and deleteByPk are three distinct declarations. Keep them apart in callers.
      */
-    int delete(DBMatmrpbom objIn);
+    int delete(DBMatmrpbom record);
 
     
     /**
      * Remove record
      * 
-     * @param objIn
+     * @param record
      * @return
      */
-    int remove(DBMatmrpbom objIn);
+    int remove(DBMatmrpbom record);
 
     
     /**
      * Remove records by example
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    int removeByEx(DBMatmrpbomEx objIn);
+    int removeByEx(DBMatmrpbomEx example);
 
     /**
      * Remove records by where clause
      * 
-     * @param objIn
+     * @param completer
      * @return
      */
-    int removeBy(SelectDSLCompleter objIn);
+    int removeBy(SelectDSLCompleter completer);
     
     
     /**
      * Select records by where clause
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    List<DBMatmrpbom> selBy(SelectDSLCompleter objIn);
+    List<DBMatmrpbom> selBy(SelectDSLCompleter example);
     
     
     /**
      * Select records by example
      * 
-     * @param objIn - Example
+     * @param example - Example
      * @return
      */
-    List<DBMatmrpbom> selByEx(DBMatmrpbomEx objIn);
+    List<DBMatmrpbom> selByEx(DBMatmrpbomEx example);
 
     /**
      * Select records by example in Hist table
      * 
-     * @param objIn - Example
+     * @param example - Example
      * @return
      */
-    List<DBMatmrpbom> selByExHist(DBMatmrpbomEx objIn);
+    List<DBMatmrpbom> selByExHist(DBMatmrpbomEx example);
 
     
     /**
@@ -115,27 +115,27 @@ public interface IDaoMatmrpbom {
     /**
      * Count records by where clause
      * 
-     * @param objIn - dsl completer
+     * @param example - dsl completer
      * @return
      */
-    long countBy(CountDSLCompleter objIn);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count records by example
      * 
-     * @param objIn - example
+     * @param example - example
      * @return
      */
     @Deprecated
-    long countByEx(DBMatmrpbomEx objIn);
+    long countByEx(DBMatmrpbomEx example);
     
     /**
      * Count records in hist table by where clause
      * 
-     * @param objIn - dsl completer
+     * @param example - dsl completer
      * @return
      */
-    long countByHist(CountDSLCompleter objIn);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Select unique record by primary key (pk).
@@ -149,8 +149,8 @@ public interface IDaoMatmrpbom {
     /**
      * Check whether a record with the given unique index (kd) and validity exists.
      */
-    EFCBoolean exists(EFCString client, EFCMatNum matNum, EFCString plant, EFCDocItem bomPos, EFCDateTime validFrom,
-            EFCDateTime validTo);
+    EFCBoolean exists(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCDocItem bomdocitem, EFCDateTime validFrom,
+            EFCDateTime validuntil);
 
     /**
      * Select unique record of Hist table by primary key (pk).
@@ -168,7 +168,7 @@ public interface IDaoMatmrpbom {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatmrpbom> selByKd(EFCString client, EFCMatNum matNum, EFCString plant, EFCDocItem bomPos);
+    Optional<DBMatmrpbom> selByKd(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCDocItem bomdocitem);
 
     /**
      * Select unique record by unique  Index (kd).
@@ -177,8 +177,8 @@ public interface IDaoMatmrpbom {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatmrpbom> selByKd(EFCString client, EFCMatNum matNum, EFCString plant, EFCDocItem bomPos,
-            EFCDateTime validFrom);
+    Optional<DBMatmrpbom> selByKd(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCDocItem bomdocitem,
+            EFCDateTime validAt);
 
     /**
      * Select unique record in Hist table by unique  Index (kd).
@@ -187,8 +187,8 @@ public interface IDaoMatmrpbom {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatmrpbom> selByKdHist(EFCString client, EFCMatNum matNum, EFCString plant, EFCDocItem bomPos,
-            EFCDateTime validFrom);
+    Optional<DBMatmrpbom> selByKdHist(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCDocItem bomdocitem,
+            EFCDateTime validAt);
 
     /**
      * Delete unique record by primary key (pk).
@@ -201,18 +201,18 @@ public interface IDaoMatmrpbom {
     /**
      * Select the records having a foreign key in the current table
      * 
-     * @param objId The objId.
+     * @param key The key.
      * @return The record rows.
      */
-    List<DBMatmrpbom> selByObjId(Long objId);
+    List<DBMatmrpbom> selByObjId(Long key);
 
     /**
      * Select the records having a foreign key in the current table
      * 
-     * @param objId The objId.
+     * @param key The key.
      * @return The record rows.
      */
-    List<DBMatmrpbom> selByObjId(EFCObjectId objId);
+    List<DBMatmrpbom> selByObjId(EFCObjectId key);
 
     /**
      * Start a multi-record delete statement for the table: MATMRPBOM

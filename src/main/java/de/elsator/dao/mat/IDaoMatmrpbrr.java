@@ -18,10 +18,10 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for table MATMRPBRR and its Hist table. The unique index has eight parts: client,
- * matNum, plant, refMatNum, docKey, docNum, refDocKey, refDocNum. matNum/refMatNum,
- * docKey/refDocKey and docNum/refDocNum share types, so swapping a pair still compiles but looks
- * up a different row. Only argument order keeps them right. Hist lookups always need validFrom as
+ * Data access for table MATMRPBRR and its Hist table. The unique index has eight parts: company,
+ * matNum, mrpgrp, brrcmbgrp, bomdockey, bomdocnum, roudockey, roudocnum. matNum/brrcmbgrp,
+ * bomdockey/roudockey and bomdocnum/roudocnum share types, so swapping a pair still compiles but looks
+ * up a different row. Only argument order keeps them right. Hist lookups always need validAt as
  * well.
  */
 public interface IDaoMatmrpbrr {
@@ -36,68 +36,68 @@ public interface IDaoMatmrpbrr {
      * The flag is handed to the implementation as is. This interface gives neither it nor the int
      * result a defined meaning.
      */
-    int save(DBMatmrpbrr objIn, boolean bWithFullSave);
+    int save(DBMatmrpbrr record, boolean withHistory);
     /**
      * Overload without the flag. The implementation chooses its equivalent flag value.
      */
-    int save(DBMatmrpbrr objIn);
+    int save(DBMatmrpbrr record);
     /**
      * delete, remove and deleteByPk are separate declarations. Callers should not treat them as
      * interchangeable.
      */
-    int delete(DBMatmrpbrr objIn);
+    int delete(DBMatmrpbrr record);
 
     
     /**
      * Remove record
      * 
-     * @param objIn
+     * @param record
      * @return
      */
-    int remove(DBMatmrpbrr objIn);
+    int remove(DBMatmrpbrr record);
 
     
     /**
      * Remove records by example
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    int removeByEx(DBMatmrpbrrEx objIn);
+    int removeByEx(DBMatmrpbrrEx example);
 
     /**
      * Remove records by where clause
      * 
-     * @param objIn
+     * @param completer
      * @return
      */
-    int removeBy(SelectDSLCompleter objIn);
+    int removeBy(SelectDSLCompleter completer);
     
     
     /**
      * Select records by where clause
      * 
-     * @param objIn
+     * @param example
      * @return
      */
-    List<DBMatmrpbrr> selBy(SelectDSLCompleter objIn);
+    List<DBMatmrpbrr> selBy(SelectDSLCompleter example);
     
     
     /**
      * Select records by example
      * 
-     * @param objIn - Example
+     * @param example - Example
      * @return
      */
-    List<DBMatmrpbrr> selByEx(DBMatmrpbrrEx objIn);
+    List<DBMatmrpbrr> selByEx(DBMatmrpbrrEx example);
 
     /**
      * Select records by example in Hist table
      * 
-     * @param objIn - Example
+     * @param example - Example
      * @return
      */
-    List<DBMatmrpbrr> selByExHist(DBMatmrpbrrEx objIn);
+    List<DBMatmrpbrr> selByExHist(DBMatmrpbrrEx example);
 
     
     /**
@@ -118,27 +118,27 @@ public interface IDaoMatmrpbrr {
     /**
      * Count records by where clause
      * 
-     * @param objIn - dsl completer
+     * @param example - dsl completer
      * @return
      */
-    long countBy(CountDSLCompleter objIn);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Count records by example
      * 
-     * @param objIn - example
+     * @param example - example
      * @return
      */
     @Deprecated
-    long countByEx(DBMatmrpbrrEx objIn);
+    long countByEx(DBMatmrpbrrEx example);
     
     /**
      * Count records in hist table by where clause
      * 
-     * @param objIn - dsl completer
+     * @param example - dsl completer
      * @return
      */
-    long countByHist(CountDSLCompleter objIn);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Select unique record by primary key (pk).
@@ -152,8 +152,8 @@ public interface IDaoMatmrpbrr {
     /**
      * Check whether a record with the given unique index (kd) and validity exists.
      */
-    EFCBoolean exists(EFCString client, EFCMatNum matNum, EFCString plant, EFCMatNum refMatNum, EFCDocKey docKey,
-            EFCDocNum docNum, EFCDocKey refDocKey, EFCDocNum refDocNum, EFCDateTime validFrom, EFCDateTime validTo);
+    EFCBoolean exists(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCMatNum brrcmbgrp, EFCDocKey bomdockey,
+            EFCDocNum bomdocnum, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDateTime validFrom, EFCDateTime validuntil);
 
     /**
      * Select unique record of Hist table by primary key (pk).
@@ -171,8 +171,8 @@ public interface IDaoMatmrpbrr {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatmrpbrr> selByKd(EFCString client, EFCMatNum matNum, EFCString plant, EFCMatNum refMatNum,
-            EFCDocKey docKey, EFCDocNum docNum, EFCDocKey refDocKey, EFCDocNum refDocNum);
+    Optional<DBMatmrpbrr> selByKd(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCMatNum brrcmbgrp,
+            EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDocKey roudockey, EFCDocNum roudocnum);
 
     /**
      * Select unique record by unique  Index (kd).
@@ -181,8 +181,8 @@ public interface IDaoMatmrpbrr {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatmrpbrr> selByKd(EFCString client, EFCMatNum matNum, EFCString plant, EFCMatNum refMatNum,
-            EFCDocKey docKey, EFCDocNum docNum, EFCDocKey refDocKey, EFCDocNum refDocNum, EFCDateTime validFrom);
+    Optional<DBMatmrpbrr> selByKd(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCMatNum brrcmbgrp,
+            EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDateTime validAt);
 
     /**
      * Select unique record in Hist table by unique  Index (kd).
@@ -191,8 +191,8 @@ public interface IDaoMatmrpbrr {
      *            The unique index.
      * @return The unique record.
      */
-    Optional<DBMatmrpbrr> selByKdHist(EFCString client, EFCMatNum matNum, EFCString plant, EFCMatNum refMatNum,
-            EFCDocKey docKey, EFCDocNum docNum, EFCDocKey refDocKey, EFCDocNum refDocNum, EFCDateTime validFrom);
+    Optional<DBMatmrpbrr> selByKdHist(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCMatNum brrcmbgrp,
+            EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDateTime validAt);
 
     /**
      * Delete unique record by primary key (pk).
@@ -205,18 +205,18 @@ public interface IDaoMatmrpbrr {
     /**
      * Select the records having a foreign key in the current table
      * 
-     * @param objId The objId.
+     * @param key The key.
      * @return The record rows.
      */
-    List<DBMatmrpbrr> selByObjId(Long objId);
+    List<DBMatmrpbrr> selByObjId(Long key);
 
     /**
      * Select the records having a foreign key in the current table
      * 
-     * @param objId The objId.
+     * @param key The key.
      * @return The record rows.
      */
-    List<DBMatmrpbrr> selByObjId(EFCObjectId objId);
+    List<DBMatmrpbrr> selByObjId(EFCObjectId key);
 
     /**
      * Start a multi-record delete statement for the table: MATMRPBRR

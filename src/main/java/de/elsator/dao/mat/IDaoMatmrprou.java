@@ -17,19 +17,19 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for the matmrprou table. selByKd and exists identify a row by dpn, matNum, plant and
- * purDocItem.
+ * Data access for the matmrprou table. selByKd and exists identify a row by company, matNum, mrpgrp and
+ * oprnum.
  */
 public interface IDaoMatmrprou {
 
 	public static final String BEAN_ID = "mat_DaoMatmrprou";
-	public int save(DBMatmrprou newDBMatmrprou, boolean remObjId); 
-	public int save(DBMatmrprou newDBMatmrprou); 
-	public int delete(DBMatmrprou newDBMatmrprou);
-	public int remove(DBMatmrprou newDBMatmrprou);
+	public int save(DBMatmrprou record, boolean withHistory); 
+	public int save(DBMatmrprou record); 
+	public int delete(DBMatmrprou record);
+	public int remove(DBMatmrprou record);
 	public int removeByEx(DBMatmrprouEx example);
-	public int removeBy(SelectDSLCompleter c);
-	public List<DBMatmrprou> selBy(SelectDSLCompleter c);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBMatmrprou> selBy(SelectDSLCompleter example);
 	public List<DBMatmrprou> selByEx(DBMatmrprouEx example);
 	public List<DBMatmrprou> selByExHist(DBMatmrprouEx example);
 
@@ -37,31 +37,31 @@ public interface IDaoMatmrprou {
 	
 	public List<DBMatmrprou> selBy();
 	public List<DBMatmrprou> selByHist();
-	public long countBy(CountDSLCompleter c); 
+	public long countBy(CountDSLCompleter example); 
 	/**
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated way to count rows.
 	 */
 	@Deprecated
 	public long countByEx(DBMatmrprouEx example);
-	public long countByHist(CountDSLCompleter c);
+	public long countByHist(CountDSLCompleter example);
 	public Optional<DBMatmrprou> selByPk(DBMatmrprouPk pk);
 	/**
-	 * Takes the four selByKd key fields in the same order, followed by setTim and ddTim.
+	 * Takes the four selByKd key fields in the same order, followed by validfrom and validuntil.
 	 */
-	public EFCBoolean exists(EFCString dpn, EFCMatNum matNum, EFCString plant, EFCDocItem purDocItem, EFCDateTime setTim, EFCDateTime ddTim);
+	public EFCBoolean exists(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCDocItem oprnum, EFCDateTime validfrom, EFCDateTime validuntil);
 	public Optional<DBMatmrprou> selByPkHist(DBMatmrprouPk pk);
 	
 	
-	public Optional<DBMatmrprou> selByKd(EFCString dpn, EFCMatNum matNum, EFCString plant, EFCDocItem purDocItem);
-	public Optional<DBMatmrprou> selByKd(EFCString dpn, EFCMatNum matNum, EFCString plant, EFCDocItem purDocItem, EFCDateTime setTim);	
-	public Optional<DBMatmrprou> selByKdHist(EFCString dpn, EFCMatNum matNum, EFCString plant, EFCDocItem purDocItem, EFCDateTime txd);	
+	public Optional<DBMatmrprou> selByKd(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCDocItem oprnum);
+	public Optional<DBMatmrprou> selByKd(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCDocItem oprnum, EFCDateTime validAt);	
+	public Optional<DBMatmrprou> selByKdHist(EFCString company, EFCMatNum matNum, EFCString mrpgrp, EFCDocItem oprnum, EFCDateTime validAt);	
 	public int deleteByPk(DBMatmrprouPk pk);		
 	/**
 	 * Returns a list, not an Optional, so callers must handle zero or several rows for one object
 	 * id.
 	 */
-	public List<DBMatmrprou> selByObjId(Long objId);
-	public List<DBMatmrprou> selByObjId(EFCObjectId objId);
+	public List<DBMatmrprou> selByObjId(Long key);
+	public List<DBMatmrprou> selByObjId(EFCObjectId key);
 	/**
 	 * Only builds the statement and runs nothing. Executed without a where clause, it deletes
 	 * every row of the table.

@@ -19,19 +19,19 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for the matpck table. selByKd and exists identify a row by seven fields: dpn,
- * matNum, plant, bme, salesOrg, cusNum and prio.
+ * Data access for the matpck table. selByKd and exists identify a row by seven fields: company,
+ * matNum, busarea, pckunit, pckrule, customer and item.
  */
 public interface IDaoMatpck {
 
 	public static final String BEAN_ID = "mat_DaoMatpck";
-	public int save(DBMatpck newDBMatpck, boolean remObjId); 
-	public int save(DBMatpck newDBMatpck); 
-	public int delete(DBMatpck newDBMatpck);
-	public int remove(DBMatpck newDBMatpck);
+	public int save(DBMatpck record, boolean withHistory); 
+	public int save(DBMatpck record); 
+	public int delete(DBMatpck record);
+	public int remove(DBMatpck record);
 	public int removeByEx(DBMatpckEx example);
-	public int removeBy(SelectDSLCompleter c);
-	public List<DBMatpck> selBy(SelectDSLCompleter c);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBMatpck> selBy(SelectDSLCompleter example);
 	public List<DBMatpck> selByEx(DBMatpckEx example);
 	public List<DBMatpck> selByExHist(DBMatpckEx example);
 
@@ -39,30 +39,30 @@ public interface IDaoMatpck {
 	
 	public List<DBMatpck> selBy();
 	public List<DBMatpck> selByHist();
-	public long countBy(CountDSLCompleter c); 
+	public long countBy(CountDSLCompleter example); 
 	/**
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated way to count rows.
 	 */
 	@Deprecated
 	public long countByEx(DBMatpckEx example);
-	public long countByHist(CountDSLCompleter c);
+	public long countByHist(CountDSLCompleter example);
 	public Optional<DBMatpck> selByPk(DBMatpckPk pk);
 	/**
-	 * Takes the seven selByKd key fields in the same order, followed by setTim and ddTim.
+	 * Takes the seven selByKd key fields in the same order, followed by validfrom and validuntil.
 	 */
-	public EFCBoolean exists(EFCString dpn, EFCMatNum matNum, EFCString plant, EFCUnit bme, EFCString salesOrg, EFCBupNum cusNum, EFCInteger prio, EFCDateTime setTim, EFCDateTime ddTim);
+	public EFCBoolean exists(EFCString company, EFCMatNum matNum, EFCString busarea, EFCUnit pckunit, EFCString pckrule, EFCBupNum customer, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 	public Optional<DBMatpck> selByPkHist(DBMatpckPk pk);
 	
 	
-	public Optional<DBMatpck> selByKd(EFCString dpn, EFCMatNum matNum, EFCString plant, EFCUnit bme, EFCString salesOrg, EFCBupNum cusNum, EFCInteger prio);
-	public Optional<DBMatpck> selByKd(EFCString dpn, EFCMatNum matNum, EFCString plant, EFCUnit bme, EFCString salesOrg, EFCBupNum cusNum, EFCInteger prio, EFCDateTime setTim);	
-	public Optional<DBMatpck> selByKdHist(EFCString dpn, EFCMatNum matNum, EFCString plant, EFCUnit bme, EFCString salesOrg, EFCBupNum cusNum, EFCInteger prio, EFCDateTime txd);	
+	public Optional<DBMatpck> selByKd(EFCString company, EFCMatNum matNum, EFCString busarea, EFCUnit pckunit, EFCString pckrule, EFCBupNum customer, EFCInteger item);
+	public Optional<DBMatpck> selByKd(EFCString company, EFCMatNum matNum, EFCString busarea, EFCUnit pckunit, EFCString pckrule, EFCBupNum customer, EFCInteger item, EFCDateTime validAt);	
+	public Optional<DBMatpck> selByKdHist(EFCString company, EFCMatNum matNum, EFCString busarea, EFCUnit pckunit, EFCString pckrule, EFCBupNum customer, EFCInteger item, EFCDateTime validAt);	
 	public int deleteByPk(DBMatpckPk pk);		
 	/**
 	 * Returns a list, so callers must handle zero or several rows for one object id.
 	 */
-	public List<DBMatpck> selByObjId(Long objId);
-	public List<DBMatpck> selByObjId(EFCObjectId objId);
+	public List<DBMatpck> selByObjId(Long key);
+	public List<DBMatpck> selByObjId(EFCObjectId key);
 	/**
 	 * Only builds the statement. Executed without a where clause, it deletes every row of the
 	 * table.

@@ -15,18 +15,18 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for the matprcgrd table. selByKd and exists identify a row by objId plus grd.
+ * Data access for the matprcgrd table. selByKd and exists identify a row by priceobj plus item.
  */
 public interface IDaoMatprcgrd {
 
 	public static final String BEAN_ID = "mat_DaoMatprcgrd";
-	public int save(DBMatprcgrd newDBMatprcgrd, boolean remObjId); 
-	public int save(DBMatprcgrd newDBMatprcgrd); 
-	public int delete(DBMatprcgrd newDBMatprcgrd);
-	public int remove(DBMatprcgrd newDBMatprcgrd);
+	public int save(DBMatprcgrd record, boolean withHistory); 
+	public int save(DBMatprcgrd record); 
+	public int delete(DBMatprcgrd record);
+	public int remove(DBMatprcgrd record);
 	public int removeByEx(DBMatprcgrdEx example);
-	public int removeBy(SelectDSLCompleter c);
-	public List<DBMatprcgrd> selBy(SelectDSLCompleter c);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBMatprcgrd> selBy(SelectDSLCompleter example);
 	public List<DBMatprcgrd> selByEx(DBMatprcgrdEx example);
 	public List<DBMatprcgrd> selByExHist(DBMatprcgrdEx example);
 
@@ -34,30 +34,30 @@ public interface IDaoMatprcgrd {
 	
 	public List<DBMatprcgrd> selBy();
 	public List<DBMatprcgrd> selByHist();
-	public long countBy(CountDSLCompleter c); 
+	public long countBy(CountDSLCompleter example); 
 	/**
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated way to count rows.
 	 */
 	@Deprecated
 	public long countByEx(DBMatprcgrdEx example);
-	public long countByHist(CountDSLCompleter c);
+	public long countByHist(CountDSLCompleter example);
 	public Optional<DBMatprcgrd> selByPk(DBMatprcgrdPk pk);
 	/**
-	 * Takes objId and grd, followed by setTim and ddTim.
+	 * Takes priceobj and item, followed by validfrom and validuntil.
 	 */
-	public EFCBoolean exists(EFCObjectId objId, EFCInteger grd, EFCDateTime setTim, EFCDateTime ddTim);
+	public EFCBoolean exists(EFCObjectId priceobj, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 	public Optional<DBMatprcgrd> selByPkHist(DBMatprcgrdPk pk);
 	
 	
-	public Optional<DBMatprcgrd> selByKd(EFCObjectId objId, EFCInteger grd);
-	public Optional<DBMatprcgrd> selByKd(EFCObjectId objId, EFCInteger grd, EFCDateTime setTim);	
-	public Optional<DBMatprcgrd> selByKdHist(EFCObjectId objId, EFCInteger grd, EFCDateTime txd);	
+	public Optional<DBMatprcgrd> selByKd(EFCObjectId priceobj, EFCInteger item);
+	public Optional<DBMatprcgrd> selByKd(EFCObjectId priceobj, EFCInteger item, EFCDateTime validAt);	
+	public Optional<DBMatprcgrd> selByKdHist(EFCObjectId priceobj, EFCInteger item, EFCDateTime validAt);	
 	public int deleteByPk(DBMatprcgrdPk pk);		
 	/**
-	 * Filters by objId only, so the result can hold several rows that differ in grd.
+	 * Filters by key only, so the result can hold several rows that differ in item.
 	 */
-	public List<DBMatprcgrd> selByObjId(Long objId);
-	public List<DBMatprcgrd> selByObjId(EFCObjectId objId);
+	public List<DBMatprcgrd> selByObjId(Long key);
+	public List<DBMatprcgrd> selByObjId(EFCObjectId key);
 	/**
 	 * Only builds the statement. Executed without a where clause, it deletes every row of the
 	 * table.

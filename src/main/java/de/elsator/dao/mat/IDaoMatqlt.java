@@ -16,7 +16,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for the matqlt table. selByKd and exists identify a row by dpn, matNum and plant.
+ * Data access for the matqlt table. selByKd and exists identify a row by company, matNum and busarea.
  */
 public interface IDaoMatqlt {
 
@@ -26,8 +26,8 @@ public interface IDaoMatqlt {
 	public int delete(DBMatqlt newDBMatqlt);
 	public int remove(DBMatqlt newDBMatqlt);
 	public int removeByEx(DBMatqltEx example);
-	public int removeBy(SelectDSLCompleter c);
-	public List<DBMatqlt> selBy(SelectDSLCompleter c);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBMatqlt> selBy(SelectDSLCompleter example);
 	public List<DBMatqlt> selByEx(DBMatqltEx example);
 	public List<DBMatqlt> selByExHist(DBMatqltEx example);
 
@@ -35,30 +35,30 @@ public interface IDaoMatqlt {
 	
 	public List<DBMatqlt> selBy();
 	public List<DBMatqlt> selByHist();
-	public long countBy(CountDSLCompleter c); 
+	public long countBy(CountDSLCompleter example); 
 	/**
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated way to count rows.
 	 */
 	@Deprecated
 	public long countByEx(DBMatqltEx example);
-	public long countByHist(CountDSLCompleter c);
+	public long countByHist(CountDSLCompleter example);
 	public Optional<DBMatqlt> selByPk(DBMatqltPk pk);
 	/**
-	 * Takes the three selByKd key fields in the same order, followed by setTim and ddTim.
+	 * Takes the three selByKd key fields in the same order, followed by validfrom and validuntil.
 	 */
-	public EFCBoolean exists(EFCString dpn, EFCMatNum matNum, EFCString plant, EFCDateTime setTim, EFCDateTime ddTim);
+	public EFCBoolean exists(EFCString company, EFCMatNum matNum, EFCString busarea, EFCDateTime validfrom, EFCDateTime validuntil);
 	public Optional<DBMatqlt> selByPkHist(DBMatqltPk pk);
 	
 	
-	public Optional<DBMatqlt> selByKd(EFCString dpn, EFCMatNum matNum, EFCString plant);
-	public Optional<DBMatqlt> selByKd(EFCString dpn, EFCMatNum matNum, EFCString plant, EFCDateTime setTim);	
-	public Optional<DBMatqlt> selByKdHist(EFCString dpn, EFCMatNum matNum, EFCString plant, EFCDateTime txd);	
+	public Optional<DBMatqlt> selByKd(EFCString company, EFCMatNum matNum, EFCString busarea);
+	public Optional<DBMatqlt> selByKd(EFCString company, EFCMatNum matNum, EFCString busarea, EFCDateTime validAt);	
+	public Optional<DBMatqlt> selByKdHist(EFCString company, EFCMatNum matNum, EFCString busarea, EFCDateTime validAt);	
 	public int deleteByPk(DBMatqltPk pk);		
 	/**
 	 * Returns a list, so callers must handle zero or several rows for one object id.
 	 */
-	public List<DBMatqlt> selByObjId(Long objId);
-	public List<DBMatqlt> selByObjId(EFCObjectId objId);
+	public List<DBMatqlt> selByObjId(Long key);
+	public List<DBMatqlt> selByObjId(EFCObjectId key);
 	/**
 	 * Only builds the statement. Executed without a where clause, it deletes every row of the
 	 * table.

@@ -16,19 +16,19 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for the matsal table. selByKd and exists identify a row by dpn, matNum and salesOrg;
+ * Data access for the matsal table. selByKd and exists identify a row by company, matNum and busarea;
  * plant is not part of the key.
  */
 public interface IDaoMatsal {
 
 	public static final String BEAN_ID = "mat_DaoMatsal";
-	public int save(DBMatsal newDBMatsal, boolean remObjId); 
-	public int save(DBMatsal newDBMatsal); 
-	public int delete(DBMatsal newDBMatsal);
-	public int remove(DBMatsal newDBMatsal);
+	public int save(DBMatsal record, boolean withHistory); 
+	public int save(DBMatsal record); 
+	public int delete(DBMatsal record);
+	public int remove(DBMatsal record);
 	public int removeByEx(DBMatsalEx example);
-	public int removeBy(SelectDSLCompleter c);
-	public List<DBMatsal> selBy(SelectDSLCompleter c);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBMatsal> selBy(SelectDSLCompleter example);
 	public List<DBMatsal> selByEx(DBMatsalEx example);
 	public List<DBMatsal> selByExHist(DBMatsalEx example);
 
@@ -36,30 +36,30 @@ public interface IDaoMatsal {
 	
 	public List<DBMatsal> selBy();
 	public List<DBMatsal> selByHist();
-	public long countBy(CountDSLCompleter c); 
+	public long countBy(CountDSLCompleter example); 
 	/**
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated way to count rows.
 	 */
 	@Deprecated
 	public long countByEx(DBMatsalEx example);
-	public long countByHist(CountDSLCompleter c);
+	public long countByHist(CountDSLCompleter example);
 	public Optional<DBMatsal> selByPk(DBMatsalPk pk);
 	/**
-	 * Takes the three selByKd key fields in the same order, followed by setTim and ddTim.
+	 * Takes the three selByKd key fields in the same order, followed by validfrom and validuntil.
 	 */
-	public EFCBoolean exists(EFCString dpn, EFCMatNum matNum, EFCString salesOrg, EFCDateTime setTim, EFCDateTime ddTim);
+	public EFCBoolean exists(EFCString company, EFCMatNum matNum, EFCString busarea, EFCDateTime validfrom, EFCDateTime validuntil);
 	public Optional<DBMatsal> selByPkHist(DBMatsalPk pk);
 	
 	
-	public Optional<DBMatsal> selByKd(EFCString dpn, EFCMatNum matNum, EFCString salesOrg);
-	public Optional<DBMatsal> selByKd(EFCString dpn, EFCMatNum matNum, EFCString salesOrg, EFCDateTime setTim);	
-	public Optional<DBMatsal> selByKdHist(EFCString dpn, EFCMatNum matNum, EFCString salesOrg, EFCDateTime txd);	
+	public Optional<DBMatsal> selByKd(EFCString company, EFCMatNum matNum, EFCString busarea);
+	public Optional<DBMatsal> selByKd(EFCString company, EFCMatNum matNum, EFCString busarea, EFCDateTime validAt);	
+	public Optional<DBMatsal> selByKdHist(EFCString company, EFCMatNum matNum, EFCString busarea, EFCDateTime validAt);	
 	public int deleteByPk(DBMatsalPk pk);		
 	/**
 	 * Returns a list, so callers must handle zero or several rows for one object id.
 	 */
-	public List<DBMatsal> selByObjId(Long objId);
-	public List<DBMatsal> selByObjId(EFCObjectId objId);
+	public List<DBMatsal> selByObjId(Long key);
+	public List<DBMatsal> selByObjId(EFCObjectId key);
 	/**
 	 * Only builds the statement. Executed without a where clause, it deletes every row of the
 	 * table.

@@ -27,13 +27,13 @@ public interface IDaoMatsal_text {
      */
     String BEAN_ID = "mat_DaoMatsal_text";
 
-    int save(DBMatsal_text pDBMatsal_text, boolean pZeroOnGet);
+    int save(DBMatsal_text record, boolean withHistory);
 
-    int save(DBMatsal_text pDBMatsal_text);
+    int save(DBMatsal_text record);
 
-    int delete(DBMatsal_text pDBMatsal_text);
+    int delete(DBMatsal_text record);
 
-    int remove(DBMatsal_text pDBMatsal_text);
+    int remove(DBMatsal_text record);
 
     int removeByEx(DBMatsal_textEx pDBMatsal_textEx);
 
@@ -61,8 +61,8 @@ public interface IDaoMatsal_text {
 
     Optional<DBMatsal_text> selByPk(DBMatsal_textPk pDBMatsal_textPk);
 
-    EFCBoolean exists(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCString pCode2, EFCDateTime pValid_from,
-            EFCDateTime pValid_to);
+    EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString busarea, EFCString langu, EFCDateTime validfrom,
+            EFCDateTime validuntil);
 
     Optional<DBMatsal_text> selByPkHist(DBMatsal_textPk pDBMatsal_textPk);
 
@@ -72,22 +72,22 @@ public interface IDaoMatsal_text {
      */
     List<DBMatsal_text> selByParentPk(DBMatsalPk pDBMatsalPk);
 
-    Optional<DBMatsal_text> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCString pCode2);
+    Optional<DBMatsal_text> selByKd(EFCString company, EFCMatNum matnum, EFCString busarea, EFCString langu);
 
-    Optional<DBMatsal_text> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCString pCode2, EFCDateTime pValid_from);
+    Optional<DBMatsal_text> selByKd(EFCString company, EFCMatNum matnum, EFCString busarea, EFCString langu, EFCDateTime validAt);
 
-    List<DBMatsal_text> selByParentKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod);
+    List<DBMatsal_text> selByParentKd(EFCString company, EFCMatNum matnum, EFCString busarea);
 
-    Optional<DBMatsal_text> selByKdHist(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCString pCode2, EFCDateTime pValid_from);
+    Optional<DBMatsal_text> selByKdHist(EFCString company, EFCMatNum matnum, EFCString busarea, EFCString langu, EFCDateTime validAt);
 
-    List<DBMatsal_text> selByParentKdHist(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod);
+    List<DBMatsal_text> selByParentKdHist(EFCString company, EFCMatNum matnum, EFCString busarea);
 
     int deleteByPk(DBMatsal_textPk pDBMatsal_textPk);
 
     // obj_id
-    List<DBMatsal_text> selByObjId(Long pObjId);
+    List<DBMatsal_text> selByObjId(Long key);
 
-    List<DBMatsal_text> selByObjId(EFCObjectId pObjId);
+    List<DBMatsal_text> selByObjId(EFCObjectId key);
 
     // delete from
     default DeleteDSL<DeleteModel> delFromMatsal_text() {

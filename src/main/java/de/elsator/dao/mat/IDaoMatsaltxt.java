@@ -26,13 +26,13 @@ public interface IDaoMatsaltxt {
      */
     String BEAN_ID = "mat_DaoMatsaltxt";
 
-    int save(DBMatsaltxt pDBMatsaltxt, boolean pZeroOnGet);
+    int save(DBMatsaltxt record, boolean withHistory);
 
-    int save(DBMatsaltxt pDBMatsaltxt);
+    int save(DBMatsaltxt record);
 
-    int delete(DBMatsaltxt pDBMatsaltxt);
+    int delete(DBMatsaltxt record);
 
-    int remove(DBMatsaltxt pDBMatsaltxt);
+    int remove(DBMatsaltxt record);
 
     int removeByEx(DBMatsaltxtEx pDBMatsaltxtEx);
 
@@ -60,26 +60,26 @@ public interface IDaoMatsaltxt {
 
     Optional<DBMatsaltxt> selByPk(DBMatsaltxtPk pDBMatsaltxtPk);
 
-    EFCBoolean exists(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCInteger pSeq_num, EFCDateTime pValid_from,
-            EFCDateTime pValid_to);
+    EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString busarea, EFCInteger item, EFCDateTime validfrom,
+            EFCDateTime validuntil);
 
     Optional<DBMatsaltxt> selByPkHist(DBMatsaltxtPk pDBMatsaltxtPk);
 
-    Optional<DBMatsaltxt> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCInteger pSeq_num);
+    Optional<DBMatsaltxt> selByKd(EFCString company, EFCMatNum matnum, EFCString busarea, EFCInteger item);
 
     /**
      * Same key as the overload above, narrowed further by valid_from.
      */
-    Optional<DBMatsaltxt> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCInteger pSeq_num, EFCDateTime pValid_from);
+    Optional<DBMatsaltxt> selByKd(EFCString company, EFCMatNum matnum, EFCString busarea, EFCInteger item, EFCDateTime validAt);
 
-    Optional<DBMatsaltxt> selByKdHist(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCInteger pSeq_num, EFCDateTime pValid_from);
+    Optional<DBMatsaltxt> selByKdHist(EFCString company, EFCMatNum matnum, EFCString busarea, EFCInteger item, EFCDateTime validAt);
 
     int deleteByPk(DBMatsaltxtPk pDBMatsaltxtPk);
 
     // obj_id
-    List<DBMatsaltxt> selByObjId(Long pObjId);
+    List<DBMatsaltxt> selByObjId(Long key);
 
-    List<DBMatsaltxt> selByObjId(EFCObjectId pObjId);
+    List<DBMatsaltxt> selByObjId(EFCObjectId key);
 
     // delete from
     default DeleteDSL<DeleteModel> delFromMatsaltxt() {

@@ -25,13 +25,13 @@ public interface IDaoMatscb {
      */
     String BEAN_ID = "mat_DaoMatscb";
 
-    int save(DBMatscb pDBMatscb, boolean pZeroOnGet);
+    int save(DBMatscb record, boolean withHistory);
 
-    int save(DBMatscb pDBMatscb);
+    int save(DBMatscb record);
 
-    int delete(DBMatscb pDBMatscb);
+    int delete(DBMatscb record);
 
-    int remove(DBMatscb pDBMatscb);
+    int remove(DBMatscb record);
 
     int removeByEx(DBMatscbEx pDBMatscbEx);
 
@@ -59,25 +59,25 @@ public interface IDaoMatscb {
 
     Optional<DBMatscb> selByPk(DBMatscbPk pDBMatscbPk);
 
-    EFCBoolean exists(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCDateTime pValid_from, EFCDateTime pValid_to);
+    EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString scbkey, EFCDateTime validfrom, EFCDateTime validuntil);
 
     Optional<DBMatscb> selByPkHist(DBMatscbPk pDBMatscbPk);
 
-    Optional<DBMatscb> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod);
+    Optional<DBMatscb> selByKd(EFCString company, EFCMatNum matnum, EFCString scbkey);
 
     /**
      * Adds valid_from to the three-part key of the overload above.
      */
-    Optional<DBMatscb> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCDateTime pValid_from);
+    Optional<DBMatscb> selByKd(EFCString company, EFCMatNum matnum, EFCString scbkey, EFCDateTime validAt);
 
-    Optional<DBMatscb> selByKdHist(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCDateTime pValid_from);
+    Optional<DBMatscb> selByKdHist(EFCString company, EFCMatNum matnum, EFCString scbkey, EFCDateTime validAt);
 
     int deleteByPk(DBMatscbPk pDBMatscbPk);
 
     // obj_id
-    List<DBMatscb> selByObjId(Long pObjId);
+    List<DBMatscb> selByObjId(Long key);
 
-    List<DBMatscb> selByObjId(EFCObjectId pObjId);
+    List<DBMatscb> selByObjId(EFCObjectId key);
 
     // delete from
     default DeleteDSL<DeleteModel> delFromMatscb() {

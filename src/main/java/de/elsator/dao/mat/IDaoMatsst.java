@@ -26,13 +26,13 @@ public interface IDaoMatsst {
      */
     String BEAN_ID = "mat_DaoMatsst";
 
-    int save(DBMatsst pDBMatsst, boolean pZeroOnGet);
+    int save(DBMatsst record, boolean withHistory);
 
-    int save(DBMatsst pDBMatsst);
+    int save(DBMatsst record);
 
-    int delete(DBMatsst pDBMatsst);
+    int delete(DBMatsst record);
 
-    int remove(DBMatsst pDBMatsst);
+    int remove(DBMatsst record);
 
     int removeByEx(DBMatsstEx pDBMatsstEx);
 
@@ -60,25 +60,25 @@ public interface IDaoMatsst {
 
     Optional<DBMatsst> selByPk(DBMatsstPk pDBMatsstPk);
 
-    EFCBoolean exists(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCDateTime pValid_from, EFCDateTime pValid_to);
+    EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString busarea, EFCDateTime validfrom, EFCDateTime validuntil);
 
     Optional<DBMatsst> selByPkHist(DBMatsstPk pDBMatsstPk);
 
-    Optional<DBMatsst> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod);
+    Optional<DBMatsst> selByKd(EFCString company, EFCMatNum matnum, EFCString busarea);
 
     /**
      * The same three-part key as above, plus valid_from.
      */
-    Optional<DBMatsst> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCDateTime pValid_from);
+    Optional<DBMatsst> selByKd(EFCString company, EFCMatNum matnum, EFCString busarea, EFCDateTime validAt);
 
-    Optional<DBMatsst> selByKdHist(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCDateTime pValid_from);
+    Optional<DBMatsst> selByKdHist(EFCString company, EFCMatNum matnum, EFCString busarea, EFCDateTime validAt);
 
     int deleteByPk(DBMatsstPk pDBMatsstPk);
 
     // obj_id
-    List<DBMatsst> selByObjId(Long pObjId);
+    List<DBMatsst> selByObjId(Long key);
 
-    List<DBMatsst> selByObjId(EFCObjectId pObjId);
+    List<DBMatsst> selByObjId(EFCObjectId key);
 
     // delete from
     default DeleteDSL<DeleteModel> delFromMatsst() {

@@ -26,13 +26,13 @@ public interface IDaoMatstk {
      */
     String BEAN_ID = "mat_DaoMatstk";
 
-    int save(DBMatstk pDBMatstk, boolean pZeroOnGet);
+    int save(DBMatstk record, boolean withHistory);
 
-    int save(DBMatstk pDBMatstk);
+    int save(DBMatstk record);
 
-    int delete(DBMatstk pDBMatstk);
+    int delete(DBMatstk record);
 
-    int remove(DBMatstk pDBMatstk);
+    int remove(DBMatstk record);
 
     int removeByEx(DBMatstkEx pDBMatstkEx);
 
@@ -60,24 +60,24 @@ public interface IDaoMatstk {
 
     Optional<DBMatstk> selByPk(DBMatstkPk pDBMatstkPk);
 
-    EFCBoolean exists(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCString pCode2, EFCString pCode3, EFCDateTime pValid_from,
-            EFCDateTime pValid_to);
+    EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString wrh, EFCString wrharea, EFCString stkplc, EFCDateTime validfrom,
+            EFCDateTime validuntil);
 
     Optional<DBMatstk> selByPkHist(DBMatstkPk pDBMatstkPk);
 
-    Optional<DBMatstk> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCString pCode2, EFCString pCode3);
+    Optional<DBMatstk> selByKd(EFCString company, EFCMatNum matnum, EFCString wrh, EFCString wrharea, EFCString stkplc);
 
     /**
      * The full five-part key of the overload above, further narrowed by valid_from.
      */
-    Optional<DBMatstk> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCString pCode2, EFCString pCode3, EFCDateTime pValid_from);
+    Optional<DBMatstk> selByKd(EFCString company, EFCMatNum matnum, EFCString wrh, EFCString wrharea, EFCString stkplc, EFCDateTime validAt);
 
-    Optional<DBMatstk> selByKdHist(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCString pCode2, EFCString pCode3, EFCDateTime pValid_from);
+    Optional<DBMatstk> selByKdHist(EFCString company, EFCMatNum matnum, EFCString wrh, EFCString wrharea, EFCString stkplc, EFCDateTime validAt);
 
     int deleteByPk(DBMatstkPk pDBMatstkPk);
 
     // obj_id
-    List<DBMatstk> selByObjId(Long pObjId);
+    List<DBMatstk> selByObjId(Long key);
 
     List<DBMatstk> selByObjId(EFCObjectId pObjId);
 

@@ -25,13 +25,13 @@ public interface IDaoMatstkmrp {
      */
     String BEAN_ID = "mat_DaoMatstkmrp";
 
-    int save(DBMatstkmrp pDBMatstkmrp, boolean pZeroOnGet);
+    int save(DBMatstkmrp record, boolean withHistory);
 
-    int save(DBMatstkmrp pDBMatstkmrp);
+    int save(DBMatstkmrp record);
 
-    int delete(DBMatstkmrp pDBMatstkmrp);
+    int delete(DBMatstkmrp record);
 
-    int remove(DBMatstkmrp pDBMatstkmrp);
+    int remove(DBMatstkmrp record);
 
     int removeByEx(DBMatstkmrpEx pDBMatstkmrpEx);
 
@@ -59,25 +59,25 @@ public interface IDaoMatstkmrp {
 
     Optional<DBMatstkmrp> selByPk(DBMatstkmrpPk pDBMatstkmrpPk);
 
-    EFCBoolean exists(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCDateTime pValid_from, EFCDateTime pValid_to);
+    EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString wrh, EFCDateTime validfrom, EFCDateTime validuntil);
 
     Optional<DBMatstkmrp> selByPkHist(DBMatstkmrpPk pDBMatstkmrpPk);
 
-    Optional<DBMatstkmrp> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod);
+    Optional<DBMatstkmrp> selByKd(EFCString company, EFCMatNum matnum, EFCString wrh);
 
     /**
      * The same three-part key as above, with valid_from added.
      */
-    Optional<DBMatstkmrp> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCDateTime pValid_from);
+    Optional<DBMatstkmrp> selByKd(EFCString company, EFCMatNum matnum, EFCString wrh, EFCDateTime validAt);
 
-    Optional<DBMatstkmrp> selByKdHist(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCDateTime pValid_from);
+    Optional<DBMatstkmrp> selByKdHist(EFCString company, EFCMatNum matnum, EFCString wrh, EFCDateTime validAt);
 
     int deleteByPk(DBMatstkmrpPk pDBMatstkmrpPk);
 
     // obj_id
-    List<DBMatstkmrp> selByObjId(Long pObjId);
+    List<DBMatstkmrp> selByObjId(Long key);
 
-    List<DBMatstkmrp> selByObjId(EFCObjectId pObjId);
+    List<DBMatstkmrp> selByObjId(EFCObjectId key);
 
     // delete from
     default DeleteDSL<DeleteModel> delFromMatstkmrp() {

@@ -25,13 +25,13 @@ public interface IDaoMattncean {
      */
     String BEAN_ID = "mat_DaoMattncean";
 
-    int save(DBMattncean pDBMattncean, boolean pZeroOnGet);
+    int save(DBMattncean record, boolean withHistory);
 
-    int save(DBMattncean pDBMattncean);
+    int save(DBMattncean record);
 
-    int delete(DBMattncean pDBMattncean);
+    int delete(DBMattncean record);
 
-    int remove(DBMattncean pDBMattncean);
+    int remove(DBMattncean record);
 
     int removeByEx(DBMattnceanEx pDBMattnceanEx);
 
@@ -59,25 +59,25 @@ public interface IDaoMattncean {
 
     Optional<DBMattncean> selByPk(DBMattnceanPk pDBMattnceanPk);
 
-    EFCBoolean exists(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatncac_cod, EFCDateTime pValid_from, EFCDateTime pValid_to);
+    EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString matnumean, EFCDateTime validfrom, EFCDateTime validuntil);
 
     Optional<DBMattncean> selByPkHist(DBMattnceanPk pDBMattnceanPk);
 
-    Optional<DBMattncean> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatncac_cod);
+    Optional<DBMattncean> selByKd(EFCString company, EFCMatNum matnum, EFCString matnumean);
 
     /**
      * The three-part key above, narrowed further by valid_from.
      */
-    Optional<DBMattncean> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatncac_cod, EFCDateTime pValid_from);
+    Optional<DBMattncean> selByKd(EFCString company, EFCMatNum matnum, EFCString matnumean, EFCDateTime validAt);
 
-    Optional<DBMattncean> selByKdHist(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatncac_cod, EFCDateTime pValid_from);
+    Optional<DBMattncean> selByKdHist(EFCString company, EFCMatNum matnum, EFCString matnumean, EFCDateTime validAt);
 
     int deleteByPk(DBMattnceanPk pDBMattnceanPk);
 
     // obj_id
-    List<DBMattncean> selByObjId(Long pObjId);
+    List<DBMattncean> selByObjId(Long key);
 
-    List<DBMattncean> selByObjId(EFCObjectId pObjId);
+    List<DBMattncean> selByObjId(EFCObjectId key);
 
     // delete from
     default DeleteDSL<DeleteModel> delFromMattncean() {

@@ -26,13 +26,13 @@ public interface IDaoMattncgnpapp {
      */
     String BEAN_ID = "mat_DaoMattncgnpapp";
 
-    int save(DBMattncgnpapp pDBMattncgnpapp, boolean pZeroOnGet);
+    int save(DBMattncgnpapp record, boolean withHistory);
 
-    int save(DBMattncgnpapp pDBMattncgnpapp);
+    int save(DBMattncgnpapp record);
 
-    int delete(DBMattncgnpapp pDBMattncgnpapp);
+    int delete(DBMattncgnpapp record);
 
-    int remove(DBMattncgnpapp pDBMattncgnpapp);
+    int remove(DBMattncgnpapp record);
 
     int removeByEx(DBMattncgnpappEx pDBMattncgnpappEx);
 
@@ -60,25 +60,25 @@ public interface IDaoMattncgnpapp {
 
     Optional<DBMattncgnpapp> selByPk(DBMattncgnpappPk pDBMattncgnpappPk);
 
-    EFCBoolean exists(EFCString pCode1, EFCMatNum pMatalt_num, EFCInteger pSeq_num, EFCDateTime pValid_from, EFCDateTime pValid_to);
+    EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 
     Optional<DBMattncgnpapp> selByPkHist(DBMattncgnpappPk pDBMattncgnpappPk);
 
-    Optional<DBMattncgnpapp> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCInteger pSeq_num);
+    Optional<DBMattncgnpapp> selByKd(EFCString company, EFCMatNum matnum, EFCInteger item);
 
     /**
      * Same key as the overload above, plus valid_from.
      */
-    Optional<DBMattncgnpapp> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCInteger pSeq_num, EFCDateTime pValid_from);
+    Optional<DBMattncgnpapp> selByKd(EFCString company, EFCMatNum matnum, EFCInteger item, EFCDateTime validAt);
 
-    Optional<DBMattncgnpapp> selByKdHist(EFCString pCode1, EFCMatNum pMatalt_num, EFCInteger pSeq_num, EFCDateTime pValid_from);
+    Optional<DBMattncgnpapp> selByKdHist(EFCString company, EFCMatNum matnum, EFCInteger item, EFCDateTime validAt);
 
     int deleteByPk(DBMattncgnpappPk pDBMattncgnpappPk);
 
     // obj_id
-    List<DBMattncgnpapp> selByObjId(Long pObjId);
+    List<DBMattncgnpapp> selByObjId(Long key);
 
-    List<DBMattncgnpapp> selByObjId(EFCObjectId pObjId);
+    List<DBMattncgnpapp> selByObjId(EFCObjectId key);
 
     // delete from
     default DeleteDSL<DeleteModel> delFromMattncgnpapp() {

@@ -28,44 +28,44 @@ public interface IDaoMattncgnpnum
   public static final String BEAN_ID = "mat_DaoMattncgnpnum";
 
   /**
-   * The one-argument save leaves the overwritePredecessor_in choice to the implementation.
+   * The one-argument save leaves the withHistory choice to the implementation.
    */
-  public int save( DBMattncgnpnum attr_in, boolean overwritePredecessor_in );
-  public int save( DBMattncgnpnum attr_in );
+  public int save( DBMattncgnpnum record, boolean withHistory );
+  public int save( DBMattncgnpnum record );
 
-  public int delete( DBMattncgnpnum attr_in );
-  public int remove( DBMattncgnpnum attr_in );
+  public int delete( DBMattncgnpnum record );
+  public int remove( DBMattncgnpnum record );
   public int removeByEx( DBMattncgnpnumEx ex );
 
-  public int removeBy( SelectDSLCompleter expr );
+  public int removeBy( SelectDSLCompleter completer );
 
-  public List<DBMattncgnpnum> selBy( SelectDSLCompleter expr );
+  public List<DBMattncgnpnum> selBy( SelectDSLCompleter example );
   public List<DBMattncgnpnum> selByEx( DBMattncgnpnumEx ex );
   public List<DBMattncgnpnum> selByExHist( DBMattncgnpnumEx ex );
   public List<DBMattncgnpnum> selBy();
   public List<DBMattncgnpnum> selByHist();
 
-  public long countBy( CountDSLCompleter expr );
+  public long countBy( CountDSLCompleter example );
   /**
    * countBy with a CountDSLCompleter is the non-deprecated counterpart.
    */
   @Deprecated
   public long countByEx( DBMattncgnpnumEx ex );
-  public long countByHist( CountDSLCompleter expr );
+  public long countByHist( CountDSLCompleter example );
 
   
   public Optional<DBMattncgnpnum> selByPk( DBMattncgnpnumPk pk_in );
   /**
    * Returns EFCBoolean rather than a primitive, so callers must unwrap it.
    */
-  public EFCBoolean exists( EFCString tndactivefound_in, EFCMatNum mattncgnpnum_in, EFCString mattncgnpnumatt_in, EFCString mattncgnpnumattitem_in, EFCDateTime validfrom_in, EFCDateTime objid_in );
+  public EFCBoolean exists( EFCString company, EFCMatNum matnum, EFCString producer, EFCString gnpnum, EFCDateTime validfrom, EFCDateTime validuntil );
   public Optional<DBMattncgnpnum> selByPkHist( DBMattncgnpnumPk pk_in );
   /**
-   * Key lookup without validfrom_in; the overload below narrows it to one validfrom_in.
+   * Key lookup without validAt; the overload below narrows it to one validAt.
    */
-  public Optional<DBMattncgnpnum> selByKd( EFCString tenant_in, EFCMatNum mattncgnpnum_in, EFCString mattncgnpnumatt_in, EFCString mattncgnpnumattitem_in );
-  public Optional<DBMattncgnpnum> selByKd( EFCString tenant_in, EFCMatNum mattncgnpnum_in, EFCString mattncgnpnumatt_in, EFCString mattncgnpnumattitem_in, EFCDateTime validfrom_in );
-  public Optional<DBMattncgnpnum> selByKdHist( EFCString tenant_in, EFCMatNum mattncgnpnum_in, EFCString mattncgnpnumatt_in, EFCString mattncgnpnumattitem_in, EFCDateTime objid_in );
+  public Optional<DBMattncgnpnum> selByKd( EFCString company, EFCMatNum matnum, EFCString producer, EFCString gnpnum );
+  public Optional<DBMattncgnpnum> selByKd( EFCString company, EFCMatNum matnum, EFCString producer, EFCString gnpnum, EFCDateTime validAt );
+  public Optional<DBMattncgnpnum> selByKdHist( EFCString company, EFCMatNum matnum, EFCString producer, EFCString gnpnum, EFCDateTime validAt );
 
 
   public int deleteByPk( DBMattncgnpnumPk pk_in );
@@ -73,8 +73,8 @@ public interface IDaoMattncgnpnum
   /**
    * Returns a list, so one object id may give zero or several rows.
    */
-  public List<DBMattncgnpnum> selByObjId( Long objid_in );
-  public List<DBMattncgnpnum> selByObjId( EFCObjectId objid_in );
+  public List<DBMattncgnpnum> selByObjId( Long key );
+  public List<DBMattncgnpnum> selByObjId( EFCObjectId key );
 
   /**
    * This only starts a delete statement. Nothing runs until the caller adds a where clause, builds

@@ -27,42 +27,42 @@ public interface IDaoMattnclog
   public static final String BEAN_ID = "mat_DaoMattnclog";
 
   /**
-   * Only this form takes overwritePredecessor_in; the short form passes whatever the
+   * Only this form takes withHistory; the short form passes whatever the
    * implementation chooses.
    */
-  public int save( DBMattnclog attr_in, boolean overwritePredecessor_in );
-  public int save( DBMattnclog attr_in );
+  public int save( DBMattnclog record, boolean withHistory );
+  public int save( DBMattnclog record );
 
-  public int delete( DBMattnclog attr_in );
-  public int remove( DBMattnclog attr_in );
+  public int delete( DBMattnclog record );
+  public int remove( DBMattnclog record );
   public int removeByEx( DBMattnclogEx ex );
 
-  public int removeBy( SelectDSLCompleter expr );
+  public int removeBy( SelectDSLCompleter completer );
 
-  public List<DBMattnclog> selBy( SelectDSLCompleter expr );
+  public List<DBMattnclog> selBy( SelectDSLCompleter example );
   public List<DBMattnclog> selByEx( DBMattnclogEx ex );
   public List<DBMattnclog> selByExHist( DBMattnclogEx ex );
   public List<DBMattnclog> selBy();
   public List<DBMattnclog> selByHist();
 
-  public long countBy( CountDSLCompleter expr );
+  public long countBy( CountDSLCompleter example );
   /**
    * Deprecated; countBy with a CountDSLCompleter is the counterpart to use.
    */
   @Deprecated
   public long countByEx( DBMattnclogEx ex );
-  public long countByHist( CountDSLCompleter expr );
+  public long countByHist( CountDSLCompleter example );
 
   
   public Optional<DBMattnclog> selByPk( DBMattnclogPk pk_in );
-  public EFCBoolean exists( EFCString tndactivefound_in, EFCMatNum matnclog_in, EFCInteger matnclogsort_in, EFCDateTime validfrom_in, EFCDateTime objid_in );
+  public EFCBoolean exists( EFCString company, EFCMatNum matnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil );
   public Optional<DBMattnclog> selByPkHist( DBMattnclogPk pk_in );
   /**
-   * Key lookup without a validfrom_in; the next overload fixes one validfrom_in.
+   * Key lookup without a validAt; the next overload fixes one validAt.
    */
-  public Optional<DBMattnclog> selByKd( EFCString tenant_in, EFCMatNum matnclog_in, EFCInteger matnclogsort_in );
-  public Optional<DBMattnclog> selByKd( EFCString tenant_in, EFCMatNum matnclog_in, EFCInteger matnclogsort_in, EFCDateTime validfrom_in );
-  public Optional<DBMattnclog> selByKdHist( EFCString tenant_in, EFCMatNum matnclog_in, EFCInteger matnclogsort_in, EFCDateTime objid_in );
+  public Optional<DBMattnclog> selByKd( EFCString company, EFCMatNum matnum, EFCInteger item );
+  public Optional<DBMattnclog> selByKd( EFCString company, EFCMatNum matnum, EFCInteger item, EFCDateTime validAt );
+  public Optional<DBMattnclog> selByKdHist( EFCString company, EFCMatNum matnum, EFCInteger item, EFCDateTime validAt );
 
 
   public int deleteByPk( DBMattnclogPk pk_in );
@@ -70,8 +70,8 @@ public interface IDaoMattnclog
   /**
    * List result: an object id may match no row or several.
    */
-  public List<DBMattnclog> selByObjId( Long objid_in );
-  public List<DBMattnclog> selByObjId( EFCObjectId objid_in );
+  public List<DBMattnclog> selByObjId( Long key );
+  public List<DBMattnclog> selByObjId( EFCObjectId key );
 
   /**
    * Returns an unexecuted delete builder. Without a where clause, executing it empties the whole

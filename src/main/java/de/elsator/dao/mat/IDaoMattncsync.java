@@ -29,41 +29,41 @@ public interface IDaoMattncsync
   public static final String BEAN_ID = "mat_DaoMattncsync";
 
   /**
-   * The short save overload leaves overwritePredecessor_in to the implementation.
+   * The short save overload leaves withHistory to the implementation.
    */
-  public int save( DBMattncsync attr_in, boolean overwritePredecessor_in );
-  public int save( DBMattncsync attr_in );
+  public int save( DBMattncsync record, boolean withHistory );
+  public int save( DBMattncsync record );
 
-  public int delete( DBMattncsync attr_in );
-  public int remove( DBMattncsync attr_in );
+  public int delete( DBMattncsync record );
+  public int remove( DBMattncsync record );
   public int removeByEx( DBMattncsyncEx ex );
 
-  public int removeBy( SelectDSLCompleter expr );
+  public int removeBy( SelectDSLCompleter completer );
 
-  public List<DBMattncsync> selBy( SelectDSLCompleter expr );
+  public List<DBMattncsync> selBy( SelectDSLCompleter example );
   public List<DBMattncsync> selByEx( DBMattncsyncEx ex );
   public List<DBMattncsync> selByExHist( DBMattncsyncEx ex );
   public List<DBMattncsync> selBy();
   public List<DBMattncsync> selByHist();
 
-  public long countBy( CountDSLCompleter expr );
+  public long countBy( CountDSLCompleter example );
   /**
    * Deprecated; prefer countBy taking a CountDSLCompleter.
    */
   @Deprecated
   public long countByEx( DBMattncsyncEx ex );
-  public long countByHist( CountDSLCompleter expr );
+  public long countByHist( CountDSLCompleter example );
 
   
   public Optional<DBMattncsync> selByPk( DBMattncsyncPk pk_in );
-  public EFCBoolean exists( EFCString tndactivefound_in, EFCMatNum mattncsync_in, EFCOption mattncsyncentity_in, EFCDateTime validfrom_in, EFCDateTime objid_in );
+  public EFCBoolean exists( EFCString company, EFCMatNum matnum, EFCOption tncexternaltype, EFCDateTime validfrom, EFCDateTime validuntil );
   public Optional<DBMattncsync> selByPkHist( DBMattncsyncPk pk_in );
   /**
-   * Key lookup without validfrom_in; the next overload restricts it to one validfrom_in.
+   * Key lookup without validAt; the next overload restricts it to one validAt.
    */
-  public Optional<DBMattncsync> selByKd( EFCString tenant_in, EFCMatNum mattncsync_in, EFCOption mattncsyncentity_in );
-  public Optional<DBMattncsync> selByKd( EFCString tenant_in, EFCMatNum mattncsync_in, EFCOption mattncsyncentity_in, EFCDateTime validfrom_in );
-  public Optional<DBMattncsync> selByKdHist( EFCString tenant_in, EFCMatNum mattncsync_in, EFCOption mattncsyncentity_in, EFCDateTime objid_in );
+  public Optional<DBMattncsync> selByKd( EFCString company, EFCMatNum matnum, EFCOption tncexternaltype );
+  public Optional<DBMattncsync> selByKd( EFCString company, EFCMatNum matnum, EFCOption tncexternaltype, EFCDateTime validAt );
+  public Optional<DBMattncsync> selByKdHist( EFCString company, EFCMatNum matnum, EFCOption tncexternaltype, EFCDateTime validAt );
 
 
   public int deleteByPk( DBMattncsyncPk pk_in );
@@ -71,8 +71,8 @@ public interface IDaoMattncsync
   /**
    * Returns a list, so callers must handle zero or several rows per object id.
    */
-  public List<DBMattncsync> selByObjId( Long objid_in );
-  public List<DBMattncsync> selByObjId( EFCObjectId objid_in );
+  public List<DBMattncsync> selByObjId( Long key );
+  public List<DBMattncsync> selByObjId( EFCObjectId key );
 
   /**
    * Builds but does not run a delete. If it is executed without a where clause, every row goes.

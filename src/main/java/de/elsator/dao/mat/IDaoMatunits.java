@@ -28,41 +28,41 @@ public interface IDaoMatunits
   public static final String BEAN_ID = "mat_DaoMatunits";
 
   /**
-   * Only this overload exposes overwritePredecessor_in; the other leaves it to the implementation.
+   * Only this overload exposes withHistory; the other leaves it to the implementation.
    */
-  public int save( DBMatunits attr_in, boolean overwritePredecessor_in );
-  public int save( DBMatunits attr_in );
+  public int save( DBMatunits record, boolean withHistory );
+  public int save( DBMatunits record );
 
-  public int delete( DBMatunits attr_in );
-  public int remove( DBMatunits attr_in );
+  public int delete( DBMatunits record );
+  public int remove( DBMatunits record );
   public int removeByEx( DBMatunitsEx ex );
 
-  public int removeBy( SelectDSLCompleter expr );
+  public int removeBy( SelectDSLCompleter completer );
 
-  public List<DBMatunits> selBy( SelectDSLCompleter expr );
+  public List<DBMatunits> selBy( SelectDSLCompleter example );
   public List<DBMatunits> selByEx( DBMatunitsEx ex );
   public List<DBMatunits> selByExHist( DBMatunitsEx ex );
   public List<DBMatunits> selBy();
   public List<DBMatunits> selByHist();
 
-  public long countBy( CountDSLCompleter expr );
+  public long countBy( CountDSLCompleter example );
   /**
    * Deprecated; countBy with a CountDSLCompleter replaces it.
    */
   @Deprecated
   public long countByEx( DBMatunitsEx ex );
-  public long countByHist( CountDSLCompleter expr );
+  public long countByHist( CountDSLCompleter example );
 
   
   public Optional<DBMatunits> selByPk( DBMatunitsPk pk_in );
-  public EFCBoolean exists( EFCString tndactivefound_in, EFCMatNum matunits_in, EFCUnit matunitsdefunit_in, EFCDateTime validfrom_in, EFCDateTime objid_in );
+  public EFCBoolean exists( EFCString company, EFCMatNum matnum, EFCUnit qunit, EFCDateTime validfrom, EFCDateTime validuntil );
   public Optional<DBMatunits> selByPkHist( DBMatunitsPk pk_in );
   /**
-   * Key lookup without validfrom_in; the overload below adds one.
+   * Key lookup without validAt; the overload below adds one.
    */
-  public Optional<DBMatunits> selByKd( EFCString tenant_in, EFCMatNum matunits_in, EFCUnit matunitsdefunit_in );
-  public Optional<DBMatunits> selByKd( EFCString tenant_in, EFCMatNum matunits_in, EFCUnit matunitsdefunit_in, EFCDateTime validfrom_in );
-  public Optional<DBMatunits> selByKdHist( EFCString tenant_in, EFCMatNum matunits_in, EFCUnit matunitsdefunit_in, EFCDateTime objid_in );
+  public Optional<DBMatunits> selByKd( EFCString company, EFCMatNum matnum, EFCUnit qunit );
+  public Optional<DBMatunits> selByKd( EFCString company, EFCMatNum matnum, EFCUnit qunit, EFCDateTime validAt );
+  public Optional<DBMatunits> selByKdHist( EFCString company, EFCMatNum matnum, EFCUnit qunit, EFCDateTime validAt );
 
 
   public int deleteByPk( DBMatunitsPk pk_in );
@@ -70,8 +70,8 @@ public interface IDaoMatunits
   /**
    * A list comes back, so one object id may yield none or many rows.
    */
-  public List<DBMatunits> selByObjId( Long objid_in );
-  public List<DBMatunits> selByObjId( EFCObjectId objid_in );
+  public List<DBMatunits> selByObjId( Long key );
+  public List<DBMatunits> selByObjId( EFCObjectId key );
 
   /**
    * Unexecuted delete builder; executing it with no where clause removes all rows.

@@ -15,7 +15,7 @@ public interface IDaoV_scroll_mat_colourcode
 {
   public static final String BEAN_ID = "mat_DaoV_scroll_mat_colourcode";
 
-  public List<DBV_scroll_mat_colourcode> selBy( SelectDSLCompleter expr );
+  public List<DBV_scroll_mat_colourcode> selBy( SelectDSLCompleter example );
   /**
    * Deprecated, as are countByEx and selByExSkOnly; selBy and countBy taking DSL completers are
    * not.
@@ -24,7 +24,7 @@ public interface IDaoV_scroll_mat_colourcode
   public List<DBV_scroll_mat_colourcode> selByEx( DBV_scroll_mat_colourcodeEx ex );
   public List<DBV_scroll_mat_colourcode> selBy();
 
-  public long countBy( CountDSLCompleter expr );
+  public long countBy( CountDSLCompleter example );
   @Deprecated
   public long countByEx( DBV_scroll_mat_colourcodeEx ex );
 
@@ -36,8 +36,8 @@ public interface IDaoV_scroll_mat_colourcode
    */
   public ScrollList getScrollList();
   public ScrollList getScrollList( Filter filter_in );
-  public ScrollList getScrollList( String searchtext_in );
-  public ScrollList getScrollList( String searchtext_in, Filter filter_in );
-  public ScrollList getScrollList( String[] searchtexts_in );
-  public ScrollList getScrollList( String[] searchtexts_in, Filter filter_in );
+  public ScrollList getScrollList( String orderfield );
+  public ScrollList getScrollList( String orderfield, Filter filter_in );
+  public ScrollList getScrollList( String[] orderfields );
+  public ScrollList getScrollList( String[] orderfields, Filter filter_in );
 }

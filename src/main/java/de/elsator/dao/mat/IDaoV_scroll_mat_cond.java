@@ -15,7 +15,7 @@ public interface IDaoV_scroll_mat_cond
 {
   public static final String BEAN_ID = "mat_DaoV_scroll_mat_cond";
 
-  public List<DBV_scroll_mat_cond> selBy( SelectDSLCompleter expr );
+  public List<DBV_scroll_mat_cond> selBy( SelectDSLCompleter example );
   /**
    * Deprecated together with countByEx and selByExSkOnly; the completer-based selBy and countBy
    * are not.
@@ -24,7 +24,7 @@ public interface IDaoV_scroll_mat_cond
   public List<DBV_scroll_mat_cond> selByEx( DBV_scroll_mat_condEx ex );
   public List<DBV_scroll_mat_cond> selBy();
 
-  public long countBy( CountDSLCompleter expr );
+  public long countBy( CountDSLCompleter example );
   @Deprecated
   public long countByEx( DBV_scroll_mat_condEx ex );
 
@@ -36,8 +36,8 @@ public interface IDaoV_scroll_mat_cond
    */
   public ScrollList getScrollList();
   public ScrollList getScrollList( Filter filter_in );
-  public ScrollList getScrollList( String searchtext_in );
-  public ScrollList getScrollList( String searchtext_in, Filter filter_in );
-  public ScrollList getScrollList( String[] searchtexts_in );
-  public ScrollList getScrollList( String[] searchtexts_in, Filter filter_in );
+  public ScrollList getScrollList( String orderfield );
+  public ScrollList getScrollList( String orderfield, Filter filter_in );
+  public ScrollList getScrollList( String[] orderfields );
+  public ScrollList getScrollList( String[] orderfields, Filter filter_in );
 }

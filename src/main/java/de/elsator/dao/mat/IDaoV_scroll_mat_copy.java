@@ -15,7 +15,7 @@ public interface IDaoV_scroll_mat_copy
 {
   public static final String BEAN_ID = "mat_DaoV_scroll_mat_copy";
 
-  public List<DBV_scroll_mat_copy> selBy( SelectDSLCompleter expr );
+  public List<DBV_scroll_mat_copy> selBy( SelectDSLCompleter example );
   /**
    * Deprecated, like countByEx and selByExSkOnly; use the DSL-completer forms of selBy and
    * countBy.
@@ -24,7 +24,7 @@ public interface IDaoV_scroll_mat_copy
   public List<DBV_scroll_mat_copy> selByEx( DBV_scroll_mat_copyEx ex );
   public List<DBV_scroll_mat_copy> selBy();
 
-  public long countBy( CountDSLCompleter expr );
+  public long countBy( CountDSLCompleter example );
   @Deprecated
   public long countByEx( DBV_scroll_mat_copyEx ex );
 
@@ -36,8 +36,8 @@ public interface IDaoV_scroll_mat_copy
    */
   public ScrollList getScrollList();
   public ScrollList getScrollList( Filter filter_in );
-  public ScrollList getScrollList( String searchtext_in );
-  public ScrollList getScrollList( String searchtext_in, Filter filter_in );
-  public ScrollList getScrollList( String[] searchtexts_in );
-  public ScrollList getScrollList( String[] searchtexts_in, Filter filter_in );
+  public ScrollList getScrollList( String orderfield );
+  public ScrollList getScrollList( String orderfield, Filter filter_in );
+  public ScrollList getScrollList( String[] orderfields );
+  public ScrollList getScrollList( String[] orderfields, Filter filter_in );
 }

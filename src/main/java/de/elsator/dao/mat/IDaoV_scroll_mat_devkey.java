@@ -15,7 +15,7 @@ public interface IDaoV_scroll_mat_devkey
 {
   public static final String BEAN_ID = "mat_DaoV_scroll_mat_devkey";
 
-  public List<DBV_scroll_mat_devkey> selBy( SelectDSLCompleter expr );
+  public List<DBV_scroll_mat_devkey> selBy( SelectDSLCompleter example );
   /**
    * Deprecated along with countByEx and selByExSkOnly; selBy and countBy with DSL completers
    * remain.
@@ -24,7 +24,7 @@ public interface IDaoV_scroll_mat_devkey
   public List<DBV_scroll_mat_devkey> selByEx( DBV_scroll_mat_devkeyEx ex );
   public List<DBV_scroll_mat_devkey> selBy();
 
-  public long countBy( CountDSLCompleter expr );
+  public long countBy( CountDSLCompleter example );
   @Deprecated
   public long countByEx( DBV_scroll_mat_devkeyEx ex );
 
@@ -36,8 +36,8 @@ public interface IDaoV_scroll_mat_devkey
    */
   public ScrollList getScrollList();
   public ScrollList getScrollList( Filter filter_in );
-  public ScrollList getScrollList( String searchtext_in );
-  public ScrollList getScrollList( String searchtext_in, Filter filter_in );
-  public ScrollList getScrollList( String[] searchtexts_in );
-  public ScrollList getScrollList( String[] searchtexts_in, Filter filter_in );
+  public ScrollList getScrollList( String orderfield );
+  public ScrollList getScrollList( String orderfield, Filter filter_in );
+  public ScrollList getScrollList( String[] orderfields );
+  public ScrollList getScrollList( String[] orderfields, Filter filter_in );
 }

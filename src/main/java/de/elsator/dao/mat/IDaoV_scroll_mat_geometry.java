@@ -15,7 +15,7 @@ public interface IDaoV_scroll_mat_geometry
 {
   public static final String BEAN_ID = "mat_DaoV_scroll_mat_geometry";
 
-  public List<DBV_scroll_mat_geometry> selBy( SelectDSLCompleter expr );
+  public List<DBV_scroll_mat_geometry> selBy( SelectDSLCompleter example );
   /**
    * Deprecated, as are countByEx and selByExSkOnly; the DSL-completer selBy and countBy are not.
    */
@@ -23,7 +23,7 @@ public interface IDaoV_scroll_mat_geometry
   public List<DBV_scroll_mat_geometry> selByEx( DBV_scroll_mat_geometryEx ex );
   public List<DBV_scroll_mat_geometry> selBy();
 
-  public long countBy( CountDSLCompleter expr );
+  public long countBy( CountDSLCompleter example );
   @Deprecated
   public long countByEx( DBV_scroll_mat_geometryEx ex );
 
@@ -36,8 +36,8 @@ public interface IDaoV_scroll_mat_geometry
    */
   public ScrollList getScrollList();
   public ScrollList getScrollList( Filter filter_in );
-  public ScrollList getScrollList( String searchtext_in );
-  public ScrollList getScrollList( String searchtext_in, Filter filter_in );
-  public ScrollList getScrollList( String[] searchtexts_in );
-  public ScrollList getScrollList( String[] searchtexts_in, Filter filter_in );
+  public ScrollList getScrollList( String orderfield );
+  public ScrollList getScrollList( String orderfield, Filter filter_in );
+  public ScrollList getScrollList( String[] orderfields );
+  public ScrollList getScrollList( String[] orderfields, Filter filter_in );
 }

@@ -15,7 +15,7 @@ public interface IDaoV_scroll_mat_grp
 {
   public static final String BEAN_ID = "mat_DaoV_scroll_mat_grp";
 
-  public List<DBV_scroll_mat_grp> selBy( SelectDSLCompleter expr );
+  public List<DBV_scroll_mat_grp> selBy( SelectDSLCompleter example );
   /**
    * Deprecated together with countByEx and selByExSkOnly; prefer the completer-based selBy and
    * countBy.
@@ -24,7 +24,7 @@ public interface IDaoV_scroll_mat_grp
   public List<DBV_scroll_mat_grp> selByEx( DBV_scroll_mat_grpEx ex );
   public List<DBV_scroll_mat_grp> selBy();
 
-  public long countBy( CountDSLCompleter expr );
+  public long countBy( CountDSLCompleter example );
   @Deprecated
   public long countByEx( DBV_scroll_mat_grpEx ex );
 
@@ -36,8 +36,8 @@ public interface IDaoV_scroll_mat_grp
    */
   public ScrollList getScrollList();
   public ScrollList getScrollList( Filter filter_in );
-  public ScrollList getScrollList( String searchtext_in );
-  public ScrollList getScrollList( String searchtext_in, Filter filter_in );
-  public ScrollList getScrollList( String[] searchtexts_in );
-  public ScrollList getScrollList( String[] searchtexts_in, Filter filter_in );
+  public ScrollList getScrollList( String orderfield );
+  public ScrollList getScrollList( String orderfield, Filter filter_in );
+  public ScrollList getScrollList( String[] orderfields );
+  public ScrollList getScrollList( String[] orderfields, Filter filter_in );
 }

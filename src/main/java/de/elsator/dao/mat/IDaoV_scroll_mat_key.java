@@ -15,7 +15,7 @@ public interface IDaoV_scroll_mat_key
 {
   public static final String BEAN_ID = "mat_DaoV_scroll_mat_key";
 
-  public List<DBV_scroll_mat_key> selBy( SelectDSLCompleter expr );
+  public List<DBV_scroll_mat_key> selBy( SelectDSLCompleter example );
   /**
    * Deprecated along with countByEx and selByExSkOnly; use selBy and countBy with DSL completers.
    */
@@ -23,7 +23,7 @@ public interface IDaoV_scroll_mat_key
   public List<DBV_scroll_mat_key> selByEx( DBV_scroll_mat_keyEx ex );
   public List<DBV_scroll_mat_key> selBy();
 
-  public long countBy( CountDSLCompleter expr );
+  public long countBy( CountDSLCompleter example );
   @Deprecated
   public long countByEx( DBV_scroll_mat_keyEx ex );
 
@@ -35,8 +35,8 @@ public interface IDaoV_scroll_mat_key
    */
   public ScrollList getScrollList();
   public ScrollList getScrollList( Filter filter_in );
-  public ScrollList getScrollList( String searchtext_in );
-  public ScrollList getScrollList( String searchtext_in, Filter filter_in );
-  public ScrollList getScrollList( String[] searchtexts_in );
-  public ScrollList getScrollList( String[] searchtexts_in, Filter filter_in );
+  public ScrollList getScrollList( String orderfield );
+  public ScrollList getScrollList( String orderfield, Filter filter_in );
+  public ScrollList getScrollList( String[] orderfields );
+  public ScrollList getScrollList( String[] orderfields, Filter filter_in );
 }

@@ -15,7 +15,7 @@ public interface IDaoV_scroll_mat_prdkey
 {
   public static final String BEAN_ID = "mat_DaoV_scroll_mat_prdkey";
 
-  public List<DBV_scroll_mat_prdkey> selBy( SelectDSLCompleter expr );
+  public List<DBV_scroll_mat_prdkey> selBy( SelectDSLCompleter example );
   /**
    * Deprecated, as are countByEx and selByExSkOnly; the completer-based selBy and countBy are not.
    */
@@ -23,7 +23,7 @@ public interface IDaoV_scroll_mat_prdkey
   public List<DBV_scroll_mat_prdkey> selByEx( DBV_scroll_mat_prdkeyEx ex );
   public List<DBV_scroll_mat_prdkey> selBy();
 
-  public long countBy( CountDSLCompleter expr );
+  public long countBy( CountDSLCompleter example );
   @Deprecated
   public long countByEx( DBV_scroll_mat_prdkeyEx ex );
 
@@ -35,8 +35,8 @@ public interface IDaoV_scroll_mat_prdkey
    */
   public ScrollList getScrollList();
   public ScrollList getScrollList( Filter filter_in );
-  public ScrollList getScrollList( String searchtext_in );
-  public ScrollList getScrollList( String searchtext_in, Filter filter_in );
-  public ScrollList getScrollList( String[] searchtexts_in );
-  public ScrollList getScrollList( String[] searchtexts_in, Filter filter_in );
+  public ScrollList getScrollList( String orderfield );
+  public ScrollList getScrollList( String orderfield, Filter filter_in );
+  public ScrollList getScrollList( String[] orderfields );
+  public ScrollList getScrollList( String[] orderfields, Filter filter_in );
 }

@@ -27,7 +27,7 @@ public interface IDaoMrp_cat {
 	
 	int removeByEx(DBMrp_catEx example);
 	
-    int removeBy(SelectDSLCompleter example);
+    int removeBy(SelectDSLCompleter completer);
 
 	List<DBMrp_cat> selBy(SelectDSLCompleter example);
 	
@@ -43,9 +43,9 @@ public interface IDaoMrp_cat {
 	Optional<DBMrp_cat> selByPk(final DBMrp_catPk pk);
 
     /**
-     * True when a row with this lang and mrpcat key exists.
+     * True when a row with this company and mrpcat key exists.
      */
-    EFCBoolean exists(final EFCString lang, final EFCString mrpcat);
+    EFCBoolean exists(final EFCString company, final EFCString mrpcat);
 
 	int deleteByPk(final DBMrp_catPk pk);
 

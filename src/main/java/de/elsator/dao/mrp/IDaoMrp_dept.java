@@ -27,7 +27,7 @@ public interface IDaoMrp_dept {
 	
 	int removeByEx(DBMrp_deptEx example);
 	
-    int removeBy(SelectDSLCompleter example);
+    int removeBy(SelectDSLCompleter completer);
 
 	List<DBMrp_dept> selBy(SelectDSLCompleter example);
 	
@@ -43,9 +43,9 @@ public interface IDaoMrp_dept {
 	Optional<DBMrp_dept> selByPk(final DBMrp_deptPk pk);
 
     /**
-     * True when a row with this department and lang key exists.
+     * True when a row with this company and mrpdept key exists.
      */
-    EFCBoolean exists(final EFCString department, final EFCString lang);
+    EFCBoolean exists(final EFCString company, final EFCString mrpdept);
 
 	int deleteByPk(final DBMrp_deptPk pk);
 

@@ -14,7 +14,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for mrp_dockey rows; each key is scoped by mrpdocobj, and text rows hang
+ * Data access contract for mrp_dockey rows; each key is scoped by company, and text rows hang
  * off this key.
  */
 public interface IDaoMrp_dockey {
@@ -29,7 +29,7 @@ public interface IDaoMrp_dockey {
 	
 	int removeByEx(DBMrp_dockeyEx example);
 	
-    int removeBy(SelectDSLCompleter example);
+    int removeBy(SelectDSLCompleter completer);
 
 	List<DBMrp_dockey> selBy(SelectDSLCompleter example);
 	
@@ -45,9 +45,9 @@ public interface IDaoMrp_dockey {
 	Optional<DBMrp_dockey> selByPk(final DBMrp_dockeyPk pk);
 
     /**
-     * True when a row with this mrpdocobj and mrpdockey exists.
+     * True when a row with this company and mrpdockey exists.
      */
-    EFCBoolean exists(final EFCString mrpdocobj, final EFCDocKey mrpdockey);
+    EFCBoolean exists(final EFCString company, final EFCDocKey mrpdockey);
 
 	int deleteByPk(final DBMrp_dockeyPk pk);
 

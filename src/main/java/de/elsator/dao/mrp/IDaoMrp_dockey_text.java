@@ -29,7 +29,7 @@ public interface IDaoMrp_dockey_text {
 	
 	int removeByEx(DBMrp_dockey_textEx example);
 	
-    int removeBy(SelectDSLCompleter example);
+    int removeBy(SelectDSLCompleter completer);
 
 	List<DBMrp_dockey_text> selBy(SelectDSLCompleter example);
 	
@@ -44,7 +44,7 @@ public interface IDaoMrp_dockey_text {
 	
 	Optional<DBMrp_dockey_text> selByPk(final DBMrp_dockey_textPk pk);
 
-    EFCBoolean exists(final EFCString mrpdocobj, final EFCDocKey mrpdockey, final EFCString language);
+    EFCBoolean exists(final EFCString company, final EFCDocKey mrpdockey, final EFCString langu);
 
 	/**
 	 * Returns all text rows of one dockey, so a parent with several languages yields several rows.

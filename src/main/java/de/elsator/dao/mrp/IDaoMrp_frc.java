@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for mrp_frc rows, keyed by mrpfrcmatnum and currnum.
+ * Data access contract for mrp_frc rows, keyed by company and mrpfrc.
  */
 public interface IDaoMrp_frc {
 	
@@ -27,7 +27,7 @@ public interface IDaoMrp_frc {
 	
 	int removeByEx(DBMrp_frcEx example);
 	
-    int removeBy(SelectDSLCompleter example);
+    int removeBy(SelectDSLCompleter completer);
 
 	List<DBMrp_frc> selBy(SelectDSLCompleter example);
 	
@@ -43,9 +43,9 @@ public interface IDaoMrp_frc {
 	Optional<DBMrp_frc> selByPk(final DBMrp_frcPk pk);
 
     /**
-     * True when a row with this mrpfrcmatnum and currnum exists.
+     * True when a row with this company and mrpfrc exists.
      */
-    EFCBoolean exists(final EFCString mrpfrcmatnum, final EFCString currnum);
+    EFCBoolean exists(final EFCString company, final EFCString mrpfrc);
 
 	int deleteByPk(final DBMrp_frcPk pk);
 

@@ -14,7 +14,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for mrp_frcdet rows; the key is plant, mrpfrcmatnum and an integer item.
+ * Data access contract for mrp_frcdet rows; the key is company, mrpfrc and an integer frcperiod.
  */
 public interface IDaoMrp_frcdet {
 	
@@ -28,7 +28,7 @@ public interface IDaoMrp_frcdet {
 	
 	int removeByEx(DBMrp_frcdetEx example);
 	
-    int removeBy(SelectDSLCompleter example);
+    int removeBy(SelectDSLCompleter completer);
 
 	List<DBMrp_frcdet> selBy(SelectDSLCompleter example);
 	
@@ -44,9 +44,9 @@ public interface IDaoMrp_frcdet {
 	Optional<DBMrp_frcdet> selByPk(final DBMrp_frcdetPk pk);
 
     /**
-     * True when the row for this plant, mrpfrcmatnum and item exists.
+     * True when the row for this company, mrpfrc and frcperiod exists.
      */
-    EFCBoolean exists(final EFCString plant, final EFCString mrpfrcmatnum, final EFCInteger item);
+    EFCBoolean exists(final EFCString company, final EFCString mrpfrc, final EFCInteger frcperiod);
 
 	int deleteByPk(final DBMrp_frcdetPk pk);
 

@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for mrp_grp rows, keyed by department and mrpgrp.
+ * Data access contract for mrp_grp rows, keyed by company and mrpgrp.
  */
 public interface IDaoMrp_grp {
 	
@@ -27,7 +27,7 @@ public interface IDaoMrp_grp {
 	
 	int removeByEx(DBMrp_grpEx example);
 	
-    int removeBy(SelectDSLCompleter example);
+    int removeBy(SelectDSLCompleter completer);
 
 	List<DBMrp_grp> selBy(SelectDSLCompleter example);
 	
@@ -43,9 +43,9 @@ public interface IDaoMrp_grp {
 	Optional<DBMrp_grp> selByPk(final DBMrp_grpPk pk);
 
     /**
-     * True when a row with this department and mrpgrp exists.
+     * True when a row with this company and mrpgrp exists.
      */
-    EFCBoolean exists(final EFCString department, final EFCString mrpgrp);
+    EFCBoolean exists(final EFCString company, final EFCString mrpgrp);
 
 	int deleteByPk(final DBMrp_grpPk pk);
 

@@ -28,7 +28,7 @@ public interface IDaoMrp_grp_text {
 	
 	int removeByEx(DBMrp_grp_textEx example);
 	
-    int removeBy(SelectDSLCompleter example);
+    int removeBy(SelectDSLCompleter completer);
 
 	List<DBMrp_grp_text> selBy(SelectDSLCompleter example);
 	
@@ -43,7 +43,7 @@ public interface IDaoMrp_grp_text {
 	
 	Optional<DBMrp_grp_text> selByPk(final DBMrp_grp_textPk pk);
 
-    EFCBoolean exists(final EFCString department, final EFCString mrpgrp, final EFCString language);
+    EFCBoolean exists(final EFCString company, final EFCString mrpgrp, final EFCString langu);
 
 	/**
 	 * Returns all text rows of one group, one for each language present.

@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for mrp_lifecycle rows, keyed by company and lifecycle.
+ * Data access contract for mrp_lifecycle rows, keyed by company and mrplifecycle.
  */
 public interface IDaoMrp_lifecycle {
 	
@@ -27,7 +27,7 @@ public interface IDaoMrp_lifecycle {
 	
 	int removeByEx(DBMrp_lifecycleEx example);
 	
-    int removeBy(SelectDSLCompleter example);
+    int removeBy(SelectDSLCompleter completer);
 
 	List<DBMrp_lifecycle> selBy(SelectDSLCompleter example);
 	
@@ -43,9 +43,9 @@ public interface IDaoMrp_lifecycle {
 	Optional<DBMrp_lifecycle> selByPk(final DBMrp_lifecyclePk pk);
 
     /**
-     * True when a row with this company and lifecycle exists.
+     * True when a row with this company and mrplifecycle exists.
      */
-    EFCBoolean exists(final EFCString company, final EFCString lifecycle);
+    EFCBoolean exists(final EFCString company, final EFCString mrplifecycle);
 
 	int deleteByPk(final DBMrp_lifecyclePk pk);
 

@@ -25,15 +25,15 @@ public interface IDaoMrp_lifecycledet {
 
 	int removeByEx(DBMrp_lifecycledetEx ex);
 
-	int removeBy(SelectDSLCompleter cl);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBMrp_lifecycledet> selBy(SelectDSLCompleter cl);
+	List<DBMrp_lifecycledet> selBy(SelectDSLCompleter example);
 
 	List<DBMrp_lifecycledet> selByEx(DBMrp_lifecycledetEx ex);
 
 	List<DBMrp_lifecycledet> selBy();
 
-	long countBy(CountDSLCompleter cl);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
 	long countByEx(DBMrp_lifecycledetEx ex);
@@ -41,10 +41,10 @@ public interface IDaoMrp_lifecycledet {
 	Optional<DBMrp_lifecycledet> selByPk(DBMrp_lifecycledetPk pk);
 	
 	/**
-	 * classtype and uniqueid share one type, so swapped arguments still compile and check a
+	 * company and mrplifecycle share one type, so swapped arguments still compile and check a
 	 * different row.
 	 */
-	EFCBoolean exists(EFCString  classtype,EFCString  uniqueid,EFCInteger  status);
+	EFCBoolean exists(EFCString  company,EFCString  mrplifecycle,EFCInteger  lifecycleperiod);
 
 	int deleteByPk(DBMrp_lifecycledetPk pk);
 	

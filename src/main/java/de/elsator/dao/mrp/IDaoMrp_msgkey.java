@@ -24,15 +24,15 @@ public interface IDaoMrp_msgkey {
 
 	int removeByEx(DBMrp_msgkeyEx ex);
 
-	int removeBy(SelectDSLCompleter cl);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBMrp_msgkey> selBy(SelectDSLCompleter cl);
+	List<DBMrp_msgkey> selBy(SelectDSLCompleter example);
 
 	List<DBMrp_msgkey> selByEx(DBMrp_msgkeyEx ex);
 
 	List<DBMrp_msgkey> selBy();
 
-	long countBy(CountDSLCompleter cl);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
 	long countByEx(DBMrp_msgkeyEx ex);
@@ -40,10 +40,10 @@ public interface IDaoMrp_msgkey {
 	Optional<DBMrp_msgkey> selByPk(DBMrp_msgkeyPk pk);
 	
 	/**
-	 * customer and msgkey are both EFCString, so the compiler will not catch them passed in the
+	 * company and msgkey are both EFCString, so the compiler will not catch them passed in the
 	 * wrong order.
 	 */
-	EFCBoolean exists(EFCString  customer,EFCString  msgkey);
+	EFCBoolean exists(EFCString  company,EFCString  msgkey);
 
 	int deleteByPk(DBMrp_msgkeyPk pk);
 	

@@ -24,15 +24,15 @@ public interface IDaoMrp_msgkey_text {
 
 	int removeByEx(DBMrp_msgkey_textEx ex);
 
-	int removeBy(SelectDSLCompleter cl);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBMrp_msgkey_text> selBy(SelectDSLCompleter cl);
+	List<DBMrp_msgkey_text> selBy(SelectDSLCompleter example);
 
 	List<DBMrp_msgkey_text> selByEx(DBMrp_msgkey_textEx ex);
 
 	List<DBMrp_msgkey_text> selBy();
 
-	long countBy(CountDSLCompleter cl);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
 	long countByEx(DBMrp_msgkey_textEx ex);
@@ -40,10 +40,10 @@ public interface IDaoMrp_msgkey_text {
 	Optional<DBMrp_msgkey_text> selByPk(DBMrp_msgkey_textPk pk);
 	
 	/**
-	 * Same values as IDaoMrp_msgkey.exists plus lang. All are EFCString, so argument order is not
+	 * Same values as IDaoMrp_msgkey.exists plus langu. All are EFCString, so argument order is not
 	 * compiler-checked.
 	 */
-	EFCBoolean exists(EFCString  customer,EFCString  msgkey,EFCString  lang);
+	EFCBoolean exists(EFCString  company,EFCString  msgkey,EFCString  langu);
 
 	/**
 	 * Takes the parent IDaoMrp_msgkey key, not this DAO's own key, and returns the matching text

@@ -24,15 +24,15 @@ public interface IDaoMrp_plnkey {
 
 	int removeByEx(DBMrp_plnkeyEx ex);
 
-	int removeBy(SelectDSLCompleter cl);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBMrp_plnkey> selBy(SelectDSLCompleter cl);
+	List<DBMrp_plnkey> selBy(SelectDSLCompleter example);
 
 	List<DBMrp_plnkey> selByEx(DBMrp_plnkeyEx ex);
 
 	List<DBMrp_plnkey> selBy();
 
-	long countBy(CountDSLCompleter cl);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
 	long countByEx(DBMrp_plnkeyEx ex);
@@ -40,10 +40,10 @@ public interface IDaoMrp_plnkey {
 	Optional<DBMrp_plnkey> selByPk(DBMrp_plnkeyPk pk);
 	
 	/**
-	 * Unlike the other key DAOs here, this one takes lang itself. All three are EFCString, so a
+	 * Unlike the other key DAOs here, this one takes mrpplnkey itself. All three are EFCString, so a
 	 * swapped order still compiles.
 	 */
-	EFCBoolean exists(EFCString  customer,EFCString  plannumber,EFCString  lang);
+	EFCBoolean exists(EFCString  company,EFCString  mrpgrp,EFCString  mrpplnkey);
 
 	int deleteByPk(DBMrp_plnkeyPk pk);
 	

@@ -24,15 +24,15 @@ public interface IDaoMrp_plnkey_text {
 
 	int removeByEx(DBMrp_plnkey_textEx ex);
 
-	int removeBy(SelectDSLCompleter cl);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBMrp_plnkey_text> selBy(SelectDSLCompleter cl);
+	List<DBMrp_plnkey_text> selBy(SelectDSLCompleter example);
 
 	List<DBMrp_plnkey_text> selByEx(DBMrp_plnkey_textEx ex);
 
 	List<DBMrp_plnkey_text> selBy();
 
-	long countBy(CountDSLCompleter cl);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
 	long countByEx(DBMrp_plnkey_textEx ex);
@@ -40,10 +40,10 @@ public interface IDaoMrp_plnkey_text {
 	Optional<DBMrp_plnkey_text> selByPk(DBMrp_plnkey_textPk pk);
 	
 	/**
-	 * Same values as IDaoMrp_plnkey.exists, followed by variante. All four arguments are
+	 * Same values as IDaoMrp_plnkey.exists, followed by langu. All four arguments are
 	 * EFCString, so their order is not checked by the compiler.
 	 */
-	EFCBoolean exists(EFCString  customer,EFCString  plannumber,EFCString  lang,EFCString  variante);
+	EFCBoolean exists(EFCString  company,EFCString  mrpgrp,EFCString  mrpplnkey,EFCString  langu);
 
 	/**
 	 * Expects the IDaoMrp_plnkey key type. The result is a list, possibly empty, of text rows

@@ -24,15 +24,15 @@ public interface IDaoMrp_pol {
 
 	int removeByEx(DBMrp_polEx ex);
 
-	int removeBy(SelectDSLCompleter cl);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBMrp_pol> selBy(SelectDSLCompleter cl);
+	List<DBMrp_pol> selBy(SelectDSLCompleter example);
 
 	List<DBMrp_pol> selByEx(DBMrp_polEx ex);
 
 	List<DBMrp_pol> selBy();
 
-	long countBy(CountDSLCompleter cl);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
 	long countByEx(DBMrp_polEx ex);
@@ -40,10 +40,10 @@ public interface IDaoMrp_pol {
 	Optional<DBMrp_pol> selByPk(DBMrp_polPk pk);
 	
 	/**
-	 * customer and stateid are both EFCString, so passing them swapped compiles and checks another
+	 * company and mrppol are both EFCString, so passing them swapped compiles and checks another
 	 * key.
 	 */
-	EFCBoolean exists(EFCString  customer,EFCString  stateid);
+	EFCBoolean exists(EFCString  company,EFCString  mrppol);
 
 	int deleteByPk(DBMrp_polPk pk);
 	

@@ -24,15 +24,15 @@ public interface IDaoMrp_pol_text {
 
 	int removeByEx(DBMrp_pol_textEx ex);
 
-	int removeBy(SelectDSLCompleter cl);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBMrp_pol_text> selBy(SelectDSLCompleter cl);
+	List<DBMrp_pol_text> selBy(SelectDSLCompleter example);
 
 	List<DBMrp_pol_text> selByEx(DBMrp_pol_textEx ex);
 
 	List<DBMrp_pol_text> selBy();
 
-	long countBy(CountDSLCompleter cl);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
 	long countByEx(DBMrp_pol_textEx ex);
@@ -40,10 +40,10 @@ public interface IDaoMrp_pol_text {
 	Optional<DBMrp_pol_text> selByPk(DBMrp_pol_textPk pk);
 	
 	/**
-	 * Same values as IDaoMrp_pol.exists plus lang. All are EFCString, so argument order is not
+	 * Same values as IDaoMrp_pol.exists plus langu. All are EFCString, so argument order is not
 	 * compiler-checked.
 	 */
-	EFCBoolean exists(EFCString  customer,EFCString  stateid,EFCString  lang);
+	EFCBoolean exists(EFCString  company,EFCString  mrppol,EFCString  langu);
 
 	/**
 	 * Takes IDaoMrp_pol's key, not this DAO's own, and returns the matching text rows as a list.

@@ -24,15 +24,15 @@ public interface IDaoMrp_prokey {
 
 	int removeByEx(DBMrp_prokeyEx ex);
 
-	int removeBy(SelectDSLCompleter cl);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBMrp_prokey> selBy(SelectDSLCompleter cl);
+	List<DBMrp_prokey> selBy(SelectDSLCompleter example);
 
 	List<DBMrp_prokey> selByEx(DBMrp_prokeyEx ex);
 
 	List<DBMrp_prokey> selBy();
 
-	long countBy(CountDSLCompleter cl);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
 	long countByEx(DBMrp_prokeyEx ex);
@@ -40,10 +40,10 @@ public interface IDaoMrp_prokey {
 	Optional<DBMrp_prokey> selByPk(DBMrp_prokeyPk pk);
 	
 	/**
-	 * processingtype and keyvalue are the second and third arguments here.
-	 * IDaoMrp_prokey_text.exists puts lang between them.
+	 * mrpgrp and mrpprokey are the second and third arguments here.
+	 * IDaoMrp_prokey_text.exists adds langu after them.
 	 */
-	EFCBoolean exists(EFCString  customer,EFCString  processingtype,EFCString  keyvalue);
+	EFCBoolean exists(EFCString  company,EFCString  mrpgrp,EFCString  mrpprokey);
 
 	int deleteByPk(DBMrp_prokeyPk pk);
 	

@@ -24,15 +24,15 @@ public interface IDaoMrp_prokey_text {
 
 	int removeByEx(DBMrp_prokey_textEx ex);
 
-	int removeBy(SelectDSLCompleter cl);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBMrp_prokey_text> selBy(SelectDSLCompleter cl);
+	List<DBMrp_prokey_text> selBy(SelectDSLCompleter example);
 
 	List<DBMrp_prokey_text> selByEx(DBMrp_prokey_textEx ex);
 
 	List<DBMrp_prokey_text> selBy();
 
-	long countBy(CountDSLCompleter cl);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
 	long countByEx(DBMrp_prokey_textEx ex);
@@ -40,10 +40,10 @@ public interface IDaoMrp_prokey_text {
 	Optional<DBMrp_prokey_text> selByPk(DBMrp_prokey_textPk pk);
 	
 	/**
-	 * keyvalue comes last, after lang, unlike in IDaoMrp_prokey.exists. All four are EFCString, so
+	 * langu comes last, after mrpprokey, unlike in IDaoMrp_prokey.exists. All four are EFCString, so
 	 * a misordered call still compiles.
 	 */
-	EFCBoolean exists(EFCString  customer,EFCString  processingtype,EFCString  lang,EFCString  keyvalue);
+	EFCBoolean exists(EFCString  company,EFCString  mrpgrp,EFCString  mrpprokey,EFCString  langu);
 
 	/**
 	 * Expects the IDaoMrp_prokey key type and returns the matching text rows as a list, which may

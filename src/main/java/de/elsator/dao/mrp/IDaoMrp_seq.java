@@ -24,15 +24,15 @@ public interface IDaoMrp_seq {
 
 	int removeByEx(DBMrp_seqEx ex);
 
-	int removeBy(SelectDSLCompleter cl);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBMrp_seq> selBy(SelectDSLCompleter cl);
+	List<DBMrp_seq> selBy(SelectDSLCompleter example);
 
 	List<DBMrp_seq> selByEx(DBMrp_seqEx ex);
 
 	List<DBMrp_seq> selBy();
 
-	long countBy(CountDSLCompleter cl);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
 	long countByEx(DBMrp_seqEx ex);
@@ -40,10 +40,10 @@ public interface IDaoMrp_seq {
 	Optional<DBMrp_seq> selByPk(DBMrp_seqPk pk);
 	
 	/**
-	 * customer and variantname share the EFCString type, so the compiler does not catch them
+	 * company and mrpgrp share the EFCString type, so the compiler does not catch them
 	 * swapped.
 	 */
-	EFCBoolean exists(EFCString  customer,EFCString  variantname);
+	EFCBoolean exists(EFCString  company,EFCString  mrpgrp);
 
 	int deleteByPk(DBMrp_seqPk pk);
 	

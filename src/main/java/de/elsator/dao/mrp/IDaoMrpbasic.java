@@ -24,15 +24,15 @@ public interface IDaoMrpbasic {
 
 	int removeByEx(DBMrpbasicEx ex);
 
-	int removeBy(SelectDSLCompleter cl);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBMrpbasic> selBy(SelectDSLCompleter cl);
+	List<DBMrpbasic> selBy(SelectDSLCompleter example);
 
 	List<DBMrpbasic> selByEx(DBMrpbasicEx ex);
 	
 	List<DBMrpbasic> selBy();
 
-	long countBy(CountDSLCompleter cl);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
 	long countByEx(DBMrpbasicEx ex);

@@ -24,15 +24,15 @@ public interface IDaoMrpbasichist {
 
 	int removeByEx(DBMrpbasichistEx ex);
 
-	int removeBy(SelectDSLCompleter cl);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBMrpbasichist> selBy(SelectDSLCompleter cl);
+	List<DBMrpbasichist> selBy(SelectDSLCompleter example);
 
 	List<DBMrpbasichist> selByEx(DBMrpbasichistEx ex);
 
 	List<DBMrpbasichist> selBy();
 
-	long countBy(CountDSLCompleter cl);
+	long countBy(CountDSLCompleter example);
 
 	/**
 	 * Deprecated; countBy is the undeprecated way to count.
@@ -45,7 +45,7 @@ public interface IDaoMrpbasichist {
 	/**
 	 * Takes an EFCAutoId, while IDaoMrpbat.exists takes an EFCAutoNum.
 	 */
-	EFCBoolean exists(EFCAutoId id);
+	EFCBoolean exists(EFCAutoId objref);
 
 	int deleteByPk(DBMrpbasichistPk pk);
 	

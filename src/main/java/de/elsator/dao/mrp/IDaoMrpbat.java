@@ -28,22 +28,22 @@ public interface IDaoMrpbat {
 
 	int removeByEx(DBMrpbatEx ex);
 
-	int removeBy(SelectDSLCompleter cl);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBMrpbat> selBy(SelectDSLCompleter cl);
+	List<DBMrpbat> selBy(SelectDSLCompleter example);
 
 	List<DBMrpbat> selByEx(DBMrpbatEx ex);
 
 	List<DBMrpbat> selBy();
 
-	long countBy(CountDSLCompleter cl);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
 	long countByEx(DBMrpbatEx ex);
 
 	Optional<DBMrpbat> selByPk(DBMrpbatPk pk);
 	
-	EFCBoolean exists(EFCAutoNum id);
+	EFCBoolean exists(EFCAutoNum mrpplnnum);
 
 	int deleteByPk(DBMrpbatPk pk);
 	

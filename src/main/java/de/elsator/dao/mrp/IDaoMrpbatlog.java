@@ -25,15 +25,15 @@ public interface IDaoMrpbatlog {
 
 	int removeByEx(DBMrpbatlogEx ex);
 
-	int removeBy(SelectDSLCompleter cl);
+	int removeBy(SelectDSLCompleter completer);
 
-	List<DBMrpbatlog> selBy(SelectDSLCompleter cl);
+	List<DBMrpbatlog> selBy(SelectDSLCompleter example);
 
 	List<DBMrpbatlog> selByEx(DBMrpbatlogEx ex);
 
 	List<DBMrpbatlog> selBy();
 
-	long countBy(CountDSLCompleter cl);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
 	long countByEx(DBMrpbatlogEx ex);
@@ -41,9 +41,9 @@ public interface IDaoMrpbatlog {
 	Optional<DBMrpbatlog> selByPk(DBMrpbatlogPk pk);
 	
 	/**
-	 * Needs both id and callcount; there is no overload that checks id alone.
+	 * Needs both mrpplnnum and item; there is no overload that checks mrpplnnum alone.
 	 */
-	EFCBoolean exists(EFCAutoNum id,EFCInteger callcount);
+	EFCBoolean exists(EFCAutoNum mrpplnnum,EFCInteger item);
 
 	int deleteByPk(DBMrpbatlogPk pk);
 	

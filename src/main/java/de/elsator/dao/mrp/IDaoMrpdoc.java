@@ -24,10 +24,10 @@ public interface IDaoMrpdoc {
 	String BEAN_ID = "mrp_DaoMrpdoc";
 
 	/** Saves an Object. If the Object already exists, it will be updated; otherwise a new Object will be created.
-	 * @param dbBean existing and with changes made DB-Bean, or new created and with values filled in DB-Bean, to save.
+	 * @param record existing and with changes made DB-Bean, or new created and with values filled in DB-Bean, to save.
 	 * has to throw all occurring errors.
 	 */
-	int save(DBMrpdoc dbBean);
+	int save(DBMrpdoc record);
 
 	int removeByEx(DBMrpdocEx example);
 
@@ -55,23 +55,23 @@ public interface IDaoMrpdoc {
 	/**
 	 * Checks against a date range, whereas selByKd takes at most one date.
 	 */
-	EFCBoolean exists(EFCString client, EFCDocKey key, EFCDocNum docnum, EFCDateTime dateFrom, EFCDateTime dateTo);
+	EFCBoolean exists(EFCString company, EFCDocKey mrpdockey, EFCDocNum mrpdocnum, EFCDateTime validfrom, EFCDateTime validuntil);
 
-	Optional<DBMrpdoc> selByKd(EFCString client, EFCDocKey key, EFCDocNum docnum);
+	Optional<DBMrpdoc> selByKd(EFCString company, EFCDocKey mrpdockey, EFCDocNum mrpdocnum);
 
 	/**
 	 * Same lookup key as the three-argument form, with a single date added.
 	 */
-	Optional<DBMrpdoc> selByKd(EFCString client, EFCDocKey key, EFCDocNum docnum, EFCDateTime date);
+	Optional<DBMrpdoc> selByKd(EFCString company, EFCDocKey mrpdockey, EFCDocNum mrpdocnum, EFCDateTime validAt);
 
 	int deleteByPk(DBMrpdocPk pk);
 
 	// Relations
-	List<DBMrpdoc> selByObjId(Long plmObjId);
+	List<DBMrpdoc> selByObjId(Long key);
 	/**
 	 * Same lookup as the Long form, with the object id passed in its wrapped type.
 	 */
-	List<DBMrpdoc> selByObjId(EFCObjectId plmObjId);
+	List<DBMrpdoc> selByObjId(EFCObjectId key);
 
 // methods with history
 	List<DBMrpdoc> selByHist();
@@ -82,14 +82,14 @@ public interface IDaoMrpdoc {
 
 	Optional<DBMrpdoc> selByPkHist(DBMrpdocPk pk);
 
-	Optional<DBMrpdoc> selByKdHist(EFCString client, EFCDocKey key, EFCDocNum docnum, EFCDateTime date);
+	Optional<DBMrpdoc> selByKdHist(EFCString company, EFCDocKey mrpdockey, EFCDocNum mrpdocnum, EFCDateTime validAt);
 
 	// MyBatis
-	int save(DBMrpdoc dbBean, boolean useIdentityInsert);
+	int save(DBMrpdoc record, boolean withHistory);
 
-	int delete(DBMrpdoc dbBean);
+	int delete(DBMrpdoc record);
 	
-	int remove(DBMrpdoc dbBean);
+	int remove(DBMrpdoc record);
 
 	/**
 	 * Only starts a delete on mrpdoc; built without a where clause it removes every row of the

@@ -26,10 +26,10 @@ public interface IDaoMrpdocfrcmat {
 	String BEAN_ID = "mrp_DaoMrpdocfrcmat";
 
 	/** Saves an Object. If the Object already exists, it will be updated; otherwise a new Object will be created.
-	 * @param dbBean existing and with changes made DB-Bean, or new created and with values filled in DB-Bean, to save.
+	 * @param record existing and with changes made DB-Bean, or new created and with values filled in DB-Bean, to save.
 	 * has to throw all occurring errors.
 	 */
-	int save(DBMrpdocfrcmat dbBean);
+	int save(DBMrpdocfrcmat record);
 
 	int removeByEx(DBMrpdocfrcmatEx example);
 
@@ -54,23 +54,23 @@ public interface IDaoMrpdocfrcmat {
 	/**
 	 * Checks against a date range, whereas selByKd takes at most one date.
 	 */
-	EFCBoolean exists(EFCString client, EFCDocKey key, EFCDocNum docnum, EFCMatNum item, EFCDateTime dateFrom, EFCDateTime dateTo);
+	EFCBoolean exists(EFCString company, EFCDocKey mrpdockey, EFCDocNum mrpdocnum, EFCMatNum mrpfrcmatnum, EFCDateTime validfrom, EFCDateTime validuntil);
 
-	Optional<DBMrpdocfrcmat> selByKd(EFCString client, EFCDocKey key, EFCDocNum docnum, EFCMatNum item);
+	Optional<DBMrpdocfrcmat> selByKd(EFCString company, EFCDocKey mrpdockey, EFCDocNum mrpdocnum, EFCMatNum mrpfrcmatnum);
 
 	/**
 	 * Same lookup key as the four-argument form, with a single date added.
 	 */
-	Optional<DBMrpdocfrcmat> selByKd(EFCString client, EFCDocKey key, EFCDocNum docnum, EFCMatNum item, EFCDateTime date);
+	Optional<DBMrpdocfrcmat> selByKd(EFCString company, EFCDocKey mrpdockey, EFCDocNum mrpdocnum, EFCMatNum mrpfrcmatnum, EFCDateTime validAt);
 
 	int deleteByPk(DBMrpdocfrcmatPk pk);
 
 	// Relations
-	List<DBMrpdocfrcmat> selByObjId(Long plmObjId);
+	List<DBMrpdocfrcmat> selByObjId(Long key);
 	/**
 	 * Same lookup as the Long form, with the object id passed in its wrapped type.
 	 */
-	List<DBMrpdocfrcmat> selByObjId(EFCObjectId plmObjId);
+	List<DBMrpdocfrcmat> selByObjId(EFCObjectId key);
 
 // methods with history
 	List<DBMrpdocfrcmat> selByHist();
@@ -81,14 +81,14 @@ public interface IDaoMrpdocfrcmat {
 
 	Optional<DBMrpdocfrcmat> selByPkHist(DBMrpdocfrcmatPk pk);
 
-	Optional<DBMrpdocfrcmat> selByKdHist(EFCString client, EFCDocKey key, EFCDocNum docnum, EFCMatNum item, EFCDateTime date);
+	Optional<DBMrpdocfrcmat> selByKdHist(EFCString company, EFCDocKey mrpdockey, EFCDocNum mrpdocnum, EFCMatNum mrpfrcmatnum, EFCDateTime validAt);
 
 	// MyBatis
-	int save(DBMrpdocfrcmat dbBean, boolean useIdentityInsert);
+	int save(DBMrpdocfrcmat record, boolean withHistory);
 
-	int delete(DBMrpdocfrcmat dbBean);
+	int delete(DBMrpdocfrcmat record);
 	
-	int remove(DBMrpdocfrcmat dbBean);
+	int remove(DBMrpdocfrcmat record);
 
 	/**
 	 * Only starts a delete on mrpdocfrcmat; without a where clause it removes every row.

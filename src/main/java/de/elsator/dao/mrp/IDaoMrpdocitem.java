@@ -25,10 +25,10 @@ public interface IDaoMrpdocitem {
 	String BEAN_ID = "mrp_DaoMrpdocitem";
 
 	/** Saves an Object. If the Object already exists, it will be updated; otherwise a new Object will be created.
-	 * @param dbBean existing and with changes made DB-Bean, or new created and with values filled in DB-Bean, to save.
+	 * @param record existing and with changes made DB-Bean, or new created and with values filled in DB-Bean, to save.
 	 * has to throw all occurring errors.
 	 */
-	int save(DBMrpdocitem dbBean);
+	int save(DBMrpdocitem record);
 
 	int removeByEx(DBMrpdocitemEx example);
 
@@ -53,23 +53,23 @@ public interface IDaoMrpdocitem {
 	/**
 	 * Checks against a date range, whereas selByKd takes at most one date.
 	 */
-	EFCBoolean exists(EFCString client, EFCDocKey key, EFCDocNum docnum, EFCDocItem item, EFCDateTime dateFrom, EFCDateTime dateTo);
+	EFCBoolean exists(EFCString company, EFCDocKey mrpdockey, EFCDocNum mrpdocnum, EFCDocItem mrpdocitem, EFCDateTime validfrom, EFCDateTime validuntil);
 
-	Optional<DBMrpdocitem> selByKd(EFCString client, EFCDocKey key, EFCDocNum docnum, EFCDocItem item);
+	Optional<DBMrpdocitem> selByKd(EFCString company, EFCDocKey mrpdockey, EFCDocNum mrpdocnum, EFCDocItem mrpdocitem);
 
 	/**
 	 * Same lookup key as the four-argument form, with a single date added.
 	 */
-	Optional<DBMrpdocitem> selByKd(EFCString client, EFCDocKey key, EFCDocNum docnum, EFCDocItem item, EFCDateTime date);
+	Optional<DBMrpdocitem> selByKd(EFCString company, EFCDocKey mrpdockey, EFCDocNum mrpdocnum, EFCDocItem mrpdocitem, EFCDateTime validAt);
 
 	int deleteByPk(DBMrpdocitemPk pk);
 
 	// Relations
-	List<DBMrpdocitem> selByObjId(Long plmObjId);
+	List<DBMrpdocitem> selByObjId(Long key);
 	/**
 	 * Same lookup as the Long form, with the object id passed in its wrapped type.
 	 */
-	List<DBMrpdocitem> selByObjId(EFCObjectId plmObjId);
+	List<DBMrpdocitem> selByObjId(EFCObjectId key);
 
 // methods with history
 	List<DBMrpdocitem> selByHist();
@@ -80,14 +80,14 @@ public interface IDaoMrpdocitem {
 
 	Optional<DBMrpdocitem> selByPkHist(DBMrpdocitemPk pk);
 
-	Optional<DBMrpdocitem> selByKdHist(EFCString client, EFCDocKey key, EFCDocNum docnum, EFCDocItem item, EFCDateTime date);
+	Optional<DBMrpdocitem> selByKdHist(EFCString company, EFCDocKey mrpdockey, EFCDocNum mrpdocnum, EFCDocItem mrpdocitem, EFCDateTime validAt);
 
 	// MyBatis
-	int save(DBMrpdocitem dbBean, boolean useIdentityInsert);
+	int save(DBMrpdocitem record, boolean withHistory);
 
-	int delete(DBMrpdocitem dbBean);
+	int delete(DBMrpdocitem record);
 	
-	int remove(DBMrpdocitem dbBean);
+	int remove(DBMrpdocitem record);
 
 	/**
 	 * Only starts a delete on mrpdocitem; without a where clause it removes every row.

@@ -21,10 +21,10 @@ public interface IDaoMrpnet {
 	String BEAN_ID = "mrp_DaoMrpnet";
 
 	/** Saves an Object. If the Object already exists, it will be updated; otherwise a new Object will be created.
-	 * @param dbBean existing and with changes made DB-Bean, or new created and with values filled in DB-Bean, to save.
+	 * @param record existing and with changes made DB-Bean, or new created and with values filled in DB-Bean, to save.
 	 * has to throw all occurring errors.
 	 */
-	int save(DBMrpnet dbBean);
+	int save(DBMrpnet record);
 
 	int removeByEx(DBMrpnetEx example);
 
@@ -44,16 +44,16 @@ public interface IDaoMrpnet {
 	Optional<DBMrpnet> selByPk(DBMrpnetPk pk);
 
 	/**
-	 * Takes no dates; the check uses client, net and item alone.
+	 * Takes no dates; the check uses company, mrpgrp and matnum alone.
 	 */
-	EFCBoolean exists(EFCString client, EFCString net, EFCMatNum item);
+	EFCBoolean exists(EFCString company, EFCString mrpgrp, EFCMatNum matnum);
 
 	int deleteByPk(DBMrpnetPk pk);
 
 	// MyBatis
-	int delete(DBMrpnet dbBean);
+	int delete(DBMrpnet record);
 	
-	int remove(DBMrpnet dbBean);
+	int remove(DBMrpnet record);
 
 	/**
 	 * Only starts a delete on mrpnet; without a where clause it removes every row.

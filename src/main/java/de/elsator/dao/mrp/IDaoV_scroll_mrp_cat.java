@@ -34,13 +34,13 @@ public interface IDaoV_scroll_mrp_cat {
 	 * Overloads take one user group or an array of them, with or without a filter; the last one
 	 * passes neither.
 	 */
-	ScrollList getScrollList(String userGroup, Filter filter);
+	ScrollList getScrollList(String orderfield, Filter filter);
 
-	ScrollList getScrollList(String userGroup);
+	ScrollList getScrollList(String orderfield);
 
-	ScrollList getScrollList(String[] userGroups, Filter filter);
+	ScrollList getScrollList(String[] orderfields, Filter filter);
 
-	ScrollList getScrollList(String[] userGroups);
+	ScrollList getScrollList(String[] orderfields);
 
 	ScrollList getScrollList(Filter filter);
 

@@ -35,13 +35,13 @@ public interface IDaoV_scroll_mrp_dockey {
 	/**
 	 * Overloads take one user group or an array of them, with or without a filter.
 	 */
-	ScrollList getScrollList(String userGroup, Filter filter);
+	ScrollList getScrollList(String pOrderfield, Filter filter);
 
-	ScrollList getScrollList(String userGroup);
+	ScrollList getScrollList(String pOrderfield);
 
-	ScrollList getScrollList(String[] userGroups, Filter filter);
+	ScrollList getScrollList(String[] pOrderfields, Filter filter);
 
-	ScrollList getScrollList(String[] userGroups);
+	ScrollList getScrollList(String[] pOrderfields);
 
 	ScrollList getScrollList(Filter filter);
 

@@ -17,7 +17,7 @@ public interface IDaoV_search_mrpdoc {
 	 */
 	final static String BEAN_ID = "mrp_DaoV_search_mrpdoc";
 
-	public java.util.List<DBV_search_mrpdoc> selBy(SelectDSLCompleter pSelectDSL);
+	public java.util.List<DBV_search_mrpdoc> selBy(SelectDSLCompleter example);
 
 	/**
 	 * Example-object queries are deprecated; the SelectDSLCompleter overload of selBy is the
@@ -40,12 +40,12 @@ public interface IDaoV_search_mrpdoc {
 
 	public ScrollList getScrollList(Filter pFilter);
 
-	public ScrollList getScrollList(String pPk);
+	public ScrollList getScrollList(String orderfield);
 
-	public ScrollList getScrollList(String pPk, Filter pFilter);
+	public ScrollList getScrollList(String orderfield, Filter pFilter);
 
-	public ScrollList getScrollList(String[] pPk);
+	public ScrollList getScrollList(String[] orderfields);
 
-	public ScrollList getScrollList(String[] pPk, Filter pFilter);
+	public ScrollList getScrollList(String[] orderfields, Filter pFilter);
 
 }

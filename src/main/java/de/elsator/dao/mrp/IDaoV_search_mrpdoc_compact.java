@@ -17,7 +17,7 @@ public interface IDaoV_search_mrpdoc_compact {
 	 */
 	final static String BEAN_ID = "mrp_DaoV_search_mrpdoc_compact";
 
-	public java.util.List<DBV_search_mrpdoc_compact> selBy(SelectDSLCompleter pSelectDSL);
+	public java.util.List<DBV_search_mrpdoc_compact> selBy(SelectDSLCompleter example);
 
 	/**
 	 * Deprecated like every Ex-based call here. Pass a SelectDSLCompleter to selBy instead.
@@ -39,12 +39,12 @@ public interface IDaoV_search_mrpdoc_compact {
 
 	public ScrollList getScrollList(Filter pFilter);
 
-	public ScrollList getScrollList(String pPk);
+	public ScrollList getScrollList(String orderfield);
 
-	public ScrollList getScrollList(String pPk, Filter pFilter);
+	public ScrollList getScrollList(String orderfield, Filter pFilter);
 
-	public ScrollList getScrollList(String[] pPk);
+	public ScrollList getScrollList(String[] orderfields);
 
-	public ScrollList getScrollList(String[] pPk, Filter pFilter);
+	public ScrollList getScrollList(String[] orderfields, Filter pFilter);
 
 }

@@ -17,7 +17,7 @@ public interface IDaoV_search_mrpdocfrcmat {
 	 */
 	final static String BEAN_ID = "mrp_DaoV_search_mrpdocfrcmat";
 
-	public java.util.List<DBV_search_mrpdocfrcmat> selBy(SelectDSLCompleter pSelectDSL);
+	public java.util.List<DBV_search_mrpdocfrcmat> selBy(SelectDSLCompleter example);
 
 	/**
 	 * Example-based selection is deprecated. New callers build the query through the
@@ -40,12 +40,12 @@ public interface IDaoV_search_mrpdocfrcmat {
 
 	public ScrollList getScrollList(Filter pFilter);
 
-	public ScrollList getScrollList(String pPk);
+	public ScrollList getScrollList(String orderfield);
 
-	public ScrollList getScrollList(String pPk, Filter pFilter);
+	public ScrollList getScrollList(String orderfield, Filter pFilter);
 
-	public ScrollList getScrollList(String[] pPk);
+	public ScrollList getScrollList(String[] orderfields);
 
-	public ScrollList getScrollList(String[] pPk, Filter pFilter);
+	public ScrollList getScrollList(String[] orderfields, Filter pFilter);
 
 }

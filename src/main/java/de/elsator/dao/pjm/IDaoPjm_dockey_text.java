@@ -55,19 +55,19 @@ public interface IDaoPjm_dockey_text {
 
     /**
      * Completely removes DB records.
-     * @param filter
+     * @param example
      *
      * @return
      */
-    int removeByEx(DBPjm_dockey_textEx filter);
+    int removeByEx(DBPjm_dockey_textEx example);
 
     /**
      * Completely removes DB records.
-     * @param fnWhere
+     * @param completer
      *
      * @return
      */
-    int removeBy(SelectDSLCompleter fnWhere);
+    int removeBy(SelectDSLCompleter completer);
 
     // #### S E L E C T ############################################################
 
@@ -75,22 +75,22 @@ public interface IDaoPjm_dockey_text {
      * Returns a list of Pjm_dockey_text records extracted by the passed selection criteria.
      * This is the most flexible method for selecting a list of records.
      *
-     * @param fnWhere
+     * @param example
      *        lambda expression with selection criteria
      * @return
      */
-    List<DBPjm_dockey_text> selBy(SelectDSLCompleter fnWhere);
+    List<DBPjm_dockey_text> selBy(SelectDSLCompleter example);
 
     /**
      * Returns a list of Pjm_dockey_text records extracted by the passed selection criteria.
      * This is the most comfortable method for selecting a list of records if your selection criteria
      * is only based on on or more filter fields.
      *
-     * @param filter
+     * @param example
      *        filter structure
      * @return
      */
-    List<DBPjm_dockey_text> selByEx(DBPjm_dockey_textEx filter); 
+    List<DBPjm_dockey_text> selByEx(DBPjm_dockey_textEx example); 
 
     /**
      * Returns a list of all Pjm_dockey_text records unfiltered.
@@ -104,24 +104,24 @@ public interface IDaoPjm_dockey_text {
      * Returns the number of DB records matching the passed selection criteria.
      * This is the most flexible method for selecting a number of records.
      *
-     * @param fnWhere
+     * @param example
      *        lambda expression with selection criteria
      * @return
      */
-    long countBy(CountDSLCompleter fnWhere);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Returns the number of DB records matching the passed selection criteria.
      * This is the most comfortable method for selecting a list of records if your selection criteria
      * is only based on on or more filter fields.
      *
-     * @param filter
+     * @param example
      *        filter structure
      * @return
      * @deprecated Please use function 'countBy' instead.
      */
     @Deprecated
-    long countByEx(DBPjm_dockey_textEx filter); 
+    long countByEx(DBPjm_dockey_textEx example); 
 
     // #### S E L E C T  by primary key ##################################################
 
@@ -137,13 +137,13 @@ public interface IDaoPjm_dockey_text {
     /**
      * Checks if a record with the passed pk exists in the database.
 
-    * @param client
-     * @param docKey
-     * @param language
+    * @param company
+     * @param pjmdockey
+     * @param langu
      * @return EFCBoolean.TRUE if such a record exists, otherwise EFCBoolean.FALSE
 
      */
-    EFCBoolean exists(EFCString client, EFCDocKey docKey, EFCString language);
+    EFCBoolean exists(EFCString company, EFCDocKey pjmdockey, EFCString langu);
 
     // #### S E L E C T  by parent primary key #########################################
 

@@ -54,19 +54,19 @@ public interface IDaoPjm_docstat {
 
     /**
      * Completely removes DB records.
-     * @param filter
+     * @param example
      *
      * @return
      */
-    int removeByEx(DBPjm_docstatEx filter);
+    int removeByEx(DBPjm_docstatEx example);
 
     /**
      * Completely removes DB records.
-     * @param fnWhere
+     * @param completer
      *
      * @return
      */
-    int removeBy(SelectDSLCompleter fnWhere);
+    int removeBy(SelectDSLCompleter completer);
 
     // #### S E L E C T ############################################################
 
@@ -74,22 +74,22 @@ public interface IDaoPjm_docstat {
      * Returns a list of Pjm_docstat records extracted by the passed selection criteria.
      * This is the most flexible method for selecting a list of records.
      *
-     * @param fnWhere
+     * @param example
      *        lambda expression with selection criteria
      * @return
      */
-    List<DBPjm_docstat> selBy(SelectDSLCompleter fnWhere);
+    List<DBPjm_docstat> selBy(SelectDSLCompleter example);
 
     /**
      * Returns a list of Pjm_docstat records extracted by the passed selection criteria.
      * This is the most comfortable method for selecting a list of records if your selection criteria
      * is only based on on or more filter fields.
      *
-     * @param filter
+     * @param example
      *        filter structure
      * @return
      */
-    List<DBPjm_docstat> selByEx(DBPjm_docstatEx filter); 
+    List<DBPjm_docstat> selByEx(DBPjm_docstatEx example); 
 
     /**
      * Returns a list of all Pjm_docstat records unfiltered.
@@ -103,24 +103,24 @@ public interface IDaoPjm_docstat {
      * Returns the number of DB records matching the passed selection criteria.
      * This is the most flexible method for selecting a number of records.
      *
-     * @param fnWhere
+     * @param example
      *        lambda expression with selection criteria
      * @return
      */
-    long countBy(CountDSLCompleter fnWhere);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Returns the number of DB records matching the passed selection criteria.
      * This is the most comfortable method for selecting a list of records if your selection criteria
      * is only based on on or more filter fields.
      *
-     * @param filter
+     * @param example
      *        filter structure
      * @return
      * @deprecated Please use function 'countBy' instead.
      */
     @Deprecated
-    long countByEx(DBPjm_docstatEx filter); 
+    long countByEx(DBPjm_docstatEx example); 
 
     // #### S E L E C T  by primary key ##################################################
 
@@ -136,12 +136,12 @@ public interface IDaoPjm_docstat {
     /**
      * Checks if a record with the passed pk exists in the database.
 
-    * @param client
-     * @param docStat
+    * @param company
+     * @param pjmdocstatus
      * @return EFCBoolean.TRUE if such a record exists, otherwise EFCBoolean.FALSE
 
      */
-    EFCBoolean exists(EFCString client, EFCString docStat);
+    EFCBoolean exists(EFCString company, EFCString pjmdocstatus);
 
     // #### D E L E T E   by primary key ##################################################
 

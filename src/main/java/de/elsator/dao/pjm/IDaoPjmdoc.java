@@ -35,10 +35,10 @@ public interface IDaoPjmdoc {
      *  - if it is a new object (the pk fields are empty), it is inserted into the DB.
      *  - otherwise an update statement is executed for the passed object. 
      */
-    int save(DBPjmdoc record, boolean reactivate);
+    int save(DBPjmdoc record, boolean withHistory);
     /**
      * This overload has the same insert-or-update contract as the one above, but without the
-     * reactivate flag. Which flag value it implies is left to the implementation, so callers that
+     * withHistory flag. Which flag value it implies is left to the implementation, so callers that
      * depend on reactivation should pass the flag explicitly.
      */
     int save(DBPjmdoc record);
@@ -63,19 +63,19 @@ public interface IDaoPjmdoc {
 
     /**
      * Completely removes DB records.
-     * @param filter
+     * @param example
      *
      * @return
      */
-    int removeByEx(DBPjmdocEx filter);
+    int removeByEx(DBPjmdocEx example);
 
     /**
      * Completely removes DB records.
-     * @param fnWhere
+     * @param completer
      *
      * @return
      */
-    int removeBy(SelectDSLCompleter fnWhere);
+    int removeBy(SelectDSLCompleter completer);
 
     // #### S E L E C T ############################################################
 
@@ -83,42 +83,42 @@ public interface IDaoPjmdoc {
      * Returns a list of Pjmdoc records extracted by the passed selection criteria.
      * This is the most flexible method for selecting a list of records.
      *
-     * @param fnWhere
+     * @param example
      *        lambda expression with selection criteria
      * @return
      */
-    List<DBPjmdoc> selBy(SelectDSLCompleter fnWhere);
+    List<DBPjmdoc> selBy(SelectDSLCompleter example);
 
     /**
      * Returns a list of Pjmdoc records extracted by the passed selection criteria.
      * This is the most comfortable method for selecting a list of records if your selection criteria
      * is only based on on or more filter fields.
      *
-     * @param filter
+     * @param example
      *        filter structure
      * @return
      */
-    List<DBPjmdoc> selByEx(DBPjmdocEx filter); 
+    List<DBPjmdoc> selByEx(DBPjmdocEx example); 
 
     /**
      * Returns a list of all Pjmdoc history records extracted by the passed selection criteria.
      * This selects also records, which are not valid for the current session date (deactivated records).
      * 
-     * @param filter
+     * @param example
      *        filter structure
      * @return
      */
-    List<DBPjmdoc> selByExHist(DBPjmdocEx filter); 
+    List<DBPjmdoc> selByExHist(DBPjmdocEx example); 
 
     /**
      * Returns a list of all Pjmdoc archive records extracted by the passed selection criteria.
      * This selects only the archived records.
      * 
-     * @param filter
+     * @param example
      *        filter structure
      * @return
      */
-    List<DBPjmdoc> selByExArchived(DBPjmdocEx filter);
+    List<DBPjmdoc> selByExArchived(DBPjmdocEx example);
 
     /**
      * Returns a list of all Pjmdoc records unfiltered.
@@ -148,44 +148,44 @@ public interface IDaoPjmdoc {
      * Returns the number of DB records matching the passed selection criteria.
      * This is the most flexible method for selecting a number of records.
      *
-     * @param fnWhere
+     * @param example
      *        lambda expression with selection criteria
      * @return
      */
-    long countBy(CountDSLCompleter fnWhere);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Returns the number of DB records matching the passed selection criteria.
      * This is the most comfortable method for selecting a list of records if your selection criteria
      * is only based on on or more filter fields.
      *
-     * @param filter
+     * @param example
      *        filter structure
      * @return
      * @deprecated Please use function 'countBy' instead.
      */
     @Deprecated
-    long countByEx(DBPjmdocEx filter); 
+    long countByEx(DBPjmdocEx example); 
 
     /**
      * Returns the number of history records matching the passed selection criteria.
      * This selects also records, which are not valid for the current session date (deactivated records).
      * 
-     * @param fnWhere
+     * @param example
      *        lambda expression with selection criteria
      * @return
      */
-    long countByHist(CountDSLCompleter fnWhere);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Returns the number of archived records matching the passed selection criteria.
      * This selects only archived records.
      * 
-     * @param fnWhere
+     * @param example
      *        lambda expression with selection criteria
      * @return
      */
-    long countByArchived(CountDSLCompleter fnWhere);
+    long countByArchived(CountDSLCompleter example);
 
     // #### S E L E C T  by primary key ##################################################
 
@@ -202,15 +202,15 @@ public interface IDaoPjmdoc {
     /**
      * Checks if a record with the passed pk exists in the database.
 
-    * @param client
-     * @param docKey
-     * @param docNum
-     * @param dateFrom
-     * @param dateTo
+    * @param company
+     * @param pjmdockey
+     * @param pjmdocnum
+     * @param validfrom
+     * @param validuntil
      * @return EFCBoolean.TRUE if such a record exists, otherwise EFCBoolean.FALSE
 
      */
-    EFCBoolean exists(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime dateFrom, EFCDateTime dateTo);
+    EFCBoolean exists(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCDateTime validfrom, EFCDateTime validuntil);
 
     /**
      * Select Pjmdoc by primary key.
@@ -234,19 +234,19 @@ public interface IDaoPjmdoc {
 
     // #### S E L E C T  by key KD ###########################################################
 
-    Optional<DBPjmdoc> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum);
+    Optional<DBPjmdoc> selByKd(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum);
 
     // #### S E L E C T  by key KD and date ###################################################
 
-    Optional<DBPjmdoc> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime dateFrom);
+    Optional<DBPjmdoc> selByKd(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCDateTime validAt);
 
     // #### S E L E C T  by key KD History ###################################################
 
-    Optional<DBPjmdoc> selByKdHist(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime dateFrom);
+    Optional<DBPjmdoc> selByKdHist(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCDateTime validAt);
 
     // #### S E L E C T  by key KD Archived ###################################################
 
-    Optional<DBPjmdoc> selByKdArchived(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime dateFrom);
+    Optional<DBPjmdoc> selByKdArchived(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCDateTime validAt);
 
     // #### D E L E T E   by primary key ##################################################
 
@@ -261,17 +261,17 @@ public interface IDaoPjmdoc {
     /**
      * Select Pjmdoc records by object id.
      *
-     * @param objId
+     * @param key
      *        object id
      * @return
      */
-    List<DBPjmdoc> selByObjId(Long objId);
+    List<DBPjmdoc> selByObjId(Long key);
     /**
      * This is the overload for the typed id. Long is final, so neither parameter type is more
      * specific than the other, and a bare selByObjId(null) does not compile. Callers must cast
      * null to one of the two types.
      */
-    List<DBPjmdoc> selByObjId(EFCObjectId objId);
+    List<DBPjmdoc> selByObjId(EFCObjectId key);
 
 
     // #### D E L E T E   builder ##############################################################
@@ -284,7 +284,7 @@ public interface IDaoPjmdoc {
      default DeleteDSL<DeleteModel> delFromPjmdoc() {
          // Each call returns a new delete builder for pjmdoc and executes nothing. The caller
          // supplies the where clause and runs the statement. The builder adds no condition on
-         // dateFrom or dateTo and no session-date filter of the kind selBy and selByPk apply. A
+         // validfrom or validuntil and no session-date filter of the kind selBy and selByPk apply. A
          // where clause on the business key alone therefore matches every dated version of that
          // key. Building without any where clause deletes all rows. This is a physical DELETE and
          // does not go through the deactivation that delete(record) describes for versioned

@@ -36,9 +36,9 @@ public interface IDaoPjmscb {
      *  - if it is a new object (the pk fields are empty), it is inserted into the DB.
      *  - otherwise an update statement is executed for the passed object. 
      */
-    int save(DBPjmscb record, boolean reactivate);
+    int save(DBPjmscb record, boolean withHistory);
     /**
-     * This overload has the same insert-or-update contract as the reactivate variant above, but
+     * This overload has the same insert-or-update contract as the withHistory variant above, but
      * without the flag. The flag value it implies is left to the implementation, so callers that
      * depend on reactivation should use the two-argument form.
      */
@@ -64,19 +64,19 @@ public interface IDaoPjmscb {
 
     /**
      * Completely removes DB records.
-     * @param filter
+     * @param example
      *
      * @return
      */
-    int removeByEx(DBPjmscbEx filter);
+    int removeByEx(DBPjmscbEx example);
 
     /**
      * Completely removes DB records.
-     * @param fnWhere
+     * @param completer
      *
      * @return
      */
-    int removeBy(SelectDSLCompleter fnWhere);
+    int removeBy(SelectDSLCompleter completer);
 
     // #### S E L E C T ############################################################
 
@@ -84,42 +84,42 @@ public interface IDaoPjmscb {
      * Returns a list of Pjmscb records extracted by the passed selection criteria.
      * This is the most flexible method for selecting a list of records.
      *
-     * @param fnWhere
+     * @param example
      *        lambda expression with selection criteria
      * @return
      */
-    List<DBPjmscb> selBy(SelectDSLCompleter fnWhere);
+    List<DBPjmscb> selBy(SelectDSLCompleter example);
 
     /**
      * Returns a list of Pjmscb records extracted by the passed selection criteria.
      * This is the most comfortable method for selecting a list of records if your selection criteria
      * is only based on on or more filter fields.
      *
-     * @param filter
+     * @param example
      *        filter structure
      * @return
      */
-    List<DBPjmscb> selByEx(DBPjmscbEx filter); 
+    List<DBPjmscb> selByEx(DBPjmscbEx example); 
 
     /**
      * Returns a list of all Pjmscb history records extracted by the passed selection criteria.
      * This selects also records, which are not valid for the current session date (deactivated records).
      * 
-     * @param filter
+     * @param example
      *        filter structure
      * @return
      */
-    List<DBPjmscb> selByExHist(DBPjmscbEx filter); 
+    List<DBPjmscb> selByExHist(DBPjmscbEx example); 
 
     /**
      * Returns a list of all Pjmscb archive records extracted by the passed selection criteria.
      * This selects only the archived records.
      * 
-     * @param filter
+     * @param example
      *        filter structure
      * @return
      */
-    List<DBPjmscb> selByExArchived(DBPjmscbEx filter);
+    List<DBPjmscb> selByExArchived(DBPjmscbEx example);
 
     /**
      * Returns a list of all Pjmscb records unfiltered.
@@ -149,44 +149,44 @@ public interface IDaoPjmscb {
      * Returns the number of DB records matching the passed selection criteria.
      * This is the most flexible method for selecting a number of records.
      *
-     * @param fnWhere
+     * @param example
      *        lambda expression with selection criteria
      * @return
      */
-    long countBy(CountDSLCompleter fnWhere);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Returns the number of DB records matching the passed selection criteria.
      * This is the most comfortable method for selecting a list of records if your selection criteria
      * is only based on on or more filter fields.
      *
-     * @param filter
+     * @param example
      *        filter structure
      * @return
      * @deprecated Please use function 'countBy' instead.
      */
     @Deprecated
-    long countByEx(DBPjmscbEx filter); 
+    long countByEx(DBPjmscbEx example); 
 
     /**
      * Returns the number of history records matching the passed selection criteria.
      * This selects also records, which are not valid for the current session date (deactivated records).
      * 
-     * @param fnWhere
+     * @param example
      *        lambda expression with selection criteria
      * @return
      */
-    long countByHist(CountDSLCompleter fnWhere);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Returns the number of archived records matching the passed selection criteria.
      * This selects only archived records.
      * 
-     * @param fnWhere
+     * @param example
      *        lambda expression with selection criteria
      * @return
      */
-    long countByArchived(CountDSLCompleter fnWhere);
+    long countByArchived(CountDSLCompleter example);
 
     // #### S E L E C T  by primary key ##################################################
 
@@ -203,16 +203,16 @@ public interface IDaoPjmscb {
     /**
      * Checks if a record with the passed pk exists in the database.
 
-    * @param client
-     * @param docKey
-     * @param docNum
-     * @param scbCode
-     * @param dateFrom
-     * @param dateTo
+    * @param company
+     * @param pjmdockey
+     * @param pjmdocnum
+     * @param scbkey
+     * @param validfrom
+     * @param validuntil
      * @return EFCBoolean.TRUE if such a record exists, otherwise EFCBoolean.FALSE
 
      */
-    EFCBoolean exists(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCString scbCode, EFCDateTime dateFrom, EFCDateTime dateTo);
+    EFCBoolean exists(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCString scbkey, EFCDateTime validfrom, EFCDateTime validuntil);
 
     /**
      * Select Pjmscb by primary key.
@@ -236,19 +236,19 @@ public interface IDaoPjmscb {
 
     // #### S E L E C T  by key KD ###########################################################
 
-    Optional<DBPjmscb> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCString scbCode);
+    Optional<DBPjmscb> selByKd(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCString scbkey);
 
     // #### S E L E C T  by key KD and date ###################################################
 
-    Optional<DBPjmscb> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCString scbCode, EFCDateTime dateFrom);
+    Optional<DBPjmscb> selByKd(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCString scbkey, EFCDateTime validAt);
 
     // #### S E L E C T  by key KD History ###################################################
 
-    Optional<DBPjmscb> selByKdHist(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCString scbCode, EFCDateTime dateFrom);
+    Optional<DBPjmscb> selByKdHist(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCString scbkey, EFCDateTime validAt);
 
     // #### S E L E C T  by key KD Archived ###################################################
 
-    Optional<DBPjmscb> selByKdArchived(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCString scbCode, EFCDateTime dateFrom);
+    Optional<DBPjmscb> selByKdArchived(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCString scbkey, EFCDateTime validAt);
 
     // #### D E L E T E   by primary key ##################################################
 
@@ -263,17 +263,17 @@ public interface IDaoPjmscb {
     /**
      * Select Pjmscb records by object id.
      *
-     * @param objId
+     * @param key
      *        object id
      * @return
      */
-    List<DBPjmscb> selByObjId(Long objId);
+    List<DBPjmscb> selByObjId(Long key);
     /**
      * This is the typed-id overload of the Long variant above. Long is final, so neither type is
      * more specific than the other, and a bare selByObjId(null) does not compile. A cast to Long
      * or to EFCObjectId is required.
      */
-    List<DBPjmscb> selByObjId(EFCObjectId objId);
+    List<DBPjmscb> selByObjId(EFCObjectId key);
 
 
     // #### D E L E T E   builder ##############################################################
@@ -285,8 +285,8 @@ public interface IDaoPjmscb {
       */
      default DeleteDSL<DeleteModel> delFromPjmscb() {
          // Each call returns a new delete builder for pjmscb and executes nothing. The caller must
-         // add the where clause and run the statement. The builder adds no condition on dateFrom
-         // or dateTo and no session-date filter. A clause on client, docKey, docNum and scbCode
+         // add the where clause and run the statement. The builder adds no condition on validfrom
+         // or validuntil and no session-date filter. A clause on company, pjmdockey, pjmdocnum and scbkey
          // alone therefore matches every dated version of that entry. Building without any where
          // clause deletes all rows. This is a physical DELETE and bypasses the deactivation that
          // delete(record) describes for versioned tables.

@@ -37,9 +37,9 @@ public interface IDaoPjmtncgnpapp {
      *  - if it is a new object (the pk fields are empty), it is inserted into the DB.
      *  - otherwise an update statement is executed for the passed object. 
      */
-    int save(DBPjmtncgnpapp record, boolean reactivate);
+    int save(DBPjmtncgnpapp record, boolean withHistory);
     /**
-     * This overload has the same insert-or-update contract as the reactivate variant above, but
+     * This overload has the same insert-or-update contract as the withHistory variant above, but
      * without the flag. Which flag value it implies is decided by the implementation, so pass the
      * flag explicitly whenever reactivation of a deactivated record matters.
      */
@@ -65,19 +65,19 @@ public interface IDaoPjmtncgnpapp {
 
     /**
      * Completely removes DB records.
-     * @param filter
+     * @param example
      *
      * @return
      */
-    int removeByEx(DBPjmtncgnpappEx filter);
+    int removeByEx(DBPjmtncgnpappEx example);
 
     /**
      * Completely removes DB records.
-     * @param fnWhere
+     * @param completer
      *
      * @return
      */
-    int removeBy(SelectDSLCompleter fnWhere);
+    int removeBy(SelectDSLCompleter completer);
 
     // #### S E L E C T ############################################################
 
@@ -85,42 +85,42 @@ public interface IDaoPjmtncgnpapp {
      * Returns a list of Pjmtncgnpapp records extracted by the passed selection criteria.
      * This is the most flexible method for selecting a list of records.
      *
-     * @param fnWhere
+     * @param example
      *        lambda expression with selection criteria
      * @return
      */
-    List<DBPjmtncgnpapp> selBy(SelectDSLCompleter fnWhere);
+    List<DBPjmtncgnpapp> selBy(SelectDSLCompleter example);
 
     /**
      * Returns a list of Pjmtncgnpapp records extracted by the passed selection criteria.
      * This is the most comfortable method for selecting a list of records if your selection criteria
      * is only based on on or more filter fields.
      *
-     * @param filter
+     * @param example
      *        filter structure
      * @return
      */
-    List<DBPjmtncgnpapp> selByEx(DBPjmtncgnpappEx filter); 
+    List<DBPjmtncgnpapp> selByEx(DBPjmtncgnpappEx example); 
 
     /**
      * Returns a list of all Pjmtncgnpapp history records extracted by the passed selection criteria.
      * This selects also records, which are not valid for the current session date (deactivated records).
      * 
-     * @param filter
+     * @param example
      *        filter structure
      * @return
      */
-    List<DBPjmtncgnpapp> selByExHist(DBPjmtncgnpappEx filter); 
+    List<DBPjmtncgnpapp> selByExHist(DBPjmtncgnpappEx example); 
 
     /**
      * Returns a list of all Pjmtncgnpapp archive records extracted by the passed selection criteria.
      * This selects only the archived records.
      * 
-     * @param filter
+     * @param example
      *        filter structure
      * @return
      */
-    List<DBPjmtncgnpapp> selByExArchived(DBPjmtncgnpappEx filter);
+    List<DBPjmtncgnpapp> selByExArchived(DBPjmtncgnpappEx example);
 
     /**
      * Returns a list of all Pjmtncgnpapp records unfiltered.
@@ -150,44 +150,44 @@ public interface IDaoPjmtncgnpapp {
      * Returns the number of DB records matching the passed selection criteria.
      * This is the most flexible method for selecting a number of records.
      *
-     * @param fnWhere
+     * @param example
      *        lambda expression with selection criteria
      * @return
      */
-    long countBy(CountDSLCompleter fnWhere);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Returns the number of DB records matching the passed selection criteria.
      * This is the most comfortable method for selecting a list of records if your selection criteria
      * is only based on on or more filter fields.
      *
-     * @param filter
+     * @param example
      *        filter structure
      * @return
      * @deprecated Please use function 'countBy' instead.
      */
     @Deprecated
-    long countByEx(DBPjmtncgnpappEx filter); 
+    long countByEx(DBPjmtncgnpappEx example); 
 
     /**
      * Returns the number of history records matching the passed selection criteria.
      * This selects also records, which are not valid for the current session date (deactivated records).
      * 
-     * @param fnWhere
+     * @param example
      *        lambda expression with selection criteria
      * @return
      */
-    long countByHist(CountDSLCompleter fnWhere);
+    long countByHist(CountDSLCompleter example);
 
     /**
      * Returns the number of archived records matching the passed selection criteria.
      * This selects only archived records.
      * 
-     * @param fnWhere
+     * @param example
      *        lambda expression with selection criteria
      * @return
      */
-    long countByArchived(CountDSLCompleter fnWhere);
+    long countByArchived(CountDSLCompleter example);
 
     // #### S E L E C T  by primary key ##################################################
 
@@ -204,16 +204,16 @@ public interface IDaoPjmtncgnpapp {
     /**
      * Checks if a record with the passed pk exists in the database.
 
-    * @param client
-     * @param docKey
-     * @param docNum
-     * @param lineNo
-     * @param dateFrom
-     * @param dateTo
+    * @param company
+     * @param pjmdockey
+     * @param pjmdocnum
+     * @param item
+     * @param validfrom
+     * @param validuntil
      * @return EFCBoolean.TRUE if such a record exists, otherwise EFCBoolean.FALSE
 
      */
-    EFCBoolean exists(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCInteger lineNo, EFCDateTime dateFrom, EFCDateTime dateTo);
+    EFCBoolean exists(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 
     /**
      * Select Pjmtncgnpapp by primary key.
@@ -237,19 +237,19 @@ public interface IDaoPjmtncgnpapp {
 
     // #### S E L E C T  by key KD ###########################################################
 
-    Optional<DBPjmtncgnpapp> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCInteger lineNo);
+    Optional<DBPjmtncgnpapp> selByKd(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCInteger item);
 
     // #### S E L E C T  by key KD and date ###################################################
 
-    Optional<DBPjmtncgnpapp> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCInteger lineNo, EFCDateTime dateFrom);
+    Optional<DBPjmtncgnpapp> selByKd(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCInteger item, EFCDateTime validAt);
 
     // #### S E L E C T  by key KD History ###################################################
 
-    Optional<DBPjmtncgnpapp> selByKdHist(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCInteger lineNo, EFCDateTime dateFrom);
+    Optional<DBPjmtncgnpapp> selByKdHist(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCInteger item, EFCDateTime validat);
 
     // #### S E L E C T  by key KD Archived ###################################################
 
-    Optional<DBPjmtncgnpapp> selByKdArchived(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCInteger lineNo, EFCDateTime dateFrom);
+    Optional<DBPjmtncgnpapp> selByKdArchived(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCInteger item, EFCDateTime validat);
 
     // #### D E L E T E   by primary key ##################################################
 
@@ -264,17 +264,17 @@ public interface IDaoPjmtncgnpapp {
     /**
      * Select Pjmtncgnpapp records by object id.
      *
-     * @param objId
+     * @param key
      *        object id
      * @return
      */
-    List<DBPjmtncgnpapp> selByObjId(Long objId);
+    List<DBPjmtncgnpapp> selByObjId(Long key);
     /**
      * This is the typed-id overload of the Long variant above. Long is final, so neither parameter
      * type is more specific than the other, and a bare selByObjId(null) fails to compile. Callers
      * must cast null to Long or to EFCObjectId to choose an overload.
      */
-    List<DBPjmtncgnpapp> selByObjId(EFCObjectId objId);
+    List<DBPjmtncgnpapp> selByObjId(EFCObjectId key);
 
 
     // #### D E L E T E   builder ##############################################################
@@ -287,8 +287,8 @@ public interface IDaoPjmtncgnpapp {
      default DeleteDSL<DeleteModel> delFromPjmtncgnpapp() {
          // Each call returns a new delete builder for pjmtncgnpapp and runs nothing against the
          // database. The caller adds the where clause, builds and executes it. No condition on
-         // dateFrom or dateTo and no session-date filter is added. A clause on client, docKey,
-         // docNum and lineNo alone therefore matches every dated version of that line. Building
+         // validfrom or validuntil and no session-date filter is added. A clause on company, pjmdockey,
+         // pjmdocnum and item alone therefore matches every dated version of that line. Building
          // without any where clause deletes all rows. This is a physical DELETE, outside the
          // deactivation path that delete(record) describes for versioned tables.
          return SqlBuilder.deleteFrom(PjmtncgnpappSql.pjmtncgnpapp);

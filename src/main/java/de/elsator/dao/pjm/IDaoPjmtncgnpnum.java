@@ -28,10 +28,10 @@ public interface IDaoPjmtncgnpnum {
    */
   public static final String BEAN_ID = "pjm_DaoPjmtncgnpnum";
   
-  public int save(DBPjmtncgnpnum dbPjmtncgnpnum, boolean bStruct);
-  public int save(DBPjmtncgnpnum dbPjmtncgnpnum);
-  public int delete(DBPjmtncgnpnum dbPjmtncgnpnum);
-  public int remove(DBPjmtncgnpnum dbPjmtncgnpnum);
+  public int save(DBPjmtncgnpnum record, boolean withHistory);
+  public int save(DBPjmtncgnpnum record);
+  public int delete(DBPjmtncgnpnum record);
+  public int remove(DBPjmtncgnpnum record);
   public int removeByEx(DBPjmtncgnpnumEx example);
 
   public int removeBy(SelectDSLCompleter completer);
@@ -43,28 +43,28 @@ public interface IDaoPjmtncgnpnum {
   public List<DBPjmtncgnpnum> selByHist();
   public List<DBPjmtncgnpnum> selByArchived();
   
-  public long countBy(CountDSLCompleter countDSL);
+  public long countBy(CountDSLCompleter example);
   @Deprecated
   public long countByEx(DBPjmtncgnpnumEx example); // deprecated
-  public long countByHist(CountDSLCompleter countDSL);
-  public long countByArchived(CountDSLCompleter countDSL);
+  public long countByHist(CountDSLCompleter example);
+  public long countByArchived(CountDSLCompleter example);
   
   public Optional<DBPjmtncgnpnum> selByPk(DBPjmtncgnpnumPk dbPjmtncgnpnumPk);
   
   /**
    * Takes the From and Until bounds on top of the five key parts that selByKd uses.
    */
-  public EFCBoolean exists(EFCString IUsrCompanyLegal, EFCDocKey IPjmDockey, EFCDocNum IPjmTncgnpnumTenantnum, EFCString IPjmTncgnpnumProdnum, EFCString IPjmTncgnpnumCstgrpnum, EFCDateTime IPjmTncgnpnumFrom, EFCDateTime IPjmTncgnpnumUntil);
+  public EFCBoolean exists(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCString producer, EFCString gnpnum, EFCDateTime validfrom, EFCDateTime validuntil);
   public Optional<DBPjmtncgnpnum> selByPkHist(DBPjmtncgnpnumPk dbPjmtncgnpnumPk);
   public Optional<DBPjmtncgnpnum> selByPkArchived(DBPjmtncgnpnumPk dbPjmtncgnpnumPk);
   /**
    * Matches on the key parts without a start timestamp. The overload below also takes the From
    * value. An empty Optional means no row matched.
    */
-  public Optional<DBPjmtncgnpnum> selByKd(EFCString IUsrCompanyLegal, EFCDocKey IPjmDockey, EFCDocNum IPjmTncgnpnumTenantnum, EFCString IPjmTncgnpnumProdnum, EFCString IPjmTncgnpnumCstgrpnum);
-  public Optional<DBPjmtncgnpnum> selByKd(EFCString IUsrCompanyLegal, EFCDocKey IPjmDockey, EFCDocNum IPjmTncgnpnumTenantnum, EFCString IPjmTncgnpnumProdnum, EFCString IPjmTncgnpnumCstgrpnum, EFCDateTime pjmTncgnpnumFrom);
-  public Optional<DBPjmtncgnpnum> selByKdHist(EFCString IUsrCompanyLegal, EFCDocKey IPjmDockey, EFCDocNum IPjmTncgnpnumTenantnum, EFCString IPjmTncgnpnumProdnum, EFCString IPjmTncgnpnumCstgrpnum, EFCDateTime pjmTncgnpnumFrom);
-  public Optional<DBPjmtncgnpnum> selByKdArchived(EFCString IUsrCompanyLegal, EFCDocKey IPjmDockey, EFCDocNum IPjmTncgnpnumTenantnum, EFCString IPjmTncgnpnumProdnum, EFCString IPjmTncgnpnumCstgrpnum, EFCDateTime pjmTncgnpnumFrom);
+  public Optional<DBPjmtncgnpnum> selByKd(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCString producer, EFCString gnpnum);
+  public Optional<DBPjmtncgnpnum> selByKd(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCString producer, EFCString gnpnum, EFCDateTime validAt);
+  public Optional<DBPjmtncgnpnum> selByKdHist(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCString producer, EFCString gnpnum, EFCDateTime validAt);
+  public Optional<DBPjmtncgnpnum> selByKdArchived(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCString producer, EFCString gnpnum, EFCDateTime validAt);
 
   public int deleteByPk(DBPjmtncgnpnumPk dbPjmtncgnpnumPk);
   
@@ -72,8 +72,8 @@ public interface IDaoPjmtncgnpnum {
    * Returns a list, so one object id can yield zero or several rows. The next overload takes an
    * EFCObjectId instead of a Long.
    */
-  public List<DBPjmtncgnpnum> selByObjId(Long IPjmTncgnpnumObjId);
-  public List<DBPjmtncgnpnum> selByObjId(EFCObjectId IPjmTncgnpnumObjId);
+  public List<DBPjmtncgnpnum> selByObjId(Long key);
+  public List<DBPjmtncgnpnum> selByObjId(EFCObjectId key);
   
   /**
    * This only builds the statement, and nothing runs until it is rendered and executed. With no

@@ -21,7 +21,7 @@ public interface IDaoV_search_pjmdoc_actrunning {
   public List<DBV_search_pjmdoc_actrunning> selByEx(DBV_search_pjmdoc_actrunningEx example);
   public List<DBV_search_pjmdoc_actrunning> selBy();
   
-  public long countBy(CountDSLCompleter countDSL);
+  public long countBy(CountDSLCompleter example);
   @Deprecated
   public long countByEx(DBV_search_pjmdoc_actrunningEx example); // deprecated
 
@@ -33,9 +33,9 @@ public interface IDaoV_search_pjmdoc_actrunning {
    */
   public ScrollList getScrollList();
   public ScrollList getScrollList(Filter qbeFilter);
-  public ScrollList getScrollList(String listName);
-  public ScrollList getScrollList(String listName, Filter qbeFilter);
-  public ScrollList getScrollList(String[] listName);
-  public ScrollList getScrollList(String[] listName, Filter qbeFilter);
+  public ScrollList getScrollList(String orderfield);
+  public ScrollList getScrollList(String orderfield, Filter qbeFilter);
+  public ScrollList getScrollList(String[] orderfields);
+  public ScrollList getScrollList(String[] orderfields, Filter qbeFilter);
   
 }

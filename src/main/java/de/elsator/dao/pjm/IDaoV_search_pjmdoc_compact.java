@@ -20,7 +20,7 @@ public interface IDaoV_search_pjmdoc_compact {
   public List<DBV_search_pjmdoc_compact> selByEx(DBV_search_pjmdoc_compactEx example);
   public List<DBV_search_pjmdoc_compact> selBy();
   
-  public long countBy(CountDSLCompleter countDSL);
+  public long countBy(CountDSLCompleter example);
   @Deprecated
   public long countByEx(DBV_search_pjmdoc_compactEx example); // deprecated
 
@@ -35,9 +35,9 @@ public interface IDaoV_search_pjmdoc_compact {
    */
   public ScrollList getScrollList();
   public ScrollList getScrollList(Filter qbeFilter);
-  public ScrollList getScrollList(String listName);
-  public ScrollList getScrollList(String listName, Filter qbeFilter);
-  public ScrollList getScrollList(String[] listName);
-  public ScrollList getScrollList(String[] listName, Filter qbeFilter);
+  public ScrollList getScrollList(String orderfield);
+  public ScrollList getScrollList(String orderfield, Filter qbeFilter);
+  public ScrollList getScrollList(String[] orderfields);
+  public ScrollList getScrollList(String[] orderfields, Filter qbeFilter);
   
 }

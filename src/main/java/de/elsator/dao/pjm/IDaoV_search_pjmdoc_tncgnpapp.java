@@ -20,7 +20,7 @@ public interface IDaoV_search_pjmdoc_tncgnpapp {
   public List<DBV_search_pjmdoc_tncgnpapp> selByEx(DBV_search_pjmdoc_tncgnpappEx example);
   public List<DBV_search_pjmdoc_tncgnpapp> selBy();
   
-  public long countBy(CountDSLCompleter countDSL);
+  public long countBy(CountDSLCompleter example);
   @Deprecated
   public long countByEx(DBV_search_pjmdoc_tncgnpappEx example); // deprecated
 
@@ -35,9 +35,9 @@ public interface IDaoV_search_pjmdoc_tncgnpapp {
    */
   public ScrollList getScrollList();
   public ScrollList getScrollList(Filter qbeFilter);
-  public ScrollList getScrollList(String listName);
-  public ScrollList getScrollList(String listName, Filter qbeFilter);
-  public ScrollList getScrollList(String[] listName);
-  public ScrollList getScrollList(String[] listName, Filter qbeFilter);
+  public ScrollList getScrollList(String orderfield);
+  public ScrollList getScrollList(String orderfield, Filter qbeFilter);
+  public ScrollList getScrollList(String[] orderfields);
+  public ScrollList getScrollList(String[] orderfields, Filter qbeFilter);
   
 }

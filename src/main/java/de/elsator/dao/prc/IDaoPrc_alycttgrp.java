@@ -51,10 +51,10 @@ public interface IDaoPrc_alycttgrp
 	 
 	 /**
 	  * Removes a number of Prc_alycttgrp instances from database via dsl
-	  * @param example	SelectDSLCompleter instance with conditions for deletion
+	  * @param completer	SelectDSLCompleter instance with conditions for deletion
 	  * @return number of rows affected / deleted
 	*/
-	int removeBy(final SelectDSLCompleter example);	 
+	int removeBy(final SelectDSLCompleter completer);	 
 	 
 	/**
 	 * returns a list of Prc_alycttgrp object filtered by dsl

@@ -27,10 +27,10 @@ public interface IDaoPrcalyctt
 	/**
 	 * saves(insert or update) an object of type Prcalyctt into the database
 	 * @param entity Prcalyctt	object to be updated in the database	 
-	 * @param flag implementation specific save option
+	 * @param withHistory implementation specific save option
 	 * @return amount of rows written to the database
 	 */
-	 int save(DBPrcalyctt entity, boolean flag);
+	 int save(DBPrcalyctt entity, boolean withHistory);
 
 	/**
 	 * saves(insert or update) an object of type Prcalyctt into the database
@@ -63,10 +63,10 @@ public interface IDaoPrcalyctt
 	 
 	 /**
 	  * Removes a number of Prcalyctt instances from database via dsl
-	  * @param example	SelectDSLCompleter instance with conditions for deletion
+	  * @param completer	SelectDSLCompleter instance with conditions for deletion
 	  * @return number of rows affected / deleted
 	*/
-	int removeBy(final SelectDSLCompleter example);	 
+	int removeBy(final SelectDSLCompleter completer);	 
 	 
 	/**
 	 * returns a list of Prcalyctt object filtered by dsl
@@ -167,9 +167,9 @@ public interface IDaoPrcalyctt
 		   * returns Prcalyctt object filtered by manually set field company
 		   * @param company field value to be searched for
 		   * @param alycttnum field value to be searched for
-		   * @param validfrom field value to be searched for
+		   * @param validAt field value to be searched for
 		   */ 
-		  Optional<DBPrcalyctt> selByKd(EFCString company,EFCDocNum alycttnum,EFCDateTime validfrom);
+		  Optional<DBPrcalyctt> selByKd(EFCString company,EFCDocNum alycttnum,EFCDateTime validAt);
 		 
 	    	 		  	 
 	    
@@ -181,9 +181,9 @@ public interface IDaoPrcalyctt
 		   * returns Prcalyctt history object filtered by manually set field company
 		   * @param company field value to be searched for
 		   * @param alycttnum field value to be searched for
-		   * @param validfrom field value to be searched for
+		   * @param validAt field value to be searched for
 		   */ 
-		  Optional<DBPrcalyctt> selByKdHist(EFCString company,EFCDocNum alycttnum,EFCDateTime validfrom);
+		  Optional<DBPrcalyctt> selByKdHist(EFCString company,EFCDocNum alycttnum,EFCDateTime validAt);
 		 
 	    	 
 	    

@@ -28,10 +28,10 @@ public interface IDaoPrcalycttcal
 	/**
 	 * saves(insert or update) an object of type Prcalycttcal into the database
 	 * @param entity Prcalycttcal	object to be updated in the database	 
-	 * @param flag implementation specific save option
+	 * @param withHistory implementation specific save option
 	 * @return amount of rows written to the database
 	 */
-	 int save(DBPrcalycttcal entity, boolean flag);
+	 int save(DBPrcalycttcal entity, boolean withHistory);
 
 	/**
 	 * saves(insert or update) an object of type Prcalycttcal into the database
@@ -64,10 +64,10 @@ public interface IDaoPrcalycttcal
 	 
 	 /**
 	  * Removes a number of Prcalycttcal instances from database via dsl
-	  * @param example	SelectDSLCompleter instance with conditions for deletion
+	  * @param completer	SelectDSLCompleter instance with conditions for deletion
 	  * @return number of rows affected / deleted
 	*/
-	int removeBy(final SelectDSLCompleter example);	 
+	int removeBy(final SelectDSLCompleter completer);	 
 	 
 	/**
 	 * returns a list of Prcalycttcal object filtered by dsl
@@ -139,12 +139,12 @@ public interface IDaoPrcalycttcal
 	   * returns true if object in database otherwise false
 	   * @param 	company 	Company string	 
 	   * @param 	alycttnum 	Doc num	 
-	   * @param 	seq 	Seq	 
+	   * @param 	item 	Seq	 
 	   * @param 	validfrom 	Valid from	 
 	   * @param 	validuntil 	Valid until	 
 	   * @return 	true if the object exists in the database
 	   */
-	  EFCBoolean exists(EFCString company, EFCDocNum alycttnum, EFCInteger seq, EFCDateTime validfrom, EFCDateTime validuntil);
+	  EFCBoolean exists(EFCString company, EFCDocNum alycttnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 	  
 	    
 	 
@@ -160,9 +160,9 @@ public interface IDaoPrcalycttcal
 		   * returns Prcalycttcal object filtered by manually set field company
 		   * @param company field value to be searched for
 		   * @param alycttnum field value to be searched for
-		   * @param seq field value to be searched for
+		   * @param item field value to be searched for
 		   */ 
-		  Optional<DBPrcalycttcal> selByKd(EFCString company,EFCDocNum alycttnum,EFCInteger seq);
+		  Optional<DBPrcalycttcal> selByKd(EFCString company,EFCDocNum alycttnum,EFCInteger item);
 		 
 	    	 		  	 
 	    	 
@@ -170,10 +170,10 @@ public interface IDaoPrcalycttcal
 		   * returns Prcalycttcal object filtered by manually set field company
 		   * @param company field value to be searched for
 		   * @param alycttnum field value to be searched for
-		   * @param seq field value to be searched for
-		   * @param validfrom field value to be searched for
+		   * @param item field value to be searched for
+		   * @param validAt field value to be searched for
 		   */ 
-		  Optional<DBPrcalycttcal> selByKd(EFCString company,EFCDocNum alycttnum,EFCInteger seq,EFCDateTime validfrom);
+		  Optional<DBPrcalycttcal> selByKd(EFCString company,EFCDocNum alycttnum,EFCInteger item,EFCDateTime validAt);
 		 
 	    	 		  	 
 	    
@@ -185,10 +185,10 @@ public interface IDaoPrcalycttcal
 		   * returns Prcalycttcal history object filtered by manually set field company
 		   * @param company field value to be searched for
 		   * @param alycttnum field value to be searched for
-		   * @param seq field value to be searched for
-		   * @param validfrom field value to be searched for
+		   * @param item field value to be searched for
+		   * @param validAt field value to be searched for
 		   */ 
-		  Optional<DBPrcalycttcal> selByKdHist(EFCString company,EFCDocNum alycttnum,EFCInteger seq,EFCDateTime validfrom);
+		  Optional<DBPrcalycttcal> selByKdHist(EFCString company,EFCDocNum alycttnum,EFCInteger item,EFCDateTime validAt);
 		 
 	    	 
 	    

@@ -18,35 +18,35 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoPrcalycttdsc {
   String		BEAN_ID	= "prc_DaoPrcalycttdsc";
 
-  int 				save(DBPrcalycttdsc record, boolean hist);
+  int 				save(DBPrcalycttdsc record, boolean withHistory);
   int 				save(DBPrcalycttdsc record);
   int 				delete(DBPrcalycttdsc record);
   int 				remove(DBPrcalycttdsc record);
   int 				removeByEx(DBPrcalycttdscEx example);
-  int 				removeBy(SelectDSLCompleter selectDsl);
-  List<DBPrcalycttdsc>	selBy(SelectDSLCompleter selectDsl);
+  int 				removeBy(SelectDSLCompleter completer);
+  List<DBPrcalycttdsc>	selBy(SelectDSLCompleter example);
   List<DBPrcalycttdsc>	selByEx(DBPrcalycttdscEx example);
   List<DBPrcalycttdsc>	selByExHist(DBPrcalycttdscEx example);
   List<DBPrcalycttdsc>	selBy();
   List<DBPrcalycttdsc>	selByHist();
-  long 				countBy(CountDSLCompleter countDsl);
+  long 				countBy(CountDSLCompleter example);
   /**
    * Deprecated, unlike countBy and countByHist, which take a CountDSLCompleter instead of an
    * example object.
    */
   @Deprecated
   long				countByEx(DBPrcalycttdscEx example);
-  long 				countByHist(CountDSLCompleter countDsl);
+  long 				countByHist(CountDSLCompleter example);
   
   Optional<DBPrcalycttdsc>	selByPk(DBPrcalycttdscPk pk);
-  EFCBoolean				exists(EFCString kd, EFCDocNum docNum, EFCInteger seq, EFCDateTime dateFrom, EFCDateTime dateTo);
+  EFCBoolean				exists(EFCString company, EFCDocNum alycttnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
   Optional<DBPrcalycttdsc>	selByPkHist(DBPrcalycttdscPk pk);
   /**
    * Both selByKd overloads return Optional, so a missing row comes back as an empty result.
    */
-  Optional<DBPrcalycttdsc>	selByKd(EFCString kd, EFCDocNum docNum, EFCInteger seq);
-  Optional<DBPrcalycttdsc>	selByKd(EFCString kd, EFCDocNum docNum, EFCInteger seq, EFCDateTime dateTime);
-  Optional<DBPrcalycttdsc>	selByKdHist(EFCString kd, EFCDocNum docNum, EFCInteger seq, EFCDateTime dateTime);
+  Optional<DBPrcalycttdsc>	selByKd(EFCString company, EFCDocNum alycttnum, EFCInteger item);
+  Optional<DBPrcalycttdsc>	selByKd(EFCString company, EFCDocNum alycttnum, EFCInteger item, EFCDateTime validAt);
+  Optional<DBPrcalycttdsc>	selByKdHist(EFCString company, EFCDocNum alycttnum, EFCInteger item, EFCDateTime validAt);
   int						deleteByPk(DBPrcalycttdscPk pk);
   
   /**

@@ -11,14 +11,14 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoV_scroll_prc_alycttgrp {
 	String		BEAN_ID	= "prc_DaoV_scroll_prc_alycttgrp";
 	
-	List<DBV_scroll_prc_alycttgrp>	selBy(SelectDSLCompleter selectDsl);
+	List<DBV_scroll_prc_alycttgrp>	selBy(SelectDSLCompleter example);
 	/**
 	 * The example-based methods are deprecated; selBy and countBy take DSL completers instead.
 	 */
 	@Deprecated
 	List<DBV_scroll_prc_alycttgrp>	selByEx(DBV_scroll_prc_alycttgrpEx example);
 	List<DBV_scroll_prc_alycttgrp>	selBy();
-	long 									countBy(CountDSLCompleter countDsl);
+	long 									countBy(CountDSLCompleter example);
 	@Deprecated
 	long 									countByEx(DBV_scroll_prc_alycttgrpEx example);
 	@Deprecated
@@ -27,13 +27,13 @@ public interface IDaoV_scroll_prc_alycttgrp {
 	ScrollList getScrollList();
 	ScrollList getScrollList(Filter filter);
 	
-	ScrollList getScrollList(String name);
-	ScrollList getScrollList(String name, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
 	
 	/**
-	 * Scroll lists come in no-name, single-name and name-array forms, each with and without a
-	 * Filter.
+	 * Scroll lists come in no-orderfield, single-orderfield and orderfield-array forms, each with and
+	 * without a Filter.
 	 */
-	ScrollList getScrollList(String[] names);
-	ScrollList getScrollList(String[] names, Filter filter);
+	ScrollList getScrollList(String[] orderfields);
+	ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -11,14 +11,14 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoV_search_prc_alygrp {
 	String		BEAN_ID	= "prc_DaoV_search_prc_alygrp";
 	
-	List<DBV_search_prc_alygrp>	selBy(SelectDSLCompleter selectDsl);
+	List<DBV_search_prc_alygrp>	selBy(SelectDSLCompleter example);
 	/**
 	 * The example-based methods are deprecated; selBy and countBy take DSL completers instead.
 	 */
 	@Deprecated
 	List<DBV_search_prc_alygrp>	selByEx(DBV_search_prc_alygrpEx example);
 	List<DBV_search_prc_alygrp>	selBy();
-	long 									countBy(CountDSLCompleter countDsl);
+	long 									countBy(CountDSLCompleter example);
 	@Deprecated
 	long 									countByEx(DBV_search_prc_alygrpEx example);
 	@Deprecated
@@ -27,13 +27,13 @@ public interface IDaoV_search_prc_alygrp {
 	ScrollList getScrollList();
 	ScrollList getScrollList(Filter filter);
 	
-	ScrollList getScrollList(String name);
-	ScrollList getScrollList(String name, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
 	
 	/**
-	 * Scroll lists come in no-name, single-name and name-array forms, each with and without a
-	 * Filter.
+	 * Scroll lists come in no-orderfield, single-orderfield and orderfield-array forms, each with and
+	 * without a Filter.
 	 */
-	ScrollList getScrollList(String[] names);
-	ScrollList getScrollList(String[] names, Filter filter);
+	ScrollList getScrollList(String[] orderfields);
+	ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -26,9 +26,9 @@ public interface IDaoPrd_compstat {
   public int remove(DBPrd_compstat entity);
 
   public int removeByEx(DBPrd_compstatEx example);
-  public int removeBy(SelectDSLCompleter select);
+  public int removeBy(SelectDSLCompleter c);
 
-  public List<DBPrd_compstat> selBy(SelectDSLCompleter select);
+  public List<DBPrd_compstat> selBy(SelectDSLCompleter example);
   public List<DBPrd_compstat> selByEx(DBPrd_compstatEx example);
   public List<DBPrd_compstat> selBy();
 
@@ -36,12 +36,12 @@ public interface IDaoPrd_compstat {
   @Deprecated
   public long countByEx(DBPrd_compstatEx example);
 
-  public Optional<DBPrd_compstat> selByPk(DBPrd_compstatPk example);
+  public Optional<DBPrd_compstat> selByPk(DBPrd_compstatPk key);
 
-  public EFCBoolean exists(EFCString compcode_g, EFCString item_g);
+  public EFCBoolean exists(EFCString company, EFCString prdcompstatus);
 
 
-  public int deleteByPk(DBPrd_compstatPk example);
+  public int deleteByPk(DBPrd_compstatPk key);
 
    /**
     * Starts a delete on prd_compstat. Without an added WHERE clause, the built statement removes

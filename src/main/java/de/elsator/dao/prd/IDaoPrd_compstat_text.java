@@ -22,34 +22,34 @@ public interface IDaoPrd_compstat_text {
    */
   public static final String BEAN_ID = "prd_DaoPrd_compstat_text"; // Bean identifier for DI
 
-  public int save(DBPrd_compstat_text dbPrd_compstat_text);
-  public int delete(DBPrd_compstat_text dbPrd_compstat_text);
-  public int remove(DBPrd_compstat_text dbPrd_compstat_text);
+  public int save(DBPrd_compstat_text record);
+  public int delete(DBPrd_compstat_text record);
+  public int remove(DBPrd_compstat_text record);
 
-  public int removeByEx(DBPrd_compstat_textEx dbPrd_compstat_text_ex);
+  public int removeByEx(DBPrd_compstat_textEx example);
   
   public int removeBy(SelectDSLCompleter selectDSLCompleter);
 
   public List<DBPrd_compstat_text> selBy(SelectDSLCompleter selectDSLCompleter);
   
-  public List<DBPrd_compstat_text> selByEx(DBPrd_compstat_textEx dbPrd_compstat_text_ex);
+  public List<DBPrd_compstat_text> selByEx(DBPrd_compstat_textEx example);
   
   public List<DBPrd_compstat_text> selBy();
 
   public long countBy(CountDSLCompleter countDSLCompleter);
 
-  /** @param dbPrd_compstat_text_ex A filled DBPrd_compstat_textEx data object
-  * (e.g. DBPrd_compstat_textEx dbPrd_compstat_text_ex = new DBPrd_compstat_textEx(); dbPrd_compstat_text_ex.setPrd_compstat_text_field(myValue)
+  /** @param example A filled DBPrd_compstat_textEx data object
+  * (e.g. DBPrd_compstat_textEx example = new DBPrd_compstat_textEx(); example.setPrd_compstat_text_field(myValue)
   * @return records count */
   @Deprecated
-  public long countByEx(DBPrd_compstat_textEx dbPrd_compstat_text_ex);
+  public long countByEx(DBPrd_compstat_textEx example);
   
   public Optional<DBPrd_compstat_text> selByPk(DBPrd_compstat_textPk pk);
   /**
    * The three keys are all EFCString and bind by position, level1 to level3, so swapped arguments
    * still compile.
    */
-  public EFCBoolean exists(EFCString idx_prd_compstat_level1, EFCString idx_prd_compstat_level2, EFCString idx_prd_compstat_level3);
+  public EFCBoolean exists(EFCString company, EFCString prdcompstatus, EFCString langu);
 
   /**
    * Takes the key of the parent prd_compstat record, not this table's own key.

@@ -23,17 +23,17 @@ public interface IDaoPrd_doccopy {
    */
   public static final String BEAN_ID = "prd_DaoPrd_doccopy"; // Bean identifier for DI
 
-  public int save(DBPrd_doccopy dbPrd_doccopy);
-  public int delete(DBPrd_doccopy dbPrd_doccopy);
-  public int remove(DBPrd_doccopy dbPrd_doccopy);
+  public int save(DBPrd_doccopy record);
+  public int delete(DBPrd_doccopy record);
+  public int remove(DBPrd_doccopy record);
 
-  public int removeByEx(DBPrd_doccopyEx dbPrd_doccopy_ex);
+  public int removeByEx(DBPrd_doccopyEx example);
   
   public int removeBy(SelectDSLCompleter selectDSLCompleter);
 
   public List<DBPrd_doccopy> selBy(SelectDSLCompleter selectDSLCompleter);
   
-  public List<DBPrd_doccopy> selByEx(DBPrd_doccopyEx dbPrd_doccopy_ex);
+  public List<DBPrd_doccopy> selByEx(DBPrd_doccopyEx example);
   
   public List<DBPrd_doccopy> selBy();
 
@@ -42,18 +42,18 @@ public interface IDaoPrd_doccopy {
    */
   public long countBy(CountDSLCompleter countDSLCompleter);
 
-  /** @param dbPrd_doccopy_ex A filled DBPrd_doccopyEx data object
-  * (e.g. DBPrd_doccopyEx dbPrd_doccopy_ex = new DBPrd_doccopyEx(); dbPrd_doccopy_ex.setPrd_doccopy_field(myValue)
+  /** @param example A filled DBPrd_doccopyEx data object
+  * (e.g. DBPrd_doccopyEx example = new DBPrd_doccopyEx(); example.setPrd_doccopy_field(myValue)
   * @return records count */
   @Deprecated
-  public long countByEx(DBPrd_doccopyEx dbPrd_doccopy_ex);
+  public long countByEx(DBPrd_doccopyEx example);
   
   public Optional<DBPrd_doccopy> selByPk(DBPrd_doccopyPk pk);
   /**
    * The first key is EFCString and the other two are both EFCDocKey, so cpy and doccpy can be
    * swapped without a compile error.
    */
-  public EFCBoolean exists(EFCString idx_prd_doccopy_doc, EFCDocKey idx_prd_doccopy_cpy, EFCDocKey idx_prd_doccopy_doccpy);
+  public EFCBoolean exists(EFCString company, EFCDocKey prddockeyfrom, EFCDocKey prddockeyto);
 
   public int deleteByPk(DBPrd_doccopyPk prd_doccopyPk);
 

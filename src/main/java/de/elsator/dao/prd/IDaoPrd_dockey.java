@@ -23,17 +23,17 @@ public interface IDaoPrd_dockey {
    */
   public static final String BEAN_ID = "prd_DaoPrd_dockey"; // Bean identifier for DI
 
-  public int save(DBPrd_dockey dbPrd_dockey);
-  public int delete(DBPrd_dockey dbPrd_dockey);
-  public int remove(DBPrd_dockey dbPrd_dockey);
+  public int save(DBPrd_dockey record);
+  public int delete(DBPrd_dockey record);
+  public int remove(DBPrd_dockey record);
 
-  public int removeByEx(DBPrd_dockeyEx dbPrd_dockey_ex);
+  public int removeByEx(DBPrd_dockeyEx example);
   
   public int removeBy(SelectDSLCompleter selectDSLCompleter);
 
   public List<DBPrd_dockey> selBy(SelectDSLCompleter selectDSLCompleter);
   
-  public List<DBPrd_dockey> selByEx(DBPrd_dockeyEx dbPrd_dockey_ex);
+  public List<DBPrd_dockey> selByEx(DBPrd_dockeyEx example);
   
   public List<DBPrd_dockey> selBy();
 
@@ -42,17 +42,17 @@ public interface IDaoPrd_dockey {
    */
   public long countBy(CountDSLCompleter countDSLCompleter);
 
-  /** @param dbPrd_dockey_ex A filled DBPrd_dockeyEx data object
-  * (e.g. DBPrd_dockeyEx dbPrd_dockey_ex = new DBPrd_dockeyEx(); dbPrd_dockey_ex.setPrd_dockey_field(myValue)
+  /** @param example A filled DBPrd_dockeyEx data object
+  * (e.g. DBPrd_dockeyEx example = new DBPrd_dockeyEx(); example.setPrd_dockey_field(myValue)
   * @return records count */
   @Deprecated
-  public long countByEx(DBPrd_dockeyEx dbPrd_dockey_ex);
+  public long countByEx(DBPrd_dockeyEx example);
   
   public Optional<DBPrd_dockey> selByPk(DBPrd_dockeyPk pk);
   /**
    * The keys differ in type, EFCString then EFCDocKey, so the compiler rejects swapped arguments.
    */
-  public EFCBoolean exists(EFCString idx_prd_dockey_level1, EFCDocKey idx_prd_dockey_level2);
+  public EFCBoolean exists(EFCString company, EFCDocKey prddockey);
 
   public int deleteByPk(DBPrd_dockeyPk prd_dockeyPk);
 

@@ -23,34 +23,34 @@ public interface IDaoPrd_dockey_text {
    */
   public static final String BEAN_ID = "prd_DaoPrd_dockey_text"; // Bean identifier for DI
 
-  public int save(DBPrd_dockey_text dbPrd_dockey_text);
-  public int delete(DBPrd_dockey_text dbPrd_dockey_text);
-  public int remove(DBPrd_dockey_text dbPrd_dockey_text);
+  public int save(DBPrd_dockey_text record);
+  public int delete(DBPrd_dockey_text record);
+  public int remove(DBPrd_dockey_text record);
 
-  public int removeByEx(DBPrd_dockey_textEx dbPrd_dockey_text_ex);
+  public int removeByEx(DBPrd_dockey_textEx example);
   
   public int removeBy(SelectDSLCompleter selectDSLCompleter);
 
   public List<DBPrd_dockey_text> selBy(SelectDSLCompleter selectDSLCompleter);
   
-  public List<DBPrd_dockey_text> selByEx(DBPrd_dockey_textEx dbPrd_dockey_text_ex);
+  public List<DBPrd_dockey_text> selByEx(DBPrd_dockey_textEx example);
   
   public List<DBPrd_dockey_text> selBy();
 
   public long countBy(CountDSLCompleter countDSLCompleter);
 
-  /** @param dbPrd_dockey_text_ex A filled DBPrd_dockey_textEx data object
-  * (e.g. DBPrd_dockey_textEx dbPrd_dockey_text_ex = new DBPrd_dockey_textEx(); dbPrd_dockey_text_ex.setPrd_dockey_text_field(myValue)
+  /** @param example A filled DBPrd_dockey_textEx data object
+  * (e.g. DBPrd_dockey_textEx example = new DBPrd_dockey_textEx(); example.setPrd_dockey_text_field(myValue)
   * @return records count */
   @Deprecated
-  public long countByEx(DBPrd_dockey_textEx dbPrd_dockey_text_ex);
+  public long countByEx(DBPrd_dockey_textEx example);
   
   public Optional<DBPrd_dockey_text> selByPk(DBPrd_dockey_textPk pk);
   /**
    * Level1 and level3 are both EFCString and bind by position. Only level2 is an EFCDocKey, so
    * swapping the first and third arguments still compiles.
    */
-  public EFCBoolean exists(EFCString idx_prd_dockey_text_level1, EFCDocKey idx_prd_dockey_text_level2, EFCString idx_prd_dockey_text_level3);
+  public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCString langu);
 
   /**
    * Takes the key of the parent prd_dockey record, not this table's own key.

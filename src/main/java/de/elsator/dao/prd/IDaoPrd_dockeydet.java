@@ -24,17 +24,17 @@ public interface IDaoPrd_dockeydet {
    */
   public static final String BEAN_ID = "prd_DaoPrd_dockeydet"; // Bean identifier for DI
 
-  public int save(DBPrd_dockeydet dbPrd_dockeydet);
-  public int delete(DBPrd_dockeydet dbPrd_dockeydet);
-  public int remove(DBPrd_dockeydet dbPrd_dockeydet);
+  public int save(DBPrd_dockeydet record);
+  public int delete(DBPrd_dockeydet record);
+  public int remove(DBPrd_dockeydet record);
 
-  public int removeByEx(DBPrd_dockeydetEx dbPrd_dockeydet_ex);
+  public int removeByEx(DBPrd_dockeydetEx example);
   
   public int removeBy(SelectDSLCompleter selectDSLCompleter);
 
   public List<DBPrd_dockeydet> selBy(SelectDSLCompleter selectDSLCompleter);
   
-  public List<DBPrd_dockeydet> selByEx(DBPrd_dockeydetEx dbPrd_dockeydet_ex);
+  public List<DBPrd_dockeydet> selByEx(DBPrd_dockeydetEx example);
   
   public List<DBPrd_dockeydet> selBy();
 
@@ -43,18 +43,18 @@ public interface IDaoPrd_dockeydet {
    */
   public long countBy(CountDSLCompleter countDSLCompleter);
 
-  /** @param dbPrd_dockeydet_ex A filled DBPrd_dockeydetEx data object
-  * (e.g. DBPrd_dockeydetEx dbPrd_dockeydet_ex = new DBPrd_dockeydetEx(); dbPrd_dockeydet_ex.setPrd_dockeydet_field(myValue)
+  /** @param example A filled DBPrd_dockeydetEx data object
+  * (e.g. DBPrd_dockeydetEx example = new DBPrd_dockeydetEx(); example.setPrd_dockeydet_field(myValue)
   * @return records count */
   @Deprecated
-  public long countByEx(DBPrd_dockeydetEx dbPrd_dockeydet_ex);
+  public long countByEx(DBPrd_dockeydetEx example);
   
   public Optional<DBPrd_dockeydet> selByPk(DBPrd_dockeydetPk pk);
   /**
    * Each key has its own type (EFCString, EFCDocKey and EFCDocItemKey), so arguments in the wrong
    * order fail to compile.
    */
-  public EFCBoolean exists(EFCString idx_prd_dockeydet_level1, EFCDocKey idx_prd_dockeydet_level2, EFCDocItemKey idx_prd_dockeydet_level3);
+  public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocItemKey bomdocitemkey);
 
   public int deleteByPk(DBPrd_dockeydetPk prd_dockeydetPk);
 

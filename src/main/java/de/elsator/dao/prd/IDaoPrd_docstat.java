@@ -22,17 +22,17 @@ public interface IDaoPrd_docstat {
    */
   public static final String BEAN_ID = "prd_DaoPrd_docstat"; // Bean identifier for DI
 
-  public int save(DBPrd_docstat dbPrd_docstat);
-  public int delete(DBPrd_docstat dbPrd_docstat);
-  public int remove(DBPrd_docstat dbPrd_docstat);
+  public int save(DBPrd_docstat record);
+  public int delete(DBPrd_docstat record);
+  public int remove(DBPrd_docstat record);
 
-  public int removeByEx(DBPrd_docstatEx dbPrd_docstat_ex);
+  public int removeByEx(DBPrd_docstatEx example);
   
   public int removeBy(SelectDSLCompleter selectDSLCompleter);
 
   public List<DBPrd_docstat> selBy(SelectDSLCompleter selectDSLCompleter);
   
-  public List<DBPrd_docstat> selByEx(DBPrd_docstatEx dbPrd_docstat_ex);
+  public List<DBPrd_docstat> selByEx(DBPrd_docstatEx example);
   
   public List<DBPrd_docstat> selBy();
 
@@ -41,18 +41,18 @@ public interface IDaoPrd_docstat {
    */
   public long countBy(CountDSLCompleter countDSLCompleter);
 
-  /** @param dbPrd_docstat_ex A filled DBPrd_docstatEx data object
-  * (e.g. DBPrd_docstatEx dbPrd_docstat_ex = new DBPrd_docstatEx(); dbPrd_docstat_ex.setPrd_docstat_field(myValue)
+  /** @param example A filled DBPrd_docstatEx data object
+  * (e.g. DBPrd_docstatEx example = new DBPrd_docstatEx(); example.setPrd_docstat_field(myValue)
   * @return records count */
   @Deprecated
-  public long countByEx(DBPrd_docstatEx dbPrd_docstat_ex);
+  public long countByEx(DBPrd_docstatEx example);
   
   public Optional<DBPrd_docstat> selByPk(DBPrd_docstatPk pk);
   /**
    * Both reason keys are EFCString and bind by position, dstat1 then dstat2, so swapped arguments
    * still compile.
    */
-  public EFCBoolean exists(EFCString idx_prd_docstat_reason_dstat1, EFCString idx_prd_docstat_reason_dstat2);
+  public EFCBoolean exists(EFCString company, EFCString prddocstatus);
 
   public int deleteByPk(DBPrd_docstatPk prd_docstatPk);
 

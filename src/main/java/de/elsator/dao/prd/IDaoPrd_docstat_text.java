@@ -22,34 +22,34 @@ public interface IDaoPrd_docstat_text {
    */
   public static final String BEAN_ID = "prd_DaoPrd_docstat_text"; // Bean identifier for DI
 
-  public int save(DBPrd_docstat_text dbPrd_docstat_text);
-  public int delete(DBPrd_docstat_text dbPrd_docstat_text);
-  public int remove(DBPrd_docstat_text dbPrd_docstat_text);
+  public int save(DBPrd_docstat_text record);
+  public int delete(DBPrd_docstat_text record);
+  public int remove(DBPrd_docstat_text record);
 
-  public int removeByEx(DBPrd_docstat_textEx dbPrd_docstat_text_ex);
+  public int removeByEx(DBPrd_docstat_textEx example);
   
   public int removeBy(SelectDSLCompleter selectDSLCompleter);
 
   public List<DBPrd_docstat_text> selBy(SelectDSLCompleter selectDSLCompleter);
   
-  public List<DBPrd_docstat_text> selByEx(DBPrd_docstat_textEx dbPrd_docstat_text_ex);
+  public List<DBPrd_docstat_text> selByEx(DBPrd_docstat_textEx example);
   
   public List<DBPrd_docstat_text> selBy();
 
   public long countBy(CountDSLCompleter countDSLCompleter);
 
-  /** @param dbPrd_docstat_text_ex A filled DBPrd_docstat_textEx data object
-  * (e.g. DBPrd_docstat_textEx dbPrd_docstat_text_ex = new DBPrd_docstat_textEx(); dbPrd_docstat_text_ex.setPrd_docstat_text_field(myValue)
+  /** @param example A filled DBPrd_docstat_textEx data object
+  * (e.g. DBPrd_docstat_textEx example = new DBPrd_docstat_textEx(); example.setPrd_docstat_text_field(myValue)
   * @return records count */
   @Deprecated
-  public long countByEx(DBPrd_docstat_textEx dbPrd_docstat_text_ex);
+  public long countByEx(DBPrd_docstat_textEx example);
   
   public Optional<DBPrd_docstat_text> selByPk(DBPrd_docstat_textPk pk);
   /**
    * All three keys are EFCString in the order lang, dstatreas1, dstatreas2. The language key comes
    * first, and a misplaced argument still compiles.
    */
-  public EFCBoolean exists(EFCString idx_prd_dstatreas_txt_dstatreas_lang, EFCString idx_prd_dstatreas_txt_dstatreas1, EFCString idx_prd_dstatreas_txt_dstatreas2);
+  public EFCBoolean exists(EFCString company, EFCString prddocstatus, EFCString langu);
 
   /**
    * Takes the key of the parent prd_docstat record, not this table's own key.

@@ -22,17 +22,17 @@ public interface IDaoPrd_grp {
    */
   public static final String BEAN_ID = "prd_DaoPrd_grp"; // Bean identifier for DI
 
-  public int save(DBPrd_grp dbPrd_grp);
-  public int delete(DBPrd_grp dbPrd_grp);
-  public int remove(DBPrd_grp dbPrd_grp);
+  public int save(DBPrd_grp record);
+  public int delete(DBPrd_grp record);
+  public int remove(DBPrd_grp record);
 
-  public int removeByEx(DBPrd_grpEx dbPrd_grp_ex);
+  public int removeByEx(DBPrd_grpEx example);
   
   public int removeBy(SelectDSLCompleter selectDSLCompleter);
 
   public List<DBPrd_grp> selBy(SelectDSLCompleter selectDSLCompleter);
   
-  public List<DBPrd_grp> selByEx(DBPrd_grpEx dbPrd_grp_ex);
+  public List<DBPrd_grp> selByEx(DBPrd_grpEx example);
   
   public List<DBPrd_grp> selBy();
 
@@ -41,18 +41,18 @@ public interface IDaoPrd_grp {
    */
   public long countBy(CountDSLCompleter countDSLCompleter);
 
-  /** @param dbPrd_grp_ex A filled DBPrd_grpEx data object
-  * (e.g. DBPrd_grpEx dbPrd_grp_ex = new DBPrd_grpEx(); dbPrd_grp_ex.setPrd_grp_field(myValue)
+  /** @param example A filled DBPrd_grpEx data object
+  * (e.g. DBPrd_grpEx example = new DBPrd_grpEx(); example.setPrd_grp_field(myValue)
   * @return records count */
   @Deprecated
-  public long countByEx(DBPrd_grpEx dbPrd_grp_ex);
+  public long countByEx(DBPrd_grpEx example);
   
   public Optional<DBPrd_grp> selByPk(DBPrd_grpPk pk);
   /**
    * Both keys are EFCString and bind by position, level1 then level2, so swapped arguments still
    * compile.
    */
-  public EFCBoolean exists(EFCString idx_prd_grp_level1, EFCString idx_prd_grp_level2);
+  public EFCBoolean exists(EFCString company, EFCString prdgrp);
 
   public int deleteByPk(DBPrd_grpPk prd_grpPk);
 

@@ -22,34 +22,34 @@ public interface IDaoPrd_grp_text {
    */
   public static final String BEAN_ID = "prd_DaoPrd_grp_text"; // Bean identifier for DI
 
-  public int save(DBPrd_grp_text dbPrd_grp_text);
-  public int delete(DBPrd_grp_text dbPrd_grp_text);
-  public int remove(DBPrd_grp_text dbPrd_grp_text);
+  public int save(DBPrd_grp_text record);
+  public int delete(DBPrd_grp_text record);
+  public int remove(DBPrd_grp_text record);
 
-  public int removeByEx(DBPrd_grp_textEx dbPrd_grp_text_ex);
+  public int removeByEx(DBPrd_grp_textEx example);
   
   public int removeBy(SelectDSLCompleter selectDSLCompleter);
 
   public List<DBPrd_grp_text> selBy(SelectDSLCompleter selectDSLCompleter);
   
-  public List<DBPrd_grp_text> selByEx(DBPrd_grp_textEx dbPrd_grp_text_ex);
+  public List<DBPrd_grp_text> selByEx(DBPrd_grp_textEx example);
   
   public List<DBPrd_grp_text> selBy();
 
   public long countBy(CountDSLCompleter countDSLCompleter);
 
-  /** @param dbPrd_grp_text_ex A filled DBPrd_grp_textEx data object
-  * (e.g. DBPrd_grp_textEx dbPrd_grp_text_ex = new DBPrd_grp_textEx(); dbPrd_grp_text_ex.setPrd_grp_text_field(myValue)
+  /** @param example A filled DBPrd_grp_textEx data object
+  * (e.g. DBPrd_grp_textEx example = new DBPrd_grp_textEx(); example.setPrd_grp_text_field(myValue)
   * @return records count */
   @Deprecated
-  public long countByEx(DBPrd_grp_textEx dbPrd_grp_text_ex);
+  public long countByEx(DBPrd_grp_textEx example);
   
   public Optional<DBPrd_grp_text> selByPk(DBPrd_grp_textPk pk);
   /**
    * All three keys are EFCString and bind by position, level1 to level3, so a wrong order still
    * compiles.
    */
-  public EFCBoolean exists(EFCString idx_prd_grp_sub_text_level1, EFCString idx_prd_grp_sub_text_level2, EFCString idx_prd_grp_sub_text_level3);
+  public EFCBoolean exists(EFCString company, EFCString prdgrp, EFCString langu);
 
   /**
    * Takes the key of the parent prd_grp record, not this table's own key.

@@ -22,17 +22,17 @@ public interface IDaoPrd_grpmain {
    */
   public static final String BEAN_ID = "prd_DaoPrd_grpmain"; // Bean identifier for DI
 
-  public int save(DBPrd_grpmain dbPrd_grpmain);
-  public int delete(DBPrd_grpmain dbPrd_grpmain);
-  public int remove(DBPrd_grpmain dbPrd_grpmain);
+  public int save(DBPrd_grpmain record);
+  public int delete(DBPrd_grpmain record);
+  public int remove(DBPrd_grpmain record);
 
-  public int removeByEx(DBPrd_grpmainEx dbPrd_grpmain_ex);
+  public int removeByEx(DBPrd_grpmainEx example);
   
   public int removeBy(SelectDSLCompleter selectDSLCompleter);
 
   public List<DBPrd_grpmain> selBy(SelectDSLCompleter selectDSLCompleter);
   
-  public List<DBPrd_grpmain> selByEx(DBPrd_grpmainEx dbPrd_grpmain_ex);
+  public List<DBPrd_grpmain> selByEx(DBPrd_grpmainEx example);
   
   public List<DBPrd_grpmain> selBy();
 
@@ -41,18 +41,18 @@ public interface IDaoPrd_grpmain {
    */
   public long countBy(CountDSLCompleter countDSLCompleter);
 
-  /** @param dbPrd_grpmain_ex A filled DBPrd_grpmainEx data object
-  * (e.g. DBPrd_grpmainEx dbPrd_grpmain_ex = new DBPrd_grpmainEx(); dbPrd_grpmain_ex.setPrd_grpmain_field(myValue)
+  /** @param example A filled DBPrd_grpmainEx data object
+  * (e.g. DBPrd_grpmainEx example = new DBPrd_grpmainEx(); example.setPrd_grpmain_field(myValue)
   * @return records count */
   @Deprecated
-  public long countByEx(DBPrd_grpmainEx dbPrd_grpmain_ex);
+  public long countByEx(DBPrd_grpmainEx example);
   
   public Optional<DBPrd_grpmain> selByPk(DBPrd_grpmainPk pk);
   /**
    * Both keys are EFCString and bind by position, level1 then level2, so swapped arguments still
    * compile.
    */
-  public EFCBoolean exists(EFCString idx_prd_grpmain_level1, EFCString idx_prd_grpmain_level2);
+  public EFCBoolean exists(EFCString company, EFCString prdgrpmain);
 
   public int deleteByPk(DBPrd_grpmainPk prd_grpmainPk);
 

@@ -22,34 +22,34 @@ public interface IDaoPrd_grpmain_text {
    */
   public static final String BEAN_ID = "prd_DaoPrd_grpmain_text"; // Bean identifier for DI
 
-  public int save(DBPrd_grpmain_text dbPrd_grpmain_text);
-  public int delete(DBPrd_grpmain_text dbPrd_grpmain_text);
-  public int remove(DBPrd_grpmain_text dbPrd_grpmain_text);
+  public int save(DBPrd_grpmain_text record);
+  public int delete(DBPrd_grpmain_text record);
+  public int remove(DBPrd_grpmain_text record);
 
-  public int removeByEx(DBPrd_grpmain_textEx dbPrd_grpmain_text_ex);
+  public int removeByEx(DBPrd_grpmain_textEx example);
   
   public int removeBy(SelectDSLCompleter selectDSLCompleter);
 
   public List<DBPrd_grpmain_text> selBy(SelectDSLCompleter selectDSLCompleter);
   
-  public List<DBPrd_grpmain_text> selByEx(DBPrd_grpmain_textEx dbPrd_grpmain_text_ex);
+  public List<DBPrd_grpmain_text> selByEx(DBPrd_grpmain_textEx example);
   
   public List<DBPrd_grpmain_text> selBy();
 
   public long countBy(CountDSLCompleter countDSLCompleter);
 
-  /** @param dbPrd_grpmain_text_ex A filled DBPrd_grpmain_textEx data object
-  * (e.g. DBPrd_grpmain_textEx dbPrd_grpmain_text_ex = new DBPrd_grpmain_textEx(); dbPrd_grpmain_text_ex.setPrd_grpmain_text_field(myValue)
+  /** @param example A filled DBPrd_grpmain_textEx data object
+  * (e.g. DBPrd_grpmain_textEx example = new DBPrd_grpmain_textEx(); example.setPrd_grpmain_text_field(myValue)
   * @return records count */
   @Deprecated
-  public long countByEx(DBPrd_grpmain_textEx dbPrd_grpmain_text_ex);
+  public long countByEx(DBPrd_grpmain_textEx example);
   
   public Optional<DBPrd_grpmain_text> selByPk(DBPrd_grpmain_textPk pk);
   /**
    * All three keys are EFCString and bind by position, level1 to level3, so a wrong order still
    * compiles.
    */
-  public EFCBoolean exists(EFCString idx_prd_grpmain_txt_level1, EFCString idx_prd_grpmain_txt_level2, EFCString idx_prd_grpmain_txt_level3);
+  public EFCBoolean exists(EFCString company, EFCString prdgrpmain, EFCString langu);
 
   /**
    * Takes the key of the parent prd_grpmain record, not this table's own key.

@@ -22,17 +22,17 @@ public interface IDaoPrd_matstat {
    */
   public static final String BEAN_ID = "prd_DaoPrd_matstat"; // Bean identifier for DI
 
-  public int save(DBPrd_matstat dbPrd_matstat);
-  public int delete(DBPrd_matstat dbPrd_matstat);
-  public int remove(DBPrd_matstat dbPrd_matstat);
+  public int save(DBPrd_matstat record);
+  public int delete(DBPrd_matstat record);
+  public int remove(DBPrd_matstat record);
 
-  public int removeByEx(DBPrd_matstatEx dbPrd_matstat_ex);
+  public int removeByEx(DBPrd_matstatEx example);
   
   public int removeBy(SelectDSLCompleter selectDSLCompleter);
 
   public List<DBPrd_matstat> selBy(SelectDSLCompleter selectDSLCompleter);
   
-  public List<DBPrd_matstat> selByEx(DBPrd_matstatEx dbPrd_matstat_ex);
+  public List<DBPrd_matstat> selByEx(DBPrd_matstatEx example);
   
   public List<DBPrd_matstat> selBy();
 
@@ -41,18 +41,18 @@ public interface IDaoPrd_matstat {
    */
   public long countBy(CountDSLCompleter countDSLCompleter);
 
-  /** @param dbPrd_matstat_ex A filled DBPrd_matstatEx data object
-  * (e.g. DBPrd_matstatEx dbPrd_matstat_ex = new DBPrd_matstatEx(); dbPrd_matstat_ex.setPrd_matstat_field(myValue)
+  /** @param example A filled DBPrd_matstatEx data object
+  * (e.g. DBPrd_matstatEx example = new DBPrd_matstatEx(); example.setPrd_matstat_field(myValue)
   * @return records count */
   @Deprecated
-  public long countByEx(DBPrd_matstatEx dbPrd_matstat_ex);
+  public long countByEx(DBPrd_matstatEx example);
   
   public Optional<DBPrd_matstat> selByPk(DBPrd_matstatPk pk);
   /**
    * Both keys are EFCString and bind by position, prodst1 then prodst2, so swapped arguments still
    * compile.
    */
-  public EFCBoolean exists(EFCString boy_mat_stat_reason_prodst1, EFCString boy_mat_stat_reason_prodst2);
+  public EFCBoolean exists(EFCString company, EFCString prdmatstatus);
 
   public int deleteByPk(DBPrd_matstatPk prd_matstatPk);
 

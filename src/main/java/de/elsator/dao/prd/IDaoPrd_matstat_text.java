@@ -22,34 +22,34 @@ public interface IDaoPrd_matstat_text {
    */
   public static final String BEAN_ID = "prd_DaoPrd_matstat_text"; // Bean identifier for DI
 
-  public int save(DBPrd_matstat_text dbPrd_matstat_text);
-  public int delete(DBPrd_matstat_text dbPrd_matstat_text);
-  public int remove(DBPrd_matstat_text dbPrd_matstat_text);
+  public int save(DBPrd_matstat_text record);
+  public int delete(DBPrd_matstat_text record);
+  public int remove(DBPrd_matstat_text record);
 
-  public int removeByEx(DBPrd_matstat_textEx dbPrd_matstat_text_ex);
+  public int removeByEx(DBPrd_matstat_textEx example);
   
   public int removeBy(SelectDSLCompleter selectDSLCompleter);
 
   public List<DBPrd_matstat_text> selBy(SelectDSLCompleter selectDSLCompleter);
   
-  public List<DBPrd_matstat_text> selByEx(DBPrd_matstat_textEx dbPrd_matstat_text_ex);
+  public List<DBPrd_matstat_text> selByEx(DBPrd_matstat_textEx example);
   
   public List<DBPrd_matstat_text> selBy();
 
   public long countBy(CountDSLCompleter countDSLCompleter);
 
-  /** @param dbPrd_matstat_text_ex A filled DBPrd_matstat_textEx data object
-  * (e.g. DBPrd_matstat_textEx dbPrd_matstat_text_ex = new DBPrd_matstat_textEx(); dbPrd_matstat_text_ex.setPrd_matstat_text_field(myValue)
+  /** @param example A filled DBPrd_matstat_textEx data object
+  * (e.g. DBPrd_matstat_textEx example = new DBPrd_matstat_textEx(); example.setPrd_matstat_text_field(myValue)
   * @return records count */
   @Deprecated
-  public long countByEx(DBPrd_matstat_textEx dbPrd_matstat_text_ex);
+  public long countByEx(DBPrd_matstat_textEx example);
   
   public Optional<DBPrd_matstat_text> selByPk(DBPrd_matstat_textPk pk);
   /**
    * All three keys are EFCString in the order lang, prodst1, prodst2. The language key comes
    * first, and a misplaced argument still compiles.
    */
-  public EFCBoolean exists(EFCString boy_mat_stat_txt_reason_lang, EFCString boy_mat_stat_txt_reason_prodst1, EFCString boy_mat_stat_txt_reason_prodst2);
+  public EFCBoolean exists(EFCString company, EFCString prdmatstatus, EFCString langu);
 
   /**
    * Takes the key of the parent prd_matstat record, not this table's own key.

@@ -47,7 +47,7 @@ public interface IDaoPrd_oprstat {
   /**
    * Both keys are EFCString, so swapped arguments still compile and test a different key.
    */
-  EFCBoolean exists(EFCString key510, EFCString key5odt);
+  EFCBoolean exists(EFCString company, EFCString prdoprstatus);
 
   int deleteByPk(DBPrd_oprstatPk pk);
 

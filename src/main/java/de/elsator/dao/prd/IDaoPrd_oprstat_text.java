@@ -44,7 +44,7 @@ public interface IDaoPrd_oprstat_text {
   /**
    * All three keys are EFCString, so the compiler cannot catch a wrong argument order.
    */
-  EFCBoolean exists(EFCString key519, EFCString key511, EFCString key5langu);
+  EFCBoolean exists(EFCString company, EFCString prdoprstatus, EFCString langu);
 
   /**
    * Takes the parent prd_oprstat key rather than this table's own key. The list may be empty.

@@ -20,7 +20,7 @@ public interface IDaoPrd_persnum {
    * Takes an explicit history switch. The one-argument save leaves that choice to the
    * implementation.
    */
-  int save(DBPrd_persnum record, boolean historize);
+  int save(DBPrd_persnum record, boolean withHistory);
 
   int save(DBPrd_persnum record);
 
@@ -55,18 +55,18 @@ public interface IDaoPrd_persnum {
    * Same key order as selByKd, with the two dates last. Both dates are EFCDateTime, so swapping
    * them goes unnoticed.
    */
-  EFCBoolean exists(EFCString key510, EFCString key5oid, EFCDateTime key5pdt, EFCDateTime key5ndt);
+  EFCBoolean exists(EFCString company, EFCString persnum, EFCDateTime validfrom, EFCDateTime validuntil);
 
   Optional<DBPrd_persnum> selByPkHist(DBPrd_persnumPk pk);
 
-  Optional<DBPrd_persnum> selByKd(EFCString key510, EFCString key5oid);
+  Optional<DBPrd_persnum> selByKd(EFCString company, EFCString persnum);
 
   /**
    * The overload above plus a trailing date, which selByKdHist always requires.
    */
-  Optional<DBPrd_persnum> selByKd(EFCString key510, EFCString key5oid, EFCDateTime key5ndt);
+  Optional<DBPrd_persnum> selByKd(EFCString company, EFCString persnum, EFCDateTime validAt);
 
-  Optional<DBPrd_persnum> selByKdHist(EFCString key510, EFCString key5oid, EFCDateTime key5ndt);
+  Optional<DBPrd_persnum> selByKdHist(EFCString company, EFCString persnum, EFCDateTime validAt);
 
   int deleteByPk(DBPrd_persnumPk pk);
 

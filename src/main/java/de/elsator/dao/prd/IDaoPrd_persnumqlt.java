@@ -20,7 +20,7 @@ public interface IDaoPrd_persnumqlt {
    * Takes an explicit history switch. The one-argument save leaves that choice to the
    * implementation.
    */
-  int save(DBPrd_persnumqlt record, boolean historize);
+  int save(DBPrd_persnumqlt record, boolean withHistory);
 
   int save(DBPrd_persnumqlt record);
 
@@ -52,21 +52,21 @@ public interface IDaoPrd_persnumqlt {
   Optional<DBPrd_persnumqlt> selByPk(DBPrd_persnumqltPk pk);
 
   /**
-   * Takes key521, which no selByKd overload takes. Arguments of equal type can be swapped without
+   * Takes validfrom, which no selByKd overload takes. Arguments of equal type can be swapped without
    * a compile error.
    */
-  EFCBoolean exists(EFCString key510, EFCString key5oid, EFCString key5qlt, EFCDateTime key521, EFCDateTime key5ndt);
+  EFCBoolean exists(EFCString company, EFCString persnum, EFCString qltskill, EFCDateTime validfrom, EFCDateTime validuntil);
 
   Optional<DBPrd_persnumqlt> selByPkHist(DBPrd_persnumqltPk pk);
 
-  Optional<DBPrd_persnumqlt> selByKd(EFCString key510, EFCString key5oid, EFCString key5qlt);
+  Optional<DBPrd_persnumqlt> selByKd(EFCString company, EFCString persnum, EFCString qltskill);
 
   /**
    * The overload above plus a trailing date, which selByKdHist always requires.
    */
-  Optional<DBPrd_persnumqlt> selByKd(EFCString key510, EFCString key5oid, EFCString key5qlt, EFCDateTime key5ndt);
+  Optional<DBPrd_persnumqlt> selByKd(EFCString company, EFCString persnum, EFCString qltskill, EFCDateTime validAt);
 
-  Optional<DBPrd_persnumqlt> selByKdHist(EFCString key510, EFCString key5oid, EFCString key5qlt, EFCDateTime key5ndt);
+  Optional<DBPrd_persnumqlt> selByKdHist(EFCString company, EFCString persnum, EFCString qltskill, EFCDateTime validAt);
 
   int deleteByPk(DBPrd_persnumqltPk pk);
 

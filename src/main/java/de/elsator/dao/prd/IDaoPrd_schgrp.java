@@ -47,7 +47,7 @@ public interface IDaoPrd_schgrp {
   /**
    * Both keys are EFCString, so a reversed call still compiles.
    */
-  EFCBoolean exists(EFCString key5mnd, EFCString key5sgn);
+  EFCBoolean exists(EFCString company, EFCString schgrp);
 
   int deleteByPk(DBPrd_schgrpPk pk);
 

@@ -48,7 +48,7 @@ public interface IDaoPrd_schlevel {
   /**
    * The two keys differ in type, so swapped arguments are rejected by the compiler.
    */
-  EFCBoolean exists(EFCString key5slv, EFCInteger key5lvl);
+  EFCBoolean exists(EFCString company, EFCInteger schlevel);
 
   int deleteByPk(DBPrd_schlevelPk pk);
 

@@ -47,7 +47,7 @@ public interface IDaoPrd_tratime {
   /**
    * All five keys are EFCString, so a reordered call compiles and checks a different key.
    */
-  EFCBoolean exists(EFCString key5cm3, EFCString key5dmn, EFCString key5rvt, EFCString key5wmn, EFCString key5ltm);
+  EFCBoolean exists(EFCString company, EFCString plantfrom, EFCString standfrom, EFCString plantto, EFCString standto);
 
   int deleteByPk(DBPrd_tratimePk pk);
 

@@ -22,7 +22,7 @@ public interface IDaoPrdconf {
    * Takes an explicit history switch. The one-argument save leaves that choice to the
    * implementation.
    */
-  int save(DBPrdconf record, boolean historize);
+  int save(DBPrdconf record, boolean withHistory);
 
   int save(DBPrdconf record);
 
@@ -66,22 +66,22 @@ public interface IDaoPrdconf {
   /**
    * Only the two trailing dates share a type, so swapping them is the mix-up the compiler misses.
    */
-  EFCBoolean exists(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCDateTime key5pdt, EFCDateTime key5ndt);
+  EFCBoolean exists(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCDateTime validfrom, EFCDateTime validuntil);
 
   Optional<DBPrdconf> selByPkHist(DBPrdconfPk pk);
 
   Optional<DBPrdconf> selByPkArchived(DBPrdconfPk pk);
 
-  Optional<DBPrdconf> selByKd(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos);
+  Optional<DBPrdconf> selByKd(EFCString company, EFCAutoNum confnum, EFCDocItem confitem);
 
   /**
    * The overload above plus a date. The Hist and Archived lookups always need it.
    */
-  Optional<DBPrdconf> selByKd(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCDateTime key5ndt);
+  Optional<DBPrdconf> selByKd(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCDateTime validAt);
 
-  Optional<DBPrdconf> selByKdHist(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCDateTime key5ndt);
+  Optional<DBPrdconf> selByKdHist(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCDateTime validAt);
 
-  Optional<DBPrdconf> selByKdArchived(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCDateTime key5ndt);
+  Optional<DBPrdconf> selByKdArchived(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCDateTime validAt);
 
   int deleteByPk(DBPrdconfPk pk);
 

@@ -24,7 +24,7 @@ public interface IDaoPrdconfdet {
    * Takes an explicit history switch. The one-argument save leaves that choice to the
    * implementation.
    */
-  int save(DBPrdconfdet record, boolean historize);
+  int save(DBPrdconfdet record, boolean withHistory);
 
   int save(DBPrdconfdet record);
 
@@ -66,25 +66,25 @@ public interface IDaoPrdconfdet {
   Optional<DBPrdconfdet> selByPk(DBPrdconfdetPk pk);
 
   /**
-   * key5cfg sits between the position and the dates. Only the two trailing dates share a type and
+   * item sits between the position and the dates. Only the two trailing dates share a type and
    * can be swapped unnoticed.
    */
-  EFCBoolean exists(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCInteger key5cfg, EFCDateTime key5pdt, EFCDateTime key5ndt);
+  EFCBoolean exists(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 
   Optional<DBPrdconfdet> selByPkHist(DBPrdconfdetPk pk);
 
   Optional<DBPrdconfdet> selByPkArchived(DBPrdconfdetPk pk);
 
-  Optional<DBPrdconfdet> selByKd(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCInteger key5cfg);
+  Optional<DBPrdconfdet> selByKd(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCInteger item);
 
   /**
    * The overload above plus a date. The Hist and Archived lookups always need it.
    */
-  Optional<DBPrdconfdet> selByKd(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCInteger key5cfg, EFCDateTime key5ndt);
+  Optional<DBPrdconfdet> selByKd(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCInteger item, EFCDateTime validAt);
 
-  Optional<DBPrdconfdet> selByKdHist(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCInteger key5cfg, EFCDateTime key5ndt);
+  Optional<DBPrdconfdet> selByKdHist(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCInteger item, EFCDateTime validAt);
 
-  Optional<DBPrdconfdet> selByKdArchived(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCInteger key5cfg, EFCDateTime key5ndt);
+  Optional<DBPrdconfdet> selByKdArchived(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCInteger item, EFCDateTime validAt);
 
   int deleteByPk(DBPrdconfdetPk pk);
 
@@ -98,7 +98,7 @@ public interface IDaoPrdconfdet {
   /**
    * Takes the raw Long. A literal null matches both overloads, so it does not compile.
    */
-  List<DBPrdconfdet> selByObjId(Long key5oid);
+  List<DBPrdconfdet> selByObjId(Long key);
 
-  List<DBPrdconfdet> selByObjId(EFCObjectId oid);
+  List<DBPrdconfdet> selByObjId(EFCObjectId key);
 }

@@ -24,7 +24,7 @@ public interface IDaoPrdconfres {
    * Takes an explicit history switch. The one-argument save leaves that choice to the
    * implementation.
    */
-  int save(DBPrdconfres record, boolean historize);
+  int save(DBPrdconfres record, boolean withHistory);
 
   int save(DBPrdconfres record);
 
@@ -66,25 +66,25 @@ public interface IDaoPrdconfres {
   Optional<DBPrdconfres> selByPk(DBPrdconfresPk pk);
 
   /**
-   * key5res sits between the position and the dates. Only the two trailing dates share a type and
+   * item sits between the position and the dates. Only the two trailing dates share a type and
    * can be swapped unnoticed.
    */
-  EFCBoolean exists(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCInteger key5res, EFCDateTime key5pdt, EFCDateTime key5ndt);
+  EFCBoolean exists(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 
   Optional<DBPrdconfres> selByPkHist(DBPrdconfresPk pk);
 
   Optional<DBPrdconfres> selByPkArchived(DBPrdconfresPk pk);
 
-  Optional<DBPrdconfres> selByKd(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCInteger key5res);
+  Optional<DBPrdconfres> selByKd(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCInteger item);
 
   /**
    * The overload above plus a date. The Hist and Archived lookups always need it.
    */
-  Optional<DBPrdconfres> selByKd(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCInteger key5res, EFCDateTime key5ndt);
+  Optional<DBPrdconfres> selByKd(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCInteger item, EFCDateTime validAt);
 
-  Optional<DBPrdconfres> selByKdHist(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCInteger key5res, EFCDateTime key5ndt);
+  Optional<DBPrdconfres> selByKdHist(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCInteger item, EFCDateTime validAt);
 
-  Optional<DBPrdconfres> selByKdArchived(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCInteger key5res, EFCDateTime key5ndt);
+  Optional<DBPrdconfres> selByKdArchived(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCInteger item, EFCDateTime validAt);
 
   int deleteByPk(DBPrdconfresPk pk);
 
@@ -98,7 +98,7 @@ public interface IDaoPrdconfres {
   /**
    * Takes the raw Long. A literal null matches both overloads, so it does not compile.
    */
-  List<DBPrdconfres> selByObjId(Long key5oid);
+  List<DBPrdconfres> selByObjId(Long key);
 
-  List<DBPrdconfres> selByObjId(EFCObjectId oid);
+  List<DBPrdconfres> selByObjId(EFCObjectId key);
 }

@@ -19,10 +19,10 @@ public interface IDaoPrddatalog {
 	int save(DBPrddatalog record);
 	int delete(DBPrddatalog record);
 	int remove(DBPrddatalog record);
-	int removeByEx(DBPrddatalogEx record);
+	int removeByEx(DBPrddatalogEx example);
 	int removeBy(SelectDSLCompleter completer);
 	List<DBPrddatalog> selBy(SelectDSLCompleter completer);
-	List<DBPrddatalog> selByEx(DBPrddatalogEx record);
+	List<DBPrddatalog> selByEx(DBPrddatalogEx example);
 	List<DBPrddatalog> selBy();
 	long countBy(CountDSLCompleter completer);
 	@Deprecated
@@ -33,7 +33,7 @@ public interface IDaoPrddatalog {
 	 * Existence is checked by the auto id alone. This table has no key-field lookup and no Hist or
 	 * Archived variants.
 	 */
-	EFCBoolean exists(EFCAutoId id);
+	EFCBoolean exists(EFCAutoId sstnum);
 	int deleteByPk(DBPrddatalogPk pk);
 
 	/**

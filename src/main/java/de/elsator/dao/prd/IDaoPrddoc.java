@@ -21,14 +21,14 @@ public interface IDaoPrddoc {
 	public String BEAN_ID = "prd_DaoPrddoc";
 
 	/**
-	 * The one-argument save leaves the sync choice to the implementation, so pass doSyncUpdate
+	 * The one-argument save leaves the sync choice to the implementation, so pass withHistory
 	 * explicitly where it matters.
 	 */
-	int save(DBPrddoc record, boolean doSyncUpdate);
+	int save(DBPrddoc record, boolean withHistory);
 	int save(DBPrddoc record);
 	int delete(DBPrddoc record);
 	int remove(DBPrddoc record);
-	int removeByEx(DBPrddocEx record);
+	int removeByEx(DBPrddocEx example);
 	int removeBy(SelectDSLCompleter completer);
 
 	List<DBPrddoc> selBy(SelectDSLCompleter completer);
@@ -54,18 +54,18 @@ public interface IDaoPrddoc {
 	Optional<DBPrddoc> selByPk(DBPrddocPk pk);
 	/**
 	 * This takes the full key plus both ends of a validity range, while selByKd needs only the key
-	 * and optionally valFr.
+	 * and optionally validAt.
 	 */
-	EFCBoolean exists(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDateTime valFr, EFCDateTime valTo);
+	EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBPrddoc> selByPkHist(DBPrddocPk pk);
 	Optional<DBPrddoc> selByPkArchived(DBPrddocPk pk);
 	/**
 	 * The result is an Optional, so callers must handle no match for the key.
 	 */
-	Optional<DBPrddoc> selByKd(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo);
-	Optional<DBPrddoc> selByKd(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDateTime valFr);
-	Optional<DBPrddoc> selByKdHist(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDateTime valFr);
-	Optional<DBPrddoc> selByKdArchived(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDateTime valFr);
+	Optional<DBPrddoc> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum);
+	Optional<DBPrddoc> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDateTime validAt);
+	Optional<DBPrddoc> selByKdHist(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDateTime validAt);
+	Optional<DBPrddoc> selByKdArchived(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDateTime validAt);
 	int deleteByPk(DBPrddocPk pk);
 
     /**

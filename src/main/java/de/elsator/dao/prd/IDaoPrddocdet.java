@@ -23,14 +23,14 @@ public interface IDaoPrddocdet {
 	public String BEAN_ID = "prd_DaoPrddocdet";
 
 	/**
-	 * The one-argument save leaves the sync choice to the implementation, so pass doSyncUpdate
+	 * The one-argument save leaves the sync choice to the implementation, so pass withHistory
 	 * explicitly where it matters.
 	 */
-	int save(DBPrddocdet record, boolean doSyncUpdate);
+	int save(DBPrddocdet record, boolean withHistory);
 	int save(DBPrddocdet record);
 	int delete(DBPrddocdet record);
 	int remove(DBPrddocdet record);
-	int removeByEx(DBPrddocdetEx record);
+	int removeByEx(DBPrddocdetEx example);
 	int removeBy(SelectDSLCompleter completer);
 
 	List<DBPrddocdet> selBy(SelectDSLCompleter completer);
@@ -51,27 +51,27 @@ public interface IDaoPrddocdet {
 
 	Optional<DBPrddocdet> selByPk(DBPrddocdetPk pk);
 	/**
-	 * The key runs down to posNo, below the item. The existence check also needs both valFr and
-	 * valTo, unlike selByKd.
+	 * The key runs down to item, below the item. The existence check also needs both validfrom and
+	 * validuntil, unlike selByKd.
 	 */
-	EFCBoolean exists(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCInteger posNo, EFCDateTime valFr, EFCDateTime valTo);
+	EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBPrddocdet> selByPkHist(DBPrddocdetPk pk);
 	Optional<DBPrddocdet> selByPkArchived(DBPrddocdetPk pk);
 	/**
-	 * The key here is mandt, docCy, docNo, docItm and posNo. The overload with valFr narrows the
-	 * match to one validity start.
+	 * The key here is company, prddockey, prddocnum, prddocitem and item. The overload with validAt
+	 * narrows the match to one validity start.
 	 */
-	Optional<DBPrddocdet> selByKd(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCInteger posNo);
-	Optional<DBPrddocdet> selByKd(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCInteger posNo, EFCDateTime valFr);
-	Optional<DBPrddocdet> selByKdHist(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCInteger posNo, EFCDateTime valFr);
-	Optional<DBPrddocdet> selByKdArchived(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCInteger posNo, EFCDateTime valFr);
+	Optional<DBPrddocdet> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item);
+	Optional<DBPrddocdet> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validAt);
+	Optional<DBPrddocdet> selByKdHist(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validAt);
+	Optional<DBPrddocdet> selByKdArchived(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validAt);
 	int deleteByPk(DBPrddocdetPk pk);
 
     /**
      * A literal null matches both overloads and does not compile, so cast it.
      */
-    public List<DBPrddocdet> selByObjId(Long objId);
-    public List<DBPrddocdet> selByObjId(EFCObjectId objId);
+    public List<DBPrddocdet> selByObjId(Long key);
+    public List<DBPrddocdet> selByObjId(EFCObjectId key);
 
 	/**
 	 * This only builds the delete, and nothing runs until the caller completes it. Completing it

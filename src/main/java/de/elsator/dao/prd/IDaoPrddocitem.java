@@ -22,14 +22,14 @@ public interface IDaoPrddocitem {
 	public String BEAN_ID = "prd_DaoPrddocitem";
 
 	/**
-	 * The one-argument save leaves the sync choice to the implementation, so pass doSyncUpdate
+	 * The one-argument save leaves the sync choice to the implementation, so pass withHistory
 	 * explicitly where it matters.
 	 */
-	int save(DBPrddocitem record, boolean doSyncUpdate);
+	int save(DBPrddocitem record, boolean withHistory);
 	int save(DBPrddocitem record);
 	int delete(DBPrddocitem record);
 	int remove(DBPrddocitem record);
-	int removeByEx(DBPrddocitemEx record);
+	int removeByEx(DBPrddocitemEx example);
 	int removeBy(SelectDSLCompleter completer);
 
 	List<DBPrddocitem> selBy(SelectDSLCompleter completer);
@@ -51,26 +51,26 @@ public interface IDaoPrddocitem {
 
 	Optional<DBPrddocitem> selByPk(DBPrddocitemPk pk);
 	/**
-	 * The key ends at docItm. The existence check also takes both valFr and valTo, while selByKd
-	 * takes at most valFr.
+	 * The key ends at prddocitem. The existence check also takes both validfrom and validuntil,
+	 * while selByKd takes at most validAt.
 	 */
-	EFCBoolean exists(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCDateTime valFr, EFCDateTime valTo);
+	EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBPrddocitem> selByPkHist(DBPrddocitemPk pk);
 	Optional<DBPrddocitem> selByPkArchived(DBPrddocitemPk pk);
 	/**
 	 * The result is an Optional, so callers must handle no match.
 	 */
-	Optional<DBPrddocitem> selByKd(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm);
-	Optional<DBPrddocitem> selByKd(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCDateTime valFr);
-	Optional<DBPrddocitem> selByKdHist(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCDateTime valFr);
-	Optional<DBPrddocitem> selByKdArchived(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCDateTime valFr);
+	Optional<DBPrddocitem> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem);
+	Optional<DBPrddocitem> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validAt);
+	Optional<DBPrddocitem> selByKdHist(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validAt);
+	Optional<DBPrddocitem> selByKdArchived(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validAt);
 	int deleteByPk(DBPrddocitemPk pk);
 
     /**
      * A literal null matches both overloads and does not compile, so cast it.
      */
-    public List<DBPrddocitem> selByObjId(Long objId);
-    public List<DBPrddocitem> selByObjId(EFCObjectId objId);
+    public List<DBPrddocitem> selByObjId(Long key);
+    public List<DBPrddocitem> selByObjId(EFCObjectId key);
 
 	/**
 	 * This only builds the delete. Completing it without a where clause deletes every row.

@@ -22,14 +22,14 @@ public interface IDaoPrddocitemlot {
 	public String BEAN_ID = "prd_DaoPrddocitemlot";
 
 	/**
-	 * The one-argument save leaves the sync choice to the implementation, so pass doSyncUpdate
+	 * The one-argument save leaves the sync choice to the implementation, so pass whistory
 	 * explicitly where it matters.
 	 */
-	int save(DBPrddocitemlot record, boolean doSyncUpdate);
+	int save(DBPrddocitemlot record, boolean whistory);
 	int save(DBPrddocitemlot record);
 	int delete(DBPrddocitemlot record);
 	int remove(DBPrddocitemlot record);
-	int removeByEx(DBPrddocitemlotEx record);
+	int removeByEx(DBPrddocitemlotEx example);
 	int removeBy(SelectDSLCompleter completer);
 
 	List<DBPrddocitemlot> selBy(SelectDSLCompleter completer);
@@ -51,27 +51,27 @@ public interface IDaoPrddocitemlot {
 
 	Optional<DBPrddocitemlot> selByPk(DBPrddocitemlotPk pk);
 	/**
-	 * docItm, lotItm and lotIti all share the type EFCDocItem. Swapping any two still compiles, so
+	 * prddocitem, prdlotnum and prdoprlotnum all share the type EFCDocItem. Swapping any two still compiles, so
 	 * keep the argument order exactly.
 	 */
-	EFCBoolean exists(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCDocItem lotItm, EFCDocItem lotIti, EFCDateTime valFr, EFCDateTime valTo);
+	EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDocItem prdlotnum, EFCDocItem prdoprlotnum, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBPrddocitemlot> selByPkHist(DBPrddocitemlotPk pk);
 	Optional<DBPrddocitemlot> selByPkArchived(DBPrddocitemlotPk pk);
 	/**
 	 * The same three EFCDocItem parameters appear here in the same order. Passing them out of
 	 * order compiles but queries a different key.
 	 */
-	Optional<DBPrddocitemlot> selByKd(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCDocItem lotItm, EFCDocItem lotIti);
-	Optional<DBPrddocitemlot> selByKd(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCDocItem lotItm, EFCDocItem lotIti, EFCDateTime valFr);
-	Optional<DBPrddocitemlot> selByKdHist(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCDocItem lotItm, EFCDocItem lotIti, EFCDateTime valFr);
-	Optional<DBPrddocitemlot> selByKdArchived(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCDocItem lotItm, EFCDocItem lotIti, EFCDateTime valFr);
+	Optional<DBPrddocitemlot> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDocItem prdlotnum, EFCDocItem prdoprlotnum);
+	Optional<DBPrddocitemlot> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDocItem prdlotnum, EFCDocItem prdoprlotnum, EFCDateTime validat);
+	Optional<DBPrddocitemlot> selByKdHist(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDocItem prdlotnum, EFCDocItem prdoprlotnum, EFCDateTime validat);
+	Optional<DBPrddocitemlot> selByKdArchived(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDocItem prdlotnum, EFCDocItem prdoprlotnum, EFCDateTime validat);
 	int deleteByPk(DBPrddocitemlotPk pk);
 
     /**
      * A literal null matches both overloads and does not compile, so cast it.
      */
-    public List<DBPrddocitemlot> selByObjId(Long objId);
-    public List<DBPrddocitemlot> selByObjId(EFCObjectId objId);
+    public List<DBPrddocitemlot> selByObjId(Long key);
+    public List<DBPrddocitemlot> selByObjId(EFCObjectId key);
 
 	/**
 	 * This only builds the delete. Completing it without a where clause deletes every row.

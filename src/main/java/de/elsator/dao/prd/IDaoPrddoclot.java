@@ -23,14 +23,14 @@ public interface IDaoPrddoclot {
 	public String BEAN_ID = "prd_DaoPrddoclot";
 
 	/**
-	 * The one-argument save leaves the sync choice to the implementation, so pass doSyncUpdate
+	 * The one-argument save leaves the sync choice to the implementation, so pass withHistory
 	 * explicitly where it matters.
 	 */
-	int save(DBPrddoclot record, boolean doSyncUpdate);
+	int save(DBPrddoclot record, boolean withHistory);
 	int save(DBPrddoclot record);
 	int delete(DBPrddoclot record);
 	int remove(DBPrddoclot record);
-	int removeByEx(DBPrddoclotEx record);
+	int removeByEx(DBPrddoclotEx example);
 	int removeBy(SelectDSLCompleter completer);
 
 	List<DBPrddoclot> selBy(SelectDSLCompleter completer);
@@ -52,27 +52,27 @@ public interface IDaoPrddoclot {
 
 	Optional<DBPrddoclot> selByPk(DBPrddoclotPk pk);
 	/**
-	 * The key includes matNo after docItm. The existence check also requires both valFr and valTo,
+	 * The key includes matnum after prdlotnum. The existence check also requires both validfrom and validuntil,
 	 * unlike selByKd.
 	 */
-	EFCBoolean exists(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCMatNum matNo, EFCDateTime valFr, EFCDateTime valTo);
+	EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prdlotnum, EFCMatNum matnum, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBPrddoclot> selByPkHist(DBPrddoclotPk pk);
 	Optional<DBPrddoclot> selByPkArchived(DBPrddoclotPk pk);
 	/**
-	 * The result is an Optional, so callers must handle no match. The overload with valFr pins one
+	 * The result is an Optional, so callers must handle no match. The overload with validAt pins one
 	 * validity start.
 	 */
-	Optional<DBPrddoclot> selByKd(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCMatNum matNo);
-	Optional<DBPrddoclot> selByKd(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCMatNum matNo, EFCDateTime valFr);
-	Optional<DBPrddoclot> selByKdHist(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCMatNum matNo, EFCDateTime valFr);
-	Optional<DBPrddoclot> selByKdArchived(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCMatNum matNo, EFCDateTime valFr);
+	Optional<DBPrddoclot> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prdlotnum, EFCMatNum matnum);
+	Optional<DBPrddoclot> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prdlotnum, EFCMatNum matnum, EFCDateTime validAt);
+	Optional<DBPrddoclot> selByKdHist(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prdlotnum, EFCMatNum matnum, EFCDateTime validAt);
+	Optional<DBPrddoclot> selByKdArchived(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prdlotnum, EFCMatNum matnum, EFCDateTime validAt);
 	int deleteByPk(DBPrddoclotPk pk);
 
     /**
      * A literal null matches both overloads and does not compile, so cast it.
      */
-    public List<DBPrddoclot> selByObjId(Long objId);
-    public List<DBPrddoclot> selByObjId(EFCObjectId objId);
+    public List<DBPrddoclot> selByObjId(Long key);
+    public List<DBPrddoclot> selByObjId(EFCObjectId key);
 
 	/**
 	 * This only builds the delete. Completing it without a where clause deletes every row.

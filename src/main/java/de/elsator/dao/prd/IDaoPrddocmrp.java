@@ -23,14 +23,14 @@ public interface IDaoPrddocmrp {
 	public String BEAN_ID = "prd_DaoPrddocmrp";
 
 	/**
-	 * The one-argument save leaves the sync choice to the implementation, so pass doSyncUpdate
+	 * The one-argument save leaves the sync choice to the implementation, so pass withHistory
 	 * explicitly where it matters.
 	 */
-	int save(DBPrddocmrp record, boolean doSyncUpdate);
+	int save(DBPrddocmrp record, boolean withHistory);
 	int save(DBPrddocmrp record);
 	int delete(DBPrddocmrp record);
 	int remove(DBPrddocmrp record);
-	int removeByEx(DBPrddocmrpEx record);
+	int removeByEx(DBPrddocmrpEx example);
 	int removeBy(SelectDSLCompleter completer);
 
 	List<DBPrddocmrp> selBy(SelectDSLCompleter completer);
@@ -52,26 +52,26 @@ public interface IDaoPrddocmrp {
 
 	Optional<DBPrddocmrp> selByPk(DBPrddocmrpPk pk);
 	/**
-	 * The key runs down to posNo. The existence check also takes both valFr and valTo, while
-	 * selByKd takes at most valFr.
+	 * The key runs down to item. The existence check also takes both validfrom and validuntil, while
+	 * selByKd takes at most validAt.
 	 */
-	EFCBoolean exists(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCInteger posNo, EFCDateTime valFr, EFCDateTime valTo);
+	EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBPrddocmrp> selByPkHist(DBPrddocmrpPk pk);
 	Optional<DBPrddocmrp> selByPkArchived(DBPrddocmrpPk pk);
 	/**
 	 * The result is an Optional, so callers must handle no match for the key.
 	 */
-	Optional<DBPrddocmrp> selByKd(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCInteger posNo);
-	Optional<DBPrddocmrp> selByKd(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCInteger posNo, EFCDateTime valFr);
-	Optional<DBPrddocmrp> selByKdHist(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCInteger posNo, EFCDateTime valFr);
-	Optional<DBPrddocmrp> selByKdArchived(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCInteger posNo, EFCDateTime valFr);
+	Optional<DBPrddocmrp> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item);
+	Optional<DBPrddocmrp> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validAt);
+	Optional<DBPrddocmrp> selByKdHist(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validAt);
+	Optional<DBPrddocmrp> selByKdArchived(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validAt);
 	int deleteByPk(DBPrddocmrpPk pk);
 
     /**
      * A literal null matches both overloads and does not compile, so cast it.
      */
-    public List<DBPrddocmrp> selByObjId(Long objId);
-    public List<DBPrddocmrp> selByObjId(EFCObjectId objId);
+    public List<DBPrddocmrp> selByObjId(Long key);
+    public List<DBPrddocmrp> selByObjId(EFCObjectId key);
 
 	/**
 	 * This only builds the delete, and nothing runs until the caller completes it. Completing it

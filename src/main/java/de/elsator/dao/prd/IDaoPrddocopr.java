@@ -36,7 +36,7 @@ public interface IDaoPrddocopr {
 	 */
 	String BEAN_ID = "prd_DaoPrddocopr" ; 
     
-    	int  save( DBPrddocopr record, boolean update) ;
+    	int  save( DBPrddocopr record, boolean withHistory) ;
 	
     	int  save( DBPrddocopr record ) ; 
 
@@ -46,9 +46,9 @@ public interface IDaoPrddocopr {
 
     	int removeByEx( DBPrddocoprEx recEx ) ;
     	
-    	int removeBy(SelectDSLCompleter sc) ;
+    	int removeBy(SelectDSLCompleter completer) ;
     	
-    	List<DBPrddocopr> selBy(SelectDSLCompleter sc) ;
+    	List<DBPrddocopr> selBy(SelectDSLCompleter example) ;
 
     	List<DBPrddocopr> selByEx(DBPrddocoprEx recEx) ;
     	
@@ -62,7 +62,7 @@ public interface IDaoPrddocopr {
     	
     	List<DBPrddocopr> selByArchived() ;
 	
-    	long countBy(CountDSLCompleter cc) ;
+    	long countBy(CountDSLCompleter example) ;
 	
     	/**
     	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated way to count rows in
@@ -71,9 +71,9 @@ public interface IDaoPrddocopr {
     	@Deprecated
     	long countByEx(DBPrddocoprEx recEx) ;
 	
-    	long countByHist(CountDSLCompleter cc) ;
+    	long countByHist(CountDSLCompleter example) ;
 	
-    	long countByArchived(CountDSLCompleter cc) ;
+    	long countByArchived(CountDSLCompleter example) ;
 	
     	/**
     	 * An empty Optional, not a list, signals that no row has this key.
@@ -81,25 +81,25 @@ public interface IDaoPrddocopr {
     	Optional<DBPrddocopr> selByPk(DBPrddocoprPk in7Pk) ;
 	
     	/**
-    	 * Takes the same key fields as selByKd, plus a fromDate/toDate range.
+    	 * Takes the same key fields as selByKd, plus a validfrom/validuntil range.
     	 */
-    	EFCBoolean exists(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime fromDate, EFCDateTime toDate) ;
+    	EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validfrom, EFCDateTime validuntil) ;
 
     	Optional<DBPrddocopr> selByPkHist(DBPrddocoprPk in7Pk) ;
 
     	Optional<DBPrddocopr> selByPkArchived(DBPrddocoprPk in7Pk) ;
 
-	Optional<DBPrddocopr> selByKd(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem) ;
+	Optional<DBPrddocopr> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem) ;
     	
     /**
-     * The Hist and Archived lookups below always need DtIni. Only the current-table selByKd also
+     * The Hist and Archived lookups below always need validAt. Only the current-table selByKd also
      * has a form without it.
      */
-    Optional<DBPrddocopr> selByKd(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime DtIni ) ;
+    Optional<DBPrddocopr> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validAt ) ;
     
-    Optional<DBPrddocopr> selByKdHist(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime DtIni ) ;
+    Optional<DBPrddocopr> selByKdHist(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validAt ) ;
 
-    Optional<DBPrddocopr> selByKdArchived(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime DtIni ) ;
+    Optional<DBPrddocopr> selByKdArchived(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validAt ) ;
 
     	int deleteByPk(DBPrddocoprPk pk) ;
 	
@@ -107,9 +107,9 @@ public interface IDaoPrddocopr {
 	 * There is a Long overload and an EFCObjectId overload, so a bare selByObjId(null) fails to
 	 * compile as ambiguous. Cast the null to pick one.
 	 */
-	List<DBPrddocopr> selByObjId(Long objId) ;
+	List<DBPrddocopr> selByObjId(Long key) ;
     	
-    List<DBPrddocopr> selByObjId(EFCObjectId objId) ;
+    List<DBPrddocopr> selByObjId(EFCObjectId key) ;
 
     /**
      * Only starts a MyBatis Dynamic SQL delete on the table and runs nothing. The caller adds the

@@ -37,7 +37,7 @@ public interface IDaoPrddocoprlot {
     */
    String BEAN_ID = "prd_DaoPrddocoprlot" ; 
     	
-    	int  save( DBPrddocoprlot record, boolean update) ;
+    	int  save( DBPrddocoprlot record, boolean withHistory) ;
 	
     	int  save( DBPrddocoprlot record ) ; 
 
@@ -47,9 +47,9 @@ public interface IDaoPrddocoprlot {
 
     	int removeByEx( DBPrddocoprlotEx recEx ) ;
     	
-    	int removeBy(SelectDSLCompleter sc) ;
+    	int removeBy(SelectDSLCompleter completer) ;
     	
-    	List<DBPrddocoprlot> selBy(SelectDSLCompleter sc) ;
+    	List<DBPrddocoprlot> selBy(SelectDSLCompleter example) ;
 
     	List<DBPrddocoprlot> selByEx(DBPrddocoprlotEx recEx) ;
     	
@@ -63,7 +63,7 @@ public interface IDaoPrddocoprlot {
     	
     	List<DBPrddocoprlot> selByArchived() ;
 	
-    	long countBy(CountDSLCompleter cc) ;
+    	long countBy(CountDSLCompleter example) ;
 	
     	/**
     	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count on the current
@@ -72,19 +72,19 @@ public interface IDaoPrddocoprlot {
     	@Deprecated
     	long countByEx(DBPrddocoprlotEx recEx) ;
 	
-    	long countByHist(CountDSLCompleter cc) ;
+    	long countByHist(CountDSLCompleter example) ;
 	
-    	long countByArchived(CountDSLCompleter cc) ;
+    	long countByArchived(CountDSLCompleter example) ;
 	
     	Optional<DBPrddocoprlot> selByPk(DBPrddocoprlotPk in7Pk) ;
 	
     /**
-     * The key extends the step key with pickWh and destWh, so two rows for the same docItem differ
-     * by that pair. The fromDate/toDate range is checked on top of the key.
+     * The key extends the step key with prddocitem and prdoprlotnum, so two rows for the same prdlotnum differ
+     * by that pair. The validfrom/validuntil range is checked on top of the key.
      */
-    EFCBoolean exists(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum
-            , EFCDocItem docItem, EFCDocItem pickWh, EFCDocItem destWh
-            , EFCDateTime fromDate, EFCDateTime toDate) ;
+    EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum
+            , EFCDocItem prdlotnum, EFCDocItem prddocitem, EFCDocItem prdoprlotnum
+            , EFCDateTime validfrom, EFCDateTime validuntil) ;
 
     	Optional<DBPrddocoprlot> selByPkHist(DBPrddocoprlotPk in7Pk) ;
 
@@ -92,19 +92,19 @@ public interface IDaoPrddocoprlot {
 
     /**
      * Same key as exists, without the range. The Hist and Archived forms below always require
-     * DtIni.
+     * validAt.
      */
-    Optional<DBPrddocoprlot> selByKd(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum
-            , EFCDocItem docItem, EFCDocItem pickWh, EFCDocItem destWh) ;
+    Optional<DBPrddocoprlot> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum
+            , EFCDocItem prdlotnum, EFCDocItem prddocitem, EFCDocItem prdoprlotnum) ;
 
-    Optional<DBPrddocoprlot> selByKd(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum
-            , EFCDocItem docItem, EFCDocItem pickWh, EFCDocItem destWh, EFCDateTime DtIni ) ;
+    Optional<DBPrddocoprlot> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum
+            , EFCDocItem prdlotnum, EFCDocItem prddocitem, EFCDocItem prdoprlotnum, EFCDateTime validAt ) ;
     
-    Optional<DBPrddocoprlot> selByKdHist(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum
-            , EFCDocItem docItem, EFCDocItem pickWh, EFCDocItem destWh, EFCDateTime DtIni ) ;
+    Optional<DBPrddocoprlot> selByKdHist(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum
+            , EFCDocItem prdlotnum, EFCDocItem prddocitem, EFCDocItem prdoprlotnum, EFCDateTime validAt ) ;
 
-    Optional<DBPrddocoprlot> selByKdArchived(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum
-            , EFCDocItem docItem, EFCDocItem pickWh, EFCDocItem destWh, EFCDateTime DtIni ) ;
+    Optional<DBPrddocoprlot> selByKdArchived(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum
+            , EFCDocItem prdlotnum, EFCDocItem prddocitem, EFCDocItem prdoprlotnum, EFCDateTime validAt ) ;
 
     	int deleteByPk(DBPrddocoprlotPk pk) ;
 	
@@ -112,9 +112,9 @@ public interface IDaoPrddocoprlot {
 	 * Because of the Long and EFCObjectId overloads, passing a bare null does not compile. Cast it
 	 * to choose one.
 	 */
-	List<DBPrddocoprlot> selByObjId(Long objId) ;
+	List<DBPrddocoprlot> selByObjId(Long key) ;
     	
-    List<DBPrddocoprlot> selByObjId(EFCObjectId objId) ;
+    List<DBPrddocoprlot> selByObjId(EFCObjectId key) ;
 
     /**
      * Returns an unexecuted MyBatis Dynamic SQL delete on the table. The caller must add a where

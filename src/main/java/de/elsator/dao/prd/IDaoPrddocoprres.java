@@ -38,7 +38,7 @@ public interface IDaoPrddocoprres {
     */
    String BEAN_ID = "prd_DaoPrddocoprres" ; 
     	
-    	int  save( DBPrddocoprres record, boolean update) ;
+    	int  save( DBPrddocoprres record, boolean writeHistory) ;
 	
     	int  save( DBPrddocoprres record ) ; 
 
@@ -48,9 +48,9 @@ public interface IDaoPrddocoprres {
 
     	int removeByEx( DBPrddocoprresEx recEx ) ;
     	
-    	int removeBy(SelectDSLCompleter sc) ;
+    	int removeBy(SelectDSLCompleter dsl) ;
     	
-    	List<DBPrddocoprres> selBy(SelectDSLCompleter sc) ;
+    	List<DBPrddocoprres> selBy(SelectDSLCompleter dsl) ;
 
     	List<DBPrddocoprres> selByEx(DBPrddocoprresEx recEx) ;
     	
@@ -64,7 +64,7 @@ public interface IDaoPrddocoprres {
     	
     	List<DBPrddocoprres> selByArchived() ;
 	
-    	long countBy(CountDSLCompleter cc) ;
+    	long countBy(CountDSLCompleter dsl) ;
 	
     	/**
     	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count on the current
@@ -73,32 +73,32 @@ public interface IDaoPrddocoprres {
     	@Deprecated
     	long countByEx(DBPrddocoprresEx recEx) ;
 	
-    	long countByHist(CountDSLCompleter cc) ;
+    	long countByHist(CountDSLCompleter dsl) ;
 	
-    	long countByArchived(CountDSLCompleter cc) ;
+    	long countByArchived(CountDSLCompleter dsl) ;
 	
     	Optional<DBPrddocoprres> selByPk(DBPrddocoprresPk in7Pk) ;
 	
     	/**
-    	 * The key is the step key plus linNum, so one step can hold several resource rows that
-    	 * differ only in linNum. The fromDate/toDate range is checked on top of the key.
+    	 * The key is the step key plus item, so one step can hold several resource rows that
+    	 * differ only in item. The validfrom/validuntil range is checked on top of the key.
     	 */
-    	EFCBoolean exists(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCInteger linNum, EFCDateTime fromDate, EFCDateTime toDate) ;
+    	EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) ;
 
     	Optional<DBPrddocoprres> selByPkHist(DBPrddocoprresPk in7Pk) ;
 
     	Optional<DBPrddocoprres> selByPkArchived(DBPrddocoprresPk in7Pk) ;
 
     /**
-     * Same key as exists, without the range. The Hist and Archived lookups always require DtIni.
+     * Same key as exists, without the range. The Hist and Archived lookups always require validAt.
      */
-    Optional<DBPrddocoprres> selByKd(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCInteger linNum) ;
+    Optional<DBPrddocoprres> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item) ;
     
-    Optional<DBPrddocoprres> selByKd(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCInteger linNum, EFCDateTime DtIni ) ;
+    Optional<DBPrddocoprres> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validAt ) ;
     
-    Optional<DBPrddocoprres> selByKdHist(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCInteger linNum, EFCDateTime DtIni ) ;
+    Optional<DBPrddocoprres> selByKdHist(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validAt ) ;
 
-    Optional<DBPrddocoprres> selByKdArchived(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCInteger linNum, EFCDateTime DtIni ) ;
+    Optional<DBPrddocoprres> selByKdArchived(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validAt ) ;
 
     	int deleteByPk(DBPrddocoprresPk pk) ;
 	
@@ -106,9 +106,9 @@ public interface IDaoPrddocoprres {
 	 * The Long and EFCObjectId overloads make a bare null argument ambiguous at compile time. Cast
 	 * it to choose one.
 	 */
-	List<DBPrddocoprres> selByObjId(Long objId) ;
+	List<DBPrddocoprres> selByObjId(Long key) ;
     	
-    List<DBPrddocoprres> selByObjId(EFCObjectId objId) ;
+    List<DBPrddocoprres> selByObjId(EFCObjectId key) ;
 
     /**
      * Returns an unexecuted MyBatis Dynamic SQL delete on the table. The caller must add a where

@@ -38,7 +38,7 @@ public interface IDaoPrddocoprsch {
     */
    String BEAN_ID = "prd_DaoPrddocoprsch" ; 
     	
-    	int  save( DBPrddocoprsch record, boolean update) ;
+    	int  save( DBPrddocoprsch record, boolean withHistory) ;
 	
     	int  save( DBPrddocoprsch record ) ;
 
@@ -48,9 +48,9 @@ public interface IDaoPrddocoprsch {
 
     	int removeByEx( DBPrddocoprschEx recEx ) ;
     	
-    	int removeBy(SelectDSLCompleter sc) ;
+    	int removeBy(SelectDSLCompleter completer) ;
     	
-    	List<DBPrddocoprsch> selBy(SelectDSLCompleter sc) ;
+    	List<DBPrddocoprsch> selBy(SelectDSLCompleter example) ;
 
     	List<DBPrddocoprsch> selByEx(DBPrddocoprschEx recEx) ;
     	
@@ -64,7 +64,7 @@ public interface IDaoPrddocoprsch {
     	
     	List<DBPrddocoprsch> selByArchived() ;
 	
-    	long countBy(CountDSLCompleter cc) ;
+    	long countBy(CountDSLCompleter example) ;
 	
     	/**
     	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count on the current
@@ -73,32 +73,32 @@ public interface IDaoPrddocoprsch {
     	@Deprecated
     	long countByEx(DBPrddocoprschEx recEx) ;
 	
-    	long countByHist(CountDSLCompleter cc) ;
+    	long countByHist(CountDSLCompleter example) ;
 	
-    	long countByArchived(CountDSLCompleter cc) ;
+    	long countByArchived(CountDSLCompleter example) ;
 	
     	Optional<DBPrddocoprsch> selByPk(DBPrddocoprschPk in7Pk) ;
 	
     	/**
-    	 * The key is the step key plus schOffset, so one step can hold several rows that differ
-    	 * only in schOffset. The fromDate/toDate range is checked on top of the key.
+    	 * The key is the step key plus item, so one step can hold several rows that differ
+    	 * only in item. The validfrom/validuntil range is checked on top of the key.
     	 */
-    	EFCBoolean exists(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCInteger schOffset, EFCDateTime fromDate, EFCDateTime toDate) ;
+    	EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) ;
 
     	Optional<DBPrddocoprsch> selByPkHist(DBPrddocoprschPk in7Pk) ;
 
     	Optional<DBPrddocoprsch> selByPkArchived(DBPrddocoprschPk in7Pk) ;
 
     /**
-     * Same key as exists, without the range. The Hist and Archived lookups always require DtIni.
+     * Same key as exists, without the range. The Hist and Archived lookups always require validAt.
      */
-    Optional<DBPrddocoprsch> selByKd(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCInteger schOffset) ;
+    Optional<DBPrddocoprsch> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item) ;
     
-    Optional<DBPrddocoprsch> selByKd(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCInteger schOffset, EFCDateTime DtIni ) ;
+    Optional<DBPrddocoprsch> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validAt ) ;
     
-    Optional<DBPrddocoprsch> selByKdHist(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCInteger schOffset, EFCDateTime DtIni ) ;
+    Optional<DBPrddocoprsch> selByKdHist(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validAt ) ;
 
-    Optional<DBPrddocoprsch> selByKdArchived(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCInteger schOffset, EFCDateTime DtIni ) ;
+    Optional<DBPrddocoprsch> selByKdArchived(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validAt ) ;
 
     	int deleteByPk(DBPrddocoprschPk pk) ;
 	
@@ -106,9 +106,9 @@ public interface IDaoPrddocoprsch {
 	 * The Long and EFCObjectId overloads make a bare null argument ambiguous at compile time. Cast
 	 * it to choose one.
 	 */
-	List<DBPrddocoprsch> selByObjId(Long objId) ;
+	List<DBPrddocoprsch> selByObjId(Long key) ;
     	
-    List<DBPrddocoprsch> selByObjId(EFCObjectId objId) ;
+    List<DBPrddocoprsch> selByObjId(EFCObjectId key) ;
 
     /**
      * Returns an unexecuted MyBatis Dynamic SQL delete on the table. The caller must add a where

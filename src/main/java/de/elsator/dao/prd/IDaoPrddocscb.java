@@ -37,7 +37,7 @@ public interface IDaoPrddocscb {
      */
     String BEAN_ID = "prd_DaoPrddocscb" ; 
 	
-	int  save( DBPrddocscb record, boolean update) ;
+	int  save( DBPrddocscb record, boolean withHistory) ;
 
 	int  save( DBPrddocscb record ) ; 
 
@@ -47,9 +47,9 @@ public interface IDaoPrddocscb {
 
 	int removeByEx( DBPrddocscbEx recEx ) ;
 	
-	int removeBy(SelectDSLCompleter sc) ;
+	int removeBy(SelectDSLCompleter completer) ;
 	
-	List<DBPrddocscb> selBy(SelectDSLCompleter sc) ;
+	List<DBPrddocscb> selBy(SelectDSLCompleter example) ;
 
 	List<DBPrddocscb> selByEx(DBPrddocscbEx recEx) ;
 	
@@ -59,7 +59,7 @@ public interface IDaoPrddocscb {
 	
 	List<DBPrddocscb> selByHist() ;
 	
-    	long countBy(CountDSLCompleter cc) ;
+    	long countBy(CountDSLCompleter example) ;
 
 	/**
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count on the current
@@ -68,27 +68,27 @@ public interface IDaoPrddocscb {
 	@Deprecated
 	long countByEx(DBPrddocscbEx recEx) ;
 
-	long countByHist(CountDSLCompleter cc) ;
+	long countByHist(CountDSLCompleter example) ;
 
 	Optional<DBPrddocscb> selByPk(DBPrddocscbPk in7Pk) ;
 
 	/**
-	 * isEstimated, stepRun and stepId are all key fields. Rows that share the rest of the key can
+	 * isprdoproritem, item and scbkey are all key fields. Rows that share the rest of the key can
 	 * therefore differ in estimated flag, run or step id.
 	 */
-	EFCBoolean exists(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCBoolean isEstimated, EFCInteger stepRun, EFCString stepId, EFCDateTime fromDate, EFCDateTime toDate) ;
+	EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCBoolean isprdoproritem, EFCInteger item, EFCString scbkey, EFCDateTime validfrom, EFCDateTime validuntil) ;
 
 	Optional<DBPrddocscb> selByPkHist(DBPrddocscbPk in7Pk) ;
 
     /**
-     * Same key as exists, without the range. Only this current-table form may omit DtIni.
+     * Same key as exists, without the range. Only this current-table form may omit validAt.
      * selByKdHist always needs it.
      */
-    Optional<DBPrddocscb> selByKd(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCBoolean isEstimated, EFCInteger stepRun, EFCString stepId) ;
+    Optional<DBPrddocscb> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCBoolean isprdoproritem, EFCInteger item, EFCString scbkey) ;
 
-    Optional<DBPrddocscb> selByKd(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCBoolean isEstimated, EFCInteger stepRun, EFCString stepId, EFCDateTime DtIni ) ;
+    Optional<DBPrddocscb> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCBoolean isprdoproritem, EFCInteger item, EFCString scbkey, EFCDateTime validAt ) ;
     
-    Optional<DBPrddocscb> selByKdHist(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCBoolean isEstimated, EFCInteger stepRun, EFCString stepId, EFCDateTime DtIni ) ;
+    Optional<DBPrddocscb> selByKdHist(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCBoolean isprdoproritem, EFCInteger item, EFCString scbkey, EFCDateTime validAt ) ;
 
 	int deleteByPk(DBPrddocscbPk pk) ;
 	
@@ -96,9 +96,9 @@ public interface IDaoPrddocscb {
      * The Long and EFCObjectId overloads make a bare null argument ambiguous. Cast it to choose
      * one.
      */
-    List<DBPrddocscb> selByObjId(Long objId) ;
+    List<DBPrddocscb> selByObjId(Long key) ;
     	
-    List<DBPrddocscb> selByObjId(EFCObjectId objId) ;
+    List<DBPrddocscb> selByObjId(EFCObjectId key) ;
 
     /**
      * Returns an unexecuted MyBatis Dynamic SQL delete on the table. The caller adds a where

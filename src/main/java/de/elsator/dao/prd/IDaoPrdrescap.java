@@ -45,15 +45,15 @@ public interface IDaoPrdrescap {
 
 	int removeByEx( DBPrdrescapEx recEx ) ;
 	
-	int removeBy(SelectDSLCompleter sc) ;
+	int removeBy(SelectDSLCompleter completer) ;
 	
-	List<DBPrdrescap> selBy(SelectDSLCompleter sc) ;
+	List<DBPrdrescap> selBy(SelectDSLCompleter example) ;
 
 	List<DBPrdrescap> selByEx(DBPrdrescapEx recEx) ;
 	
 	List<DBPrdrescap> selBy() ;
 	
-    	long countBy(CountDSLCompleter cc) ;
+    	long countBy(CountDSLCompleter example) ;
 
 	/**
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count.
@@ -64,10 +64,10 @@ public interface IDaoPrdrescap {
 	Optional<DBPrdrescap> selByPk(DBPrdrescapPk in7Pk) ;
 
 	/**
-	 * The key ends in optNum, and there is no date range, unlike the step DAOs' exists methods.
+	 * The key ends in item, and there is no date range, unlike the step DAOs' exists methods.
 	 */
-	EFCBoolean exists(EFCString prologCode, EFCDocKey docKey, EFCDocNum docNum, 
-                          EFCDocItem docItem, EFCInteger optNum) ;
+	EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, 
+                          EFCDocItem prddocitem, EFCInteger item) ;
 
 	int deleteByPk(DBPrdrescapPk pk) ;
 	
@@ -75,9 +75,9 @@ public interface IDaoPrdrescap {
     	 * The Long and EFCObjectId overloads make a bare null argument ambiguous. Cast it to
     	 * choose one.
     	 */
-    	List<DBPrdrescap> selByObjId(Long objId) ;
+    	List<DBPrdrescap> selByObjId(Long key) ;
     	
-    	List<DBPrdrescap> selByObjId(EFCObjectId objId) ;
+    	List<DBPrdrescap> selByObjId(EFCObjectId key) ;
 
      /**
       * Returns an unexecuted MyBatis Dynamic SQL delete. Without a where clause, every row is

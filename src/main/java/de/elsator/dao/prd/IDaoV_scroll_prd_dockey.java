@@ -15,14 +15,14 @@ public interface IDaoV_scroll_prd_dockey{
 	 */
 	String BEAN_ID = "prd_DaoV_scroll_prd_dockey";
 
-	List<DBV_scroll_prd_dockey> selBy(SelectDSLCompleter sc);
+	List<DBV_scroll_prd_dockey> selBy(SelectDSLCompleter example);
 
 	@Deprecated
 	List<DBV_scroll_prd_dockey> selByEx(DBV_scroll_prd_dockeyEx recEx);
 
 	List<DBV_scroll_prd_dockey> selBy();
 
-	long countBy(CountDSLCompleter cc);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
 	long countByEx(DBV_scroll_prd_dockeyEx recEx);
@@ -41,15 +41,15 @@ public interface IDaoV_scroll_prd_dockey{
 
 	ScrollList getScrollList(Filter filter);
 
-	ScrollList getScrollList(String localizeId);
+	ScrollList getScrollList(String orderfield);
 
 	/**
 	 * (null, filter) is ambiguous between the String and String[] overloads. Cast the null.
 	 */
-	ScrollList getScrollList(String localizeId, Filter filter);
+	ScrollList getScrollList(String orderfield, Filter filter);
 
-	ScrollList getScrollList(String[] scrollScheme);
+	ScrollList getScrollList(String[] orderfields);
 
-	ScrollList getScrollList(String[] scrollScheme, Filter filter);
+	ScrollList getScrollList(String[] orderfields, Filter filter);
 
 }

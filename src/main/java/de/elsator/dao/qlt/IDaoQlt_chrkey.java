@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for qlt_chrkey. Records are checked for existence by client and chrkeyid,
+ * Data access contract for qlt_chrkey. Records are checked for existence by company and qltchrkey,
  * and looked up or deleted by DBQlt_chrkeyPk.
  */
 public interface IDaoQlt_chrkey {
@@ -44,8 +44,8 @@ public interface IDaoQlt_chrkey {
 	int remove(DBQlt_chrkey record);
 	/** remove all items specified in example */
 	int removeByEx(DBQlt_chrkeyEx example);
-	/** remove all items specified in example */
-	int removeBy(SelectDSLCompleter example) ;
+	/** remove all items specified in completer */
+	int removeBy(SelectDSLCompleter completer) ;
 	
 	
 	/**************************************************************************
@@ -95,11 +95,11 @@ public interface IDaoQlt_chrkey {
 	
 	/** 
 	 * ueberprueft ob ein Eintrag in der DB existiert
-	 * @param client
-	 * @param chrkeyid
+	 * @param company
+	 * @param qltchrkey
 	 * @return
 	 */
-	EFCBoolean exists(EFCString client, EFCString chrkeyid);
+	EFCBoolean exists(EFCString company, EFCString qltchrkey);
 	
 	
 	

@@ -13,8 +13,8 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for qlt_chrkey_text. Existence is checked by client, chrkeyid and
- * languageid, and selByParentPk takes the qlt_chrkey key type, so all text rows of one chrkey can
+ * Data access contract for qlt_chrkey_text. Existence is checked by company, qltchrkey and
+ * langu, and selByParentPk takes the qlt_chrkey key type, so all text rows of one chrkey can
  * be read at once.
  */
 public interface IDaoQlt_chrkey_text {
@@ -45,8 +45,8 @@ public interface IDaoQlt_chrkey_text {
 	int remove(DBQlt_chrkey_text record);
 	/** remove all items specified in example */
 	int removeByEx(DBQlt_chrkey_textEx example);
-	/** remove all items specified in example */
-	int removeBy(SelectDSLCompleter example) ;
+	/** remove all items specified in completer */
+	int removeBy(SelectDSLCompleter completer) ;
 	
 	
 	/**************************************************************************
@@ -96,12 +96,12 @@ public interface IDaoQlt_chrkey_text {
 	
 	/** 
 	 * ueberprueft ob ein Eintrag in der DB existiert
-	 * @param client
-	 * @param chrkeyid
-	 * @param languageid
+	 * @param company
+	 * @param qltchrkey
+	 * @param langu
 	 * @return
 	 */
-	EFCBoolean exists(EFCString client, EFCString chrkeyid, EFCString languageid);
+	EFCBoolean exists(EFCString company, EFCString qltchrkey, EFCString langu);
 	
 	
 	/**

@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for qlt_cplcause. Existence is checked by client and qltcplcausekey.
+ * Data access contract for qlt_cplcause. Existence is checked by company and qltcplcause.
  * Single-row reads and deletes go through DBQlt_cplcausePk, and bulk ones go through an example or
  * DSL completer.
  */
@@ -45,8 +45,8 @@ public interface IDaoQlt_cplcause {
 	int remove(DBQlt_cplcause record);
 	/** remove all items specified in example */
 	int removeByEx(DBQlt_cplcauseEx example);
-	/** remove all items specified in example */
-	int removeBy(SelectDSLCompleter example) ;
+	/** remove all items specified in completer */
+	int removeBy(SelectDSLCompleter completer) ;
 	
 	
 	/**************************************************************************
@@ -96,11 +96,11 @@ public interface IDaoQlt_cplcause {
 	
 	/** 
 	 * ueberprueft ob ein Eintrag in der DB existiert
-	 * @param client
-	 * @param qltcplcausekey
+	 * @param company
+	 * @param qltcplcause
 	 * @return
 	 */
-	EFCBoolean exists(EFCString client, EFCString qltcplcausekey);
+	EFCBoolean exists(EFCString company, EFCString qltcplcause);
 	
 	
 	

@@ -13,8 +13,9 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for qlt_cplclosing. Existence is checked by client and qltcplclosingdocid,
- * the same document id that the cplclosingfin and cplclosingmat DAOs take together with recnr.
+ * Data access contract for qlt_cplclosing. Existence is checked by company and qltcplclosing,
+ * the same document id that the cplclosingfin and cplclosingmat DAOs take together with
+ * qltcplclosingfin and qltcplclosingmat.
  */
 public interface IDaoQlt_cplclosing {
 
@@ -44,8 +45,8 @@ public interface IDaoQlt_cplclosing {
 	int remove(DBQlt_cplclosing record);
 	/** remove all items specified in example */
 	int removeByEx(DBQlt_cplclosingEx example);
-	/** remove all items specified in example */
-	int removeBy(SelectDSLCompleter example) ;
+	/** remove all items specified in completer */
+	int removeBy(SelectDSLCompleter completer) ;
 	
 	
 	/**************************************************************************
@@ -95,11 +96,11 @@ public interface IDaoQlt_cplclosing {
 	
 	/** 
 	 * ueberprueft ob ein Eintrag in der DB existiert
-	 * @param client
-	 * @param qltcplclosingdocid
+	 * @param company
+	 * @param qltcplclosing
 	 * @return
 	 */
-	EFCBoolean exists(EFCString client, EFCString qltcplclosingdocid);
+	EFCBoolean exists(EFCString company, EFCString qltcplclosing);
 	
 	
 	

@@ -13,8 +13,8 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for qlt_cplclosingfin. Unlike most DAOs here, exists takes no client, only
- * qltcplclosingdocid and recnr, so one document id can have several rows told apart by recnr.
+ * Data access contract for qlt_cplclosingfin. Existence is checked by company and
+ * qltcplclosingfin, so one document id can have several rows told apart by qltcplclosingfin.
  */
 public interface IDaoQlt_cplclosingfin {
 
@@ -44,8 +44,8 @@ public interface IDaoQlt_cplclosingfin {
 	int remove(DBQlt_cplclosingfin record);
 	/** remove all items specified in example */
 	int removeByEx(DBQlt_cplclosingfinEx example);
-	/** remove all items specified in example */
-	int removeBy(SelectDSLCompleter example) ;
+	/** remove all items specified in completer */
+	int removeBy(SelectDSLCompleter completer) ;
 	
 	
 	/**************************************************************************
@@ -95,11 +95,11 @@ public interface IDaoQlt_cplclosingfin {
 	
 	/** 
 	 * ueberprueft ob ein Eintrag in der DB existiert
-	 * @param qltcplclosingdocid
-	 * @param recnr
+	 * @param company
+	 * @param qltcplclosingfin
 	 * @return
 	 */
-	EFCBoolean exists(EFCString qltcplclosingdocid, EFCString recnr);
+	EFCBoolean exists(EFCString company, EFCString qltcplclosingfin);
 	
 	
 	

@@ -13,8 +13,8 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for qlt_cplclosingmat. Like cplclosingfin, exists takes no client, only
- * qltcplclosingdocid and recnr, so one document id can have several rows told apart by recnr.
+ * Data access contract for qlt_cplclosingmat. Like cplclosingfin, exists takes company and
+ * qltcplclosingmat, so one document id can have several rows told apart by qltcplclosingmat.
  */
 public interface IDaoQlt_cplclosingmat {
 
@@ -44,8 +44,8 @@ public interface IDaoQlt_cplclosingmat {
 	int remove(DBQlt_cplclosingmat record);
 	/** remove all items specified in example */
 	int removeByEx(DBQlt_cplclosingmatEx example);
-	/** remove all items specified in example */
-	int removeBy(SelectDSLCompleter example) ;
+	/** remove all items specified in completer */
+	int removeBy(SelectDSLCompleter completer) ;
 	
 	
 	/**************************************************************************
@@ -95,11 +95,11 @@ public interface IDaoQlt_cplclosingmat {
 	
 	/** 
 	 * ueberprueft ob ein Eintrag in der DB existiert
-	 * @param qltcplclosingdocid
-	 * @param recnr
+	 * @param company
+	 * @param qltcplclosingmat
 	 * @return
 	 */
-	EFCBoolean exists(EFCString qltcplclosingdocid, EFCString recnr);
+	EFCBoolean exists(EFCString company, EFCString qltcplclosingmat);
 	
 	
 	

@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for qlt_cplcond. Existence is checked by client and qltcplconditionkey.
+ * Data access contract for qlt_cplcond. Existence is checked by company and qltcplcond.
  * Single-row reads and deletes use DBQlt_cplcondPk, and bulk ones use an example or DSL completer.
  */
 public interface IDaoQlt_cplcond {
@@ -44,8 +44,8 @@ public interface IDaoQlt_cplcond {
 	int remove(DBQlt_cplcond record);
 	/** remove all items specified in example */
 	int removeByEx(DBQlt_cplcondEx example);
-	/** remove all items specified in example */
-	int removeBy(SelectDSLCompleter example) ;
+	/** remove all items specified in completer */
+	int removeBy(SelectDSLCompleter completer) ;
 	
 	
 	/**************************************************************************
@@ -95,11 +95,11 @@ public interface IDaoQlt_cplcond {
 	
 	/** 
 	 * ueberprueft ob ein Eintrag in der DB existiert
-	 * @param client
-	 * @param qltcplconditionkey
+	 * @param company
+	 * @param qltcplcond
 	 * @return
 	 */
-	EFCBoolean exists(EFCString client, EFCString qltcplconditionkey);
+	EFCBoolean exists(EFCString company, EFCString qltcplcond);
 	
 	
 	

@@ -13,8 +13,8 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for qlt_cplerror. Existence is checked by qltcplerrormsgkey and languageid
- * with no client, so one message key can have one row per language.
+ * Data access contract for qlt_cplerror. Existence is checked by company and qltcplerror,
+ * so one message key can have one row per language.
  */
 public interface IDaoQlt_cplerror {
 
@@ -44,8 +44,8 @@ public interface IDaoQlt_cplerror {
 	int remove(DBQlt_cplerror record);
 	/** remove all items specified in example */
 	int removeByEx(DBQlt_cplerrorEx example);
-	/** remove all items specified in example */
-	int removeBy(SelectDSLCompleter example) ;
+	/** remove all items specified in completer */
+	int removeBy(SelectDSLCompleter completer) ;
 	
 	
 	/**************************************************************************
@@ -95,11 +95,11 @@ public interface IDaoQlt_cplerror {
 	
 	/** 
 	 * ueberprueft ob ein Eintrag in der DB existiert
-	 * @param qltcplerrormsgkey
-	 * @param languageid
+	 * @param company
+	 * @param qltcplerror
 	 * @return
 	 */
-	EFCBoolean exists(EFCString qltcplerrormsgkey, EFCString languageid);
+	EFCBoolean exists(EFCString company, EFCString qltcplerror);
 	
 	
 	

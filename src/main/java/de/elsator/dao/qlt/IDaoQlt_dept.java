@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for qlt_dept. Existence is checked by client and qltdepartment. Single-row
+ * Data access contract for qlt_dept. Existence is checked by company and qltdept. Single-row
  * reads and deletes use DBQlt_deptPk, and bulk ones use an example or DSL completer.
  */
 public interface IDaoQlt_dept {
@@ -44,8 +44,8 @@ public interface IDaoQlt_dept {
 	int remove(DBQlt_dept record);
 	/** remove all items specified in example */
 	int removeByEx(DBQlt_deptEx example);
-	/** remove all items specified in example */
-	int removeBy(SelectDSLCompleter example) ;
+	/** remove all items specified in completer */
+	int removeBy(SelectDSLCompleter completer) ;
 	
 	
 	/**************************************************************************
@@ -95,11 +95,11 @@ public interface IDaoQlt_dept {
 	
 	/** 
 	 * ueberprueft ob ein Eintrag in der DB existiert
-	 * @param client
-	 * @param qltdepartment
+	 * @param company
+	 * @param qltdept
 	 * @return
 	 */
-	EFCBoolean exists(EFCString client, EFCString qltdepartment);
+	EFCBoolean exists(EFCString company, EFCString qltdept);
 	
 	
 	

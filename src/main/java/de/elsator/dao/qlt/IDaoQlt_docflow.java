@@ -49,13 +49,13 @@ public interface IDaoQlt_docflow {
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count method here.
 	 */
 	@Deprecated
-	long countByEx(DBQlt_docflowEx record);
+	long countByEx(DBQlt_docflowEx example);
 
 	Optional<DBQlt_docflow> selByPk(DBQlt_docflowPk pk);
 
     //*** extra methods
 
-	EFCBoolean exists(EFCString qlt_language, EFCDocKey qlt_docid, EFCDocKey qlt_imgid);
+	EFCBoolean exists(EFCString company, EFCDocKey qltdockeyfrom, EFCDocKey qltdockeyto);
 
     //**** delete methods
 

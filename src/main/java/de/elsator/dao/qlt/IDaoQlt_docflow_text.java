@@ -48,7 +48,7 @@ public interface IDaoQlt_docflow_text {
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count method here.
 	 */
 	@Deprecated
-	long countByEx(DBQlt_docflow_textEx record);
+	long countByEx(DBQlt_docflow_textEx example);
 
 	Optional<DBQlt_docflow_text> selByPk(DBQlt_docflow_textPk pk);
 

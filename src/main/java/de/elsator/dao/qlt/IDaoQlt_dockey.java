@@ -14,7 +14,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for qlt_dockey, whose exists needs only lan and docid. Single-row lookups
+ * Data access contract for qlt_dockey, whose exists needs only company and qltdockey. Single-row lookups
  * use DBQlt_dockeyPk.
  */
 public interface IDaoQlt_dockey {
@@ -48,13 +48,13 @@ public interface IDaoQlt_dockey {
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count method here.
 	 */
 	@Deprecated
-	long countByEx(DBQlt_dockeyEx record);
+	long countByEx(DBQlt_dockeyEx example);
 
 	Optional<DBQlt_dockey> selByPk(DBQlt_dockeyPk pk);
 
     //*** extra methods
 
-	EFCBoolean exists(EFCString lan, EFCDocKey docid);
+	EFCBoolean exists(EFCString company, EFCDocKey qltdockey);
 
     //**** delete methods
 

@@ -48,7 +48,7 @@ public interface IDaoQlt_dockey_text {
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count method here.
 	 */
 	@Deprecated
-	long countByEx(DBQlt_dockey_textEx record);
+	long countByEx(DBQlt_dockey_textEx example);
 
 	Optional<DBQlt_dockey_text> selByPk(DBQlt_dockey_textPk pk);
 

@@ -15,8 +15,8 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for qlt_dockeydet. Its exists takes lan and docid like IDaoQlt_dockey, plus
- * an EFCInteger pagenum, so rows are distinguished per page.
+ * Data access contract for qlt_dockeydet. Its exists takes company and qltdockey like IDaoQlt_dockey, plus
+ * an EFCInteger item, so rows are distinguished per page.
  */
 public interface IDaoQlt_dockeydet {
 
@@ -49,13 +49,13 @@ public interface IDaoQlt_dockeydet {
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count method here.
 	 */
 	@Deprecated
-	long countByEx(DBQlt_dockeydetEx record);
+	long countByEx(DBQlt_dockeydetEx example);
 
 	Optional<DBQlt_dockeydet> selByPk(DBQlt_dockeydetPk pk);
 
     //*** extra methods
 
-	EFCBoolean exists(EFCString lan, EFCDocKey docid, EFCInteger pagenum);
+	EFCBoolean exists(EFCString company, EFCDocKey qltdockey, EFCInteger item);
 
     //**** delete methods
 

@@ -14,7 +14,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for qlt_docstat. Its exists takes qlt_language, qlt_docid and qlt_datatype,
+ * Data access contract for qlt_docstat. Its exists takes company, qltdockey and qltdocstatus,
  * and single-row lookups use DBQlt_docstatPk.
  */
 public interface IDaoQlt_docstat {
@@ -48,13 +48,13 @@ public interface IDaoQlt_docstat {
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count method here.
 	 */
 	@Deprecated
-	long countByEx(DBQlt_docstatEx record);
+	long countByEx(DBQlt_docstatEx example);
 
 	Optional<DBQlt_docstat> selByPk(DBQlt_docstatPk pk);
 
     //*** extra methods
 
-	EFCBoolean exists(EFCString qlt_language, EFCDocKey qlt_docid, EFCString qlt_datatype);
+	EFCBoolean exists(EFCString company, EFCDocKey qltdockey, EFCString qltdocstatus);
 
     //**** delete methods
 

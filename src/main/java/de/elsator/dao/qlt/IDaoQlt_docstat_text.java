@@ -48,7 +48,7 @@ public interface IDaoQlt_docstat_text {
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count method here.
 	 */
 	@Deprecated
-	long countByEx(DBQlt_docstat_textEx record);
+	long countByEx(DBQlt_docstat_textEx example);
 
 	Optional<DBQlt_docstat_text> selByPk(DBQlt_docstat_textPk pk);
 

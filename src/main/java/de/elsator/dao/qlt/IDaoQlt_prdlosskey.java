@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for qlt_prdlosskey. Its exists takes qlt_language and qlt_loss, and
+ * Data access contract for qlt_prdlosskey. Its exists takes p_company and p_prdlosskey, and
  * single-row lookups use DBQlt_prdlosskeyPk.
  */
 public interface IDaoQlt_prdlosskey {
@@ -47,13 +47,13 @@ public interface IDaoQlt_prdlosskey {
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count method here.
 	 */
 	@Deprecated
-	long countByEx(DBQlt_prdlosskeyEx record);
+	long countByEx(DBQlt_prdlosskeyEx p_example);
 
 	Optional<DBQlt_prdlosskey> selByPk(DBQlt_prdlosskeyPk pk);
 
     //*** extra methods
 
-	EFCBoolean exists(EFCString qlt_language, EFCString qlt_loss);
+	EFCBoolean exists(EFCString p_company, EFCString p_prdlosskey);
 
     //**** delete methods
 

@@ -47,7 +47,7 @@ public interface IDaoQlt_prdlosskey_text {
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count method here.
 	 */
 	@Deprecated
-	long countByEx(DBQlt_prdlosskey_textEx record);
+	long countByEx(DBQlt_prdlosskey_textEx p_example);
 
 	Optional<DBQlt_prdlosskey_text> selByPk(DBQlt_prdlosskey_textPk pk);
 

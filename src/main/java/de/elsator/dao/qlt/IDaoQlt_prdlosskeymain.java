@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for qlt_prdlosskeymain. Its exists takes the same qlt_language and qlt_loss
+ * Data access contract for qlt_prdlosskeymain. Its exists takes the same company and prdlosskeymain
  * pair as IDaoQlt_prdlosskey, but lookups use DBQlt_prdlosskeymainPk.
  */
 public interface IDaoQlt_prdlosskeymain {
@@ -47,13 +47,13 @@ public interface IDaoQlt_prdlosskeymain {
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count method here.
 	 */
 	@Deprecated
-	long countByEx(DBQlt_prdlosskeymainEx record);
+	long countByEx(DBQlt_prdlosskeymainEx example);
 
 	Optional<DBQlt_prdlosskeymain> selByPk(DBQlt_prdlosskeymainPk pk);
 
     //*** extra methods
 
-	EFCBoolean exists(EFCString qlt_language, EFCString qlt_loss);
+	EFCBoolean exists(EFCString company, EFCString prdlosskeymain);
 
     //**** delete methods
 

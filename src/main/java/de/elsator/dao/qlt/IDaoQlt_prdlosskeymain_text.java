@@ -47,7 +47,7 @@ public interface IDaoQlt_prdlosskeymain_text {
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count method here.
 	 */
 	@Deprecated
-	long countByEx(DBQlt_prdlosskeymain_textEx record);
+	long countByEx(DBQlt_prdlosskeymain_textEx example);
 
 	Optional<DBQlt_prdlosskeymain_text> selByPk(DBQlt_prdlosskeymain_textPk pk);
 

@@ -13,8 +13,8 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for qlt_prdqltkey. Its exists takes qlt_language and a parameter named
- * qlt_loss, the same pair as IDaoQlt_prdlosskey.
+ * Data access contract for qlt_prdqltkey. Its exists takes company and a parameter named
+ * prdqltkey, the same pair as IDaoQlt_prdlosskey.
  */
 public interface IDaoQlt_prdqltkey {
 
@@ -47,13 +47,13 @@ public interface IDaoQlt_prdqltkey {
 	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated count method here.
 	 */
 	@Deprecated
-	long countByEx(DBQlt_prdqltkeyEx record);
+	long countByEx(DBQlt_prdqltkeyEx example);
 
 	Optional<DBQlt_prdqltkey> selByPk(DBQlt_prdqltkeyPk pk);
 
     //*** extra methods
 
-	EFCBoolean exists(EFCString qlt_language, EFCString qlt_loss);
+	EFCBoolean exists(EFCString company, EFCString prdqltkey);
 
     //**** delete methods
 

@@ -19,11 +19,11 @@ public interface IDaoQlt_prdqltkey_text {
 
     String BEAN_ID = "qlt_DaoQlt_prdqltkey_text";
 
-    int save(DBQlt_prdqltkey_text dbQlt_prdqltkey_text);
+    int save(DBQlt_prdqltkey_text record);
 
-    int delete(DBQlt_prdqltkey_text dbQlt_prdqltkey_text);
+    int delete(DBQlt_prdqltkey_text record);
 
-    int remove(DBQlt_prdqltkey_text dbQlt_prdqltkey_text);
+    int remove(DBQlt_prdqltkey_text record);
 
     int removeByEx(DBQlt_prdqltkey_textEx example);
 
@@ -40,20 +40,20 @@ public interface IDaoQlt_prdqltkey_text {
     @Deprecated
     long countByEx(DBQlt_prdqltkey_textEx example);
 
-    Optional<DBQlt_prdqltkey_text> selByPk(DBQlt_prdqltkey_textPk primaryKey);
+    Optional<DBQlt_prdqltkey_text> selByPk(DBQlt_prdqltkey_textPk key);
 
     /**
      * All three arguments are EFCString, so a swapped order still compiles. Pass them as
-     * ref_table, ref_id, language_code.
+     * company, prdqltkey, langu.
      */
-    EFCBoolean exists(EFCString ref_table, EFCString ref_id, EFCString language_code);
+    EFCBoolean exists(EFCString company, EFCString prdqltkey, EFCString langu);
 
     /**
      * Takes the key of the parent DBQlt_prdqltkey, not this table's own key type.
      */
-    List<DBQlt_prdqltkey_text> selByParentPk(DBQlt_prdqltkeyPk primaryKey);
+    List<DBQlt_prdqltkey_text> selByParentPk(DBQlt_prdqltkeyPk key);
 
-    int deleteByPk(DBQlt_prdqltkey_textPk primaryKey);
+    int deleteByPk(DBQlt_prdqltkey_textPk key);
 
     /**
      * Only starts a delete statement; nothing runs until it is built and executed. Without a where

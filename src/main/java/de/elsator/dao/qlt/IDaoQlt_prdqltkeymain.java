@@ -23,11 +23,11 @@ public interface IDaoQlt_prdqltkeymain {
      */
     String BEAN_ID = "qlt_DaoQlt_prdqltkeymain";
 
-    int save(DBQlt_prdqltkeymain dbQlt_prdqltkeymain);
+    int save(DBQlt_prdqltkeymain record);
 
-    int delete(DBQlt_prdqltkeymain dbQlt_prdqltkeymain);
+    int delete(DBQlt_prdqltkeymain record);
 
-    int remove(DBQlt_prdqltkeymain dbQlt_prdqltkeymain);
+    int remove(DBQlt_prdqltkeymain record);
 
     int removeByEx(DBQlt_prdqltkeymainEx example);
 
@@ -47,15 +47,15 @@ public interface IDaoQlt_prdqltkeymain {
     /**
      * An empty Optional means no row has this key.
      */
-    Optional<DBQlt_prdqltkeymain> selByPk(DBQlt_prdqltkeymainPk primaryKey);
+    Optional<DBQlt_prdqltkeymain> selByPk(DBQlt_prdqltkeymainPk key);
 
     /**
-     * Both arguments are EFCString, so the compiler cannot catch a swap. Keep country_version
-     * before unit_code.
+     * Both arguments are EFCString, so the compiler cannot catch a swap. Keep company
+     * before prdqltkeymain.
      */
-    EFCBoolean exists(EFCString country_version, EFCString unit_code);
+    EFCBoolean exists(EFCString company, EFCString prdqltkeymain);
 
-    int deleteByPk(DBQlt_prdqltkeymainPk primaryKey);
+    int deleteByPk(DBQlt_prdqltkeymainPk key);
 
     /**
      * Returns an unfinished builder; add a where clause before building, or the delete covers the

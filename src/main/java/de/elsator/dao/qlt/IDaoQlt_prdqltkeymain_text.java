@@ -20,11 +20,11 @@ public interface IDaoQlt_prdqltkeymain_text {
 
     String BEAN_ID = "qlt_DaoQlt_prdqltkeymain_text";
 
-    int save(DBQlt_prdqltkeymain_text dbQlt_prdqltkeymain_text);
+    int save(DBQlt_prdqltkeymain_text record);
 
-    int delete(DBQlt_prdqltkeymain_text dbQlt_prdqltkeymain_text);
+    int delete(DBQlt_prdqltkeymain_text record);
 
-    int remove(DBQlt_prdqltkeymain_text dbQlt_prdqltkeymain_text);
+    int remove(DBQlt_prdqltkeymain_text record);
 
     int removeByEx(DBQlt_prdqltkeymain_textEx example);
 
@@ -45,20 +45,20 @@ public interface IDaoQlt_prdqltkeymain_text {
     @Deprecated
     long countByEx(DBQlt_prdqltkeymain_textEx example);
 
-    Optional<DBQlt_prdqltkeymain_text> selByPk(DBQlt_prdqltkeymain_textPk primaryKey);
+    Optional<DBQlt_prdqltkeymain_text> selByPk(DBQlt_prdqltkeymain_textPk key);
 
     /**
-     * ref_table, ref_id and language_code share one type, so argument order is checked only by the
+     * company, prdqltkeymain and langu share one type, so argument order is checked only by the
      * caller.
      */
-    EFCBoolean exists(EFCString ref_table, EFCString ref_id, EFCString language_code);
+    EFCBoolean exists(EFCString company, EFCString prdqltkeymain, EFCString langu);
 
     /**
      * Expects the parent DBQlt_prdqltkeymainPk. A key of this text table does not fit here.
      */
-    List<DBQlt_prdqltkeymain_text> selByParentPk(DBQlt_prdqltkeymainPk primaryKey);
+    List<DBQlt_prdqltkeymain_text> selByParentPk(DBQlt_prdqltkeymainPk key);
 
-    int deleteByPk(DBQlt_prdqltkeymain_textPk primaryKey);
+    int deleteByPk(DBQlt_prdqltkeymain_textPk key);
 
     /**
      * Builds nothing by itself. An unfiltered statement made from this deletes all rows of the

@@ -23,11 +23,11 @@ public interface IDaoQlt_prdscrapkey {
      */
     String BEAN_ID = "qlt_DaoQlt_prdscrapkey";
 
-    int save(DBQlt_prdscrapkey dbQlt_prdscrapkey);
+    int save(DBQlt_prdscrapkey record);
 
-    int delete(DBQlt_prdscrapkey dbQlt_prdscrapkey);
+    int delete(DBQlt_prdscrapkey record);
 
-    int remove(DBQlt_prdscrapkey dbQlt_prdscrapkey);
+    int remove(DBQlt_prdscrapkey record);
 
     int removeByEx(DBQlt_prdscrapkeyEx example);
 
@@ -47,15 +47,15 @@ public interface IDaoQlt_prdscrapkey {
     @Deprecated
     long countByEx(DBQlt_prdscrapkeyEx example);
 
-    Optional<DBQlt_prdscrapkey> selByPk(DBQlt_prdscrapkeyPk primaryKey);
+    Optional<DBQlt_prdscrapkey> selByPk(DBQlt_prdscrapkeyPk key);
 
     /**
-     * Both parameters are EFCString, so ref_keytable and ref_keyvalue can be swapped without a
+     * Both parameters are EFCString, so company and prdscrapkey can be swapped without a
      * compile error.
      */
-    EFCBoolean exists(EFCString ref_keytable, EFCString ref_keyvalue);
+    EFCBoolean exists(EFCString company, EFCString prdscrapkey);
 
-    int deleteByPk(DBQlt_prdscrapkeyPk primaryKey);
+    int deleteByPk(DBQlt_prdscrapkeyPk key);
 
     /**
      * Yields a builder only. Execution and any where clause are up to the caller; left unfiltered,

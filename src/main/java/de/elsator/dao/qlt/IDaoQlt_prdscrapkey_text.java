@@ -23,11 +23,11 @@ public interface IDaoQlt_prdscrapkey_text {
     /**
      * Takes the row object itself; deleteByPk is the variant that needs only the key.
      */
-    int save(DBQlt_prdscrapkey_text dbQlt_prdscrapkey_text);
+    int save(DBQlt_prdscrapkey_text record);
 
-    int delete(DBQlt_prdscrapkey_text dbQlt_prdscrapkey_text);
+    int delete(DBQlt_prdscrapkey_text record);
 
-    int remove(DBQlt_prdscrapkey_text dbQlt_prdscrapkey_text);
+    int remove(DBQlt_prdscrapkey_text record);
 
     int removeByEx(DBQlt_prdscrapkey_textEx example);
 
@@ -44,20 +44,20 @@ public interface IDaoQlt_prdscrapkey_text {
     @Deprecated
     long countByEx(DBQlt_prdscrapkey_textEx example);
 
-    Optional<DBQlt_prdscrapkey_text> selByPk(DBQlt_prdscrapkey_textPk primaryKey);
+    Optional<DBQlt_prdscrapkey_text> selByPk(DBQlt_prdscrapkey_textPk key);
 
     /**
-     * Three EFCString arguments: ref_table, ref_id, language_code. A wrong order compiles and
+     * Three EFCString arguments: company, prdscrapkey, langu. A wrong order compiles and
      * simply matches other rows.
      */
-    EFCBoolean exists(EFCString ref_table, EFCString ref_id, EFCString language_code);
+    EFCBoolean exists(EFCString company, EFCString prdscrapkey, EFCString langu);
 
     /**
      * Takes the parent DBQlt_prdscrapkeyPk and returns a List, which can hold several text rows.
      */
-    List<DBQlt_prdscrapkey_text> selByParentPk(DBQlt_prdscrapkeyPk primaryKey);
+    List<DBQlt_prdscrapkey_text> selByParentPk(DBQlt_prdscrapkeyPk key);
 
-    int deleteByPk(DBQlt_prdscrapkey_textPk primaryKey);
+    int deleteByPk(DBQlt_prdscrapkey_textPk key);
 
     /**
      * Starts a delete on this table only. With no where clause added, every row goes.

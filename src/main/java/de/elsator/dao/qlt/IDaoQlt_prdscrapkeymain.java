@@ -24,11 +24,11 @@ public interface IDaoQlt_prdscrapkeymain {
      */
     String BEAN_ID = "qlt_DaoQlt_prdscrapkeymain";
 
-    int save(DBQlt_prdscrapkeymain dbQlt_prdscrapkeymain);
+    int save(DBQlt_prdscrapkeymain record);
 
-    int delete(DBQlt_prdscrapkeymain dbQlt_prdscrapkeymain);
+    int delete(DBQlt_prdscrapkeymain record);
 
-    int remove(DBQlt_prdscrapkeymain dbQlt_prdscrapkeymain);
+    int remove(DBQlt_prdscrapkeymain record);
 
     int removeByEx(DBQlt_prdscrapkeymainEx example);
 
@@ -48,14 +48,14 @@ public interface IDaoQlt_prdscrapkeymain {
     /**
      * Returns an empty Optional rather than a row when the key has no match.
      */
-    Optional<DBQlt_prdscrapkeymain> selByPk(DBQlt_prdscrapkeymainPk primaryKey);
+    Optional<DBQlt_prdscrapkeymain> selByPk(DBQlt_prdscrapkeymainPk key);
 
     /**
-     * country_version comes first, then unit_code. Both are EFCString, so a swap still compiles.
+     * company comes first, then prdscrapkeymain. Both are EFCString, so a swap still compiles.
      */
-    EFCBoolean exists(EFCString country_version, EFCString unit_code);
+    EFCBoolean exists(EFCString company, EFCString prdscrapkeymain);
 
-    int deleteByPk(DBQlt_prdscrapkeymainPk primaryKey);
+    int deleteByPk(DBQlt_prdscrapkeymainPk key);
 
     /**
      * Only the start of a delete. If built without a where clause, it clears the whole table.

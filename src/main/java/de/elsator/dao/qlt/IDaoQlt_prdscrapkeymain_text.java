@@ -20,11 +20,11 @@ public interface IDaoQlt_prdscrapkeymain_text {
 
     String BEAN_ID = "qlt_DaoQlt_prdscrapkeymain_text";
 
-    int save(DBQlt_prdscrapkeymain_text dbQlt_prdscrapkeymain_text);
+    int save(DBQlt_prdscrapkeymain_text record);
 
-    int delete(DBQlt_prdscrapkeymain_text dbQlt_prdscrapkeymain_text);
+    int delete(DBQlt_prdscrapkeymain_text record);
 
-    int remove(DBQlt_prdscrapkeymain_text dbQlt_prdscrapkeymain_text);
+    int remove(DBQlt_prdscrapkeymain_text record);
 
     int removeByEx(DBQlt_prdscrapkeymain_textEx example);
 
@@ -45,20 +45,20 @@ public interface IDaoQlt_prdscrapkeymain_text {
     @Deprecated
     long countByEx(DBQlt_prdscrapkeymain_textEx example);
 
-    Optional<DBQlt_prdscrapkeymain_text> selByPk(DBQlt_prdscrapkeymain_textPk primaryKey);
+    Optional<DBQlt_prdscrapkeymain_text> selByPk(DBQlt_prdscrapkeymain_textPk key);
 
     /**
-     * ref_table, ref_id and language_code are all EFCString, so only the caller can keep their
+     * company, prdscrapkeymain and langu are all EFCString, so only the caller can keep their
      * order right.
      */
-    EFCBoolean exists(EFCString ref_table, EFCString ref_id, EFCString language_code);
+    EFCBoolean exists(EFCString company, EFCString prdscrapkeymain, EFCString langu);
 
     /**
      * Looks up by the parent DBQlt_prdscrapkeymainPk. The result list may hold more than one row.
      */
-    List<DBQlt_prdscrapkeymain_text> selByParentPk(DBQlt_prdscrapkeymainPk primaryKey);
+    List<DBQlt_prdscrapkeymain_text> selByParentPk(DBQlt_prdscrapkeymainPk key);
 
-    int deleteByPk(DBQlt_prdscrapkeymain_textPk primaryKey);
+    int deleteByPk(DBQlt_prdscrapkeymain_textPk key);
 
     /**
      * Returns a builder and runs nothing. Without a where clause, the statement deletes all rows.

@@ -22,11 +22,11 @@ public interface IDaoQlt_standard {
      */
     String BEAN_ID = "qlt_DaoQlt_standard";
 
-    int save(DBQlt_standard dbQlt_standard);
+    int save(DBQlt_standard record);
 
-    int delete(DBQlt_standard dbQlt_standard);
+    int delete(DBQlt_standard record);
 
-    int remove(DBQlt_standard dbQlt_standard);
+    int remove(DBQlt_standard record);
 
     int removeByEx(DBQlt_standardEx example);
 
@@ -46,14 +46,14 @@ public interface IDaoQlt_standard {
     @Deprecated
     long countByEx(DBQlt_standardEx example);
 
-    Optional<DBQlt_standard> selByPk(DBQlt_standardPk primaryKey);
+    Optional<DBQlt_standard> selByPk(DBQlt_standardPk key);
 
     /**
-     * ean comes first, then std_number. Both are EFCString, so a swapped call compiles.
+     * company comes first, then qltstandard. Both are EFCString, so a swapped call compiles.
      */
-    EFCBoolean exists(EFCString ean, EFCString std_number);
+    EFCBoolean exists(EFCString company, EFCString qltstandard);
 
-    int deleteByPk(DBQlt_standardPk primaryKey);
+    int deleteByPk(DBQlt_standardPk key);
 
     /**
      * Builder only; an unfiltered delete built from it removes every row.

@@ -19,11 +19,11 @@ public interface IDaoQlt_standard_text {
 
     String BEAN_ID = "qlt_DaoQlt_standard_text";
 
-    int save(DBQlt_standard_text dbQlt_standard_text);
+    int save(DBQlt_standard_text record);
 
-    int delete(DBQlt_standard_text dbQlt_standard_text);
+    int delete(DBQlt_standard_text record);
 
-    int remove(DBQlt_standard_text dbQlt_standard_text);
+    int remove(DBQlt_standard_text record);
 
     int removeByEx(DBQlt_standard_textEx example);
 
@@ -43,20 +43,20 @@ public interface IDaoQlt_standard_text {
     @Deprecated
     long countByEx(DBQlt_standard_textEx example);
 
-    Optional<DBQlt_standard_text> selByPk(DBQlt_standard_textPk primaryKey);
+    Optional<DBQlt_standard_text> selByPk(DBQlt_standard_textPk key);
 
     /**
-     * Three EFCString arguments in the order ref_table, ref_id, language_code. The compiler does
+     * Three EFCString arguments in the order company, qltstandard, langu. The compiler does
      * not check that order.
      */
-    EFCBoolean exists(EFCString ref_table, EFCString ref_id, EFCString language_code);
+    EFCBoolean exists(EFCString company, EFCString qltstandard, EFCString langu);
 
     /**
      * Takes the parent DBQlt_standardPk, not this table's key.
      */
-    List<DBQlt_standard_text> selByParentPk(DBQlt_standardPk primaryKey);
+    List<DBQlt_standard_text> selByParentPk(DBQlt_standardPk key);
 
-    int deleteByPk(DBQlt_standard_textPk primaryKey);
+    int deleteByPk(DBQlt_standard_textPk key);
 
     /**
      * Starts, but does not run, a delete. Leaving out the where clause deletes everything.

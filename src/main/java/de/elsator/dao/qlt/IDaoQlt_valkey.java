@@ -22,7 +22,7 @@ public interface IDaoQlt_valkey {
      */
     String BEAN_ID = "qlt_DaoQlt_valkey";
 
-    int save(DBQlt_valkey dbQlt_valkey);
+    int save(DBQlt_valkey record);
 
     int delete(DBQlt_valkey dbQlt_valkey);
 
@@ -49,11 +49,11 @@ public interface IDaoQlt_valkey {
     Optional<DBQlt_valkey> selByPk(DBQlt_valkeyPk primaryKey);
 
     /**
-     * valkey_code comes before valkey_locale. Both are EFCString, so a swap compiles.
+     * company comes before qltvalkey. Both are EFCString, so a swap compiles.
      */
-    EFCBoolean exists(EFCString valkey_code, EFCString valkey_locale);
+    EFCBoolean exists(EFCString company, EFCString qltvalkey);
 
-    int deleteByPk(DBQlt_valkeyPk primaryKey);
+    int deleteByPk(DBQlt_valkeyPk key);
 
     /**
      * Returns an unexecuted builder. Without a where clause it removes all rows.

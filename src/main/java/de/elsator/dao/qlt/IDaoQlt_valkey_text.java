@@ -19,7 +19,7 @@ public interface IDaoQlt_valkey_text {
 
     String BEAN_ID = "qlt_DaoQlt_valkey_text";
 
-    int save(DBQlt_valkey_text dbQlt_valkey_text);
+    int save(DBQlt_valkey_text record);
 
     int delete(DBQlt_valkey_text dbQlt_valkey_text);
 
@@ -47,17 +47,17 @@ public interface IDaoQlt_valkey_text {
     Optional<DBQlt_valkey_text> selByPk(DBQlt_valkey_textPk primaryKey);
 
     /**
-     * ref_table, ref_id and language_code share one type. A wrong order compiles and queries other
+     * company, qltvalkey and langu share one type. A wrong order compiles and queries other
      * rows.
      */
-    EFCBoolean exists(EFCString ref_table, EFCString ref_id, EFCString language_code);
+    EFCBoolean exists(EFCString company, EFCString qltvalkey, EFCString langu);
 
     /**
      * Expects the parent DBQlt_valkeyPk and may return several text rows.
      */
     List<DBQlt_valkey_text> selByParentPk(DBQlt_valkeyPk primaryKey);
 
-    int deleteByPk(DBQlt_valkey_textPk primaryKey);
+    int deleteByPk(DBQlt_valkey_textPk key);
 
     /**
      * Builder only. Add a where clause, or the built delete clears the table.

@@ -22,11 +22,11 @@ public interface IDaoQlt_vnrkey {
      */
     String BEAN_ID = "qlt_DaoQlt_vnrkey";
 
-    int save(DBQlt_vnrkey dbQlt_vnrkey);
+    int save(DBQlt_vnrkey record);
 
-    int delete(DBQlt_vnrkey dbQlt_vnrkey);
+    int delete(DBQlt_vnrkey record);
 
-    int remove(DBQlt_vnrkey dbQlt_vnrkey);
+    int remove(DBQlt_vnrkey record);
 
     int removeByEx(DBQlt_vnrkeyEx example);
 
@@ -43,14 +43,14 @@ public interface IDaoQlt_vnrkey {
     @Deprecated
     long countByEx(DBQlt_vnrkeyEx example);
 
-    Optional<DBQlt_vnrkey> selByPk(DBQlt_vnrkeyPk primaryKey);
+    Optional<DBQlt_vnrkey> selByPk(DBQlt_vnrkeyPk key);
 
     /**
-     * country_version, then unit_code. Both are EFCString, so order mistakes are not caught.
+     * company, then vnrkey. Both are EFCString, so order mistakes are not caught.
      */
-    EFCBoolean exists(EFCString country_version, EFCString unit_code);
+    EFCBoolean exists(EFCString company, EFCString vnrkey);
 
-    int deleteByPk(DBQlt_vnrkeyPk primaryKey);
+    int deleteByPk(DBQlt_vnrkeyPk key);
 
     /**
      * Creates a delete builder without running it. Unfiltered, it deletes every row.

@@ -29,24 +29,24 @@ public interface IDaoQlt_vnrkey_text {
     /**
      * INSERT/UPDATE-Befehl für ein bestehendes DTO-Objekt.
      * Merkt: C/U/D-Methoden nicht @Cached
-     * @param dtoList Objekt, das per INSERT/UPDATE gespeichert werden soll.
+     * @param record Objekt, das per INSERT/UPDATE gespeichert werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int save(DBQlt_vnrkey_text dtoList);
+    int save(DBQlt_vnrkey_text record);
 
     /**
      * Löscht ein bestehendes DTO-Objekt.
-     * @param dto Objekt, das gelöscht werden soll.
+     * @param record Objekt, das gelöscht werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int delete(DBQlt_vnrkey_text dto);
+    int delete(DBQlt_vnrkey_text record);
 
     /**
      * Entfernt ein bestehendes DTO-Objekt.
-     * @param dto Objekt, das entfernt werden soll.
+     * @param record Objekt, das entfernt werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int remove(DBQlt_vnrkey_text dto);
+    int remove(DBQlt_vnrkey_text record);
 
     /**
      * DELETE-Befehl für ein bestehendes Example-Objekt.
@@ -111,12 +111,12 @@ public interface IDaoQlt_vnrkey_text {
     
     /**
      * Prüft, ob Datensatz existiert. Alle drei PK-Felder müssen gesetzt sein.
-     * @param key DMS-Schlüssel, Pflichtfeld.
+     * @param company DMS-Schlüssel, Pflichtfeld.
      * @param vnrkey Vererbungsschlüssel, Pflichtfeld.
-     * @param lang Spracherkennung. Pflichtfeld.
+     * @param langu Spracherkennung. Pflichtfeld.
      * @return true=existiert, false=existiert nicht
      */
-    EFCBoolean exists(EFCString key, EFCString vnrkey, EFCString lang);
+    EFCBoolean exists(EFCString company, EFCString vnrkey, EFCString langu);
     
     
     /**
@@ -140,9 +140,9 @@ public interface IDaoQlt_vnrkey_text {
         // Each call returns a new DELETE builder on the table object, so conditions one caller
         // adds never reach another. Nothing is executed here: the caller adds the where clause,
         // builds the model and passes it to a mapper. Building without a where clause renders a
-        // DELETE of every row in the table. The exists method needs key, vnrkey and lang together
-        // to name one row, so a condition on key and vnrkey alone removes the rows for every lang
-        // value.
+        // DELETE of every row in the table. The exists method needs company, vnrkey and langu
+        // together to name one row, so a condition on company and vnrkey alone removes the rows for
+        // every langu value.
         return SqlBuilder.deleteFrom(Qlt_vnrkey_textSql.qlt_vnrkey_text);
     }
 

@@ -29,24 +29,24 @@ public interface IDaoQlt_vnrkeychr {
     /**
      * INSERT/UPDATE-Befehl für ein bestehendes DTO-Objekt.
      * Merkt: C/U/D-Methoden nicht @Cached
-     * @param dtoList Objekt, das per INSERT/UPDATE gespeichert werden soll.
+     * @param record Objekt, das per INSERT/UPDATE gespeichert werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int save(DBQlt_vnrkeychr dtoList);
+    int save(DBQlt_vnrkeychr record);
 
     /**
      * Löscht ein bestehendes DTO-Objekt.
-     * @param dto Objekt, das gelöscht werden soll.
+     * @param record Objekt, das gelöscht werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int delete(DBQlt_vnrkeychr dto);
+    int delete(DBQlt_vnrkeychr record);
 
     /**
      * Entfernt ein bestehendes DTO-Objekt.
-     * @param dto Objekt, das entfernt werden soll.
+     * @param record Objekt, das entfernt werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int remove(DBQlt_vnrkeychr dto);
+    int remove(DBQlt_vnrkeychr record);
 
     /**
      * DELETE-Befehl für ein bestehendes Example-Objekt.
@@ -111,12 +111,12 @@ public interface IDaoQlt_vnrkeychr {
     
     /**
      * Prüft, ob Datensatz existiert. Alle drei PK-Felder müssen gesetzt sein.
-     * @param key DMS-Schlüssel der übergeordneten DTO, Pflichtfeld.
+     * @param company DMS-Schlüssel der übergeordneten DTO, Pflichtfeld.
      * @param vnrkey DMS-Schlüssel, Pflichtfeld.
-     * @param keychar Merkmal, Pflichtfeld.
+     * @param vnrchrkey Merkmal, Pflichtfeld.
      * @return true=existiert, false=existiert nicht
      */
-    EFCBoolean exists(EFCString key, EFCString vnrkey, EFCString keychar);
+    EFCBoolean exists(EFCString company, EFCString vnrkey, EFCString vnrchrkey);
     
     
     /**
@@ -135,8 +135,8 @@ public interface IDaoQlt_vnrkeychr {
         // A new DELETE builder on the table object is returned on every call, so one caller's
         // conditions cannot leak into another's statement. The method only starts the statement;
         // the caller must add the where clause, build the model and execute it through a mapper.
-        // Without a where clause the built statement deletes all rows. One row is named by key,
-        // vnrkey and keychar together, as exists shows; matching on fewer of them can remove
+        // Without a where clause the built statement deletes all rows. One row is named by company,
+        // vnrkey and vnrchrkey together, as exists shows; matching on fewer of them can remove
         // several rows.
         return SqlBuilder.deleteFrom(Qlt_vnrkeychrSql.qlt_vnrkeychr);
     }

@@ -29,24 +29,24 @@ public interface IDaoQlt_vnrkeychr_text {
     /**
      * INSERT/UPDATE-Befehl für ein bestehendes DTO-Objekt.
      * Merkt: C/U/D-Methoden nicht @Cached
-     * @param dtoList Objekt, das per INSERT/UPDATE gespeichert werden soll.
+     * @param record Objekt, das per INSERT/UPDATE gespeichert werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int save(DBQlt_vnrkeychr_text dtoList);
+    int save(DBQlt_vnrkeychr_text record);
 
     /**
      * Löscht ein bestehendes DTO-Objekt.
-     * @param dto Objekt, das gelöscht werden soll.
+     * @param record Objekt, das gelöscht werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int delete(DBQlt_vnrkeychr_text dto);
+    int delete(DBQlt_vnrkeychr_text record);
 
     /**
      * Entfernt ein bestehendes DTO-Objekt.
-     * @param dto Objekt, das entfernt werden soll.
+     * @param record Objekt, das entfernt werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int remove(DBQlt_vnrkeychr_text dto);
+    int remove(DBQlt_vnrkeychr_text record);
 
     /**
      * DELETE-Befehl für ein bestehendes Example-Objekt.
@@ -111,13 +111,13 @@ public interface IDaoQlt_vnrkeychr_text {
     
     /**
      * Prüft, ob Datensatz existiert. Alle vier PK-Felder müssen gesetzt sein.
-     * @param key DMS-Schlüssel der übergeordneten DTO, Pflichtfeld.
+     * @param company DMS-Schlüssel der übergeordneten DTO, Pflichtfeld.
      * @param vnrkey DMS-Schlüssel der übergeordneten DTO, Pflichtfeld.
-     * @param keychar DMS-Schlüssel Pflichtfeld.
-     * @param lang Spracherkennung, Pflichtfeld.
+     * @param vnrchrkey DMS-Schlüssel Pflichtfeld.
+     * @param langu Spracherkennung, Pflichtfeld.
      * @return true=existiert, false=existiert nicht
      */
-    EFCBoolean exists(EFCString key, EFCString vnrkey, EFCString keychar, EFCString lang);
+    EFCBoolean exists(EFCString company, EFCString vnrkey, EFCString vnrchrkey, EFCString langu);
     
     
     /**
@@ -142,8 +142,8 @@ public interface IDaoQlt_vnrkeychr_text {
         // Every call yields a new DELETE builder on the table object, so conditions never carry
         // over between callers. Nothing runs until the caller adds a where clause, builds the
         // model and passes it to a mapper. Building without a where clause renders a DELETE of the
-        // whole table. The exists method needs key, vnrkey, keychar and lang to name one row, so a
-        // condition leaving out lang removes the texts in every language for that entry.
+        // whole table. The exists method needs company, vnrkey, vnrchrkey and langu to name one
+        // row, so a condition leaving out langu removes the texts in every language for that entry.
         return SqlBuilder.deleteFrom(Qlt_vnrkeychr_textSql.qlt_vnrkeychr_text);
     }
 

@@ -30,24 +30,24 @@ public interface IDaoQlt_vnrkeychrdet {
     /**
      * INSERT/UPDATE-Befehl für ein bestehendes DTO-Objekt.
      * Merkt: C/U/D-Methoden nicht @Cached
-     * @param dtoList Objekt, das per INSERT/UPDATE gespeichert werden soll.
+     * @param record Objekt, das per INSERT/UPDATE gespeichert werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int save(DBQlt_vnrkeychrdet dtoList);
+    int save(DBQlt_vnrkeychrdet record);
 
     /**
      * Löscht ein bestehendes DTO-Objekt.
-     * @param dto Objekt, das gelöscht werden soll.
+     * @param record Objekt, das gelöscht werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int delete(DBQlt_vnrkeychrdet dto);
+    int delete(DBQlt_vnrkeychrdet record);
 
     /**
      * Entfernt ein bestehendes DTO-Objekt.
-     * @param dto Objekt, das entfernt werden soll.
+     * @param record Objekt, das entfernt werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int remove(DBQlt_vnrkeychrdet dto);
+    int remove(DBQlt_vnrkeychrdet record);
 
     /**
      * DELETE-Befehl für ein bestehendes Example-Objekt.
@@ -112,13 +112,13 @@ public interface IDaoQlt_vnrkeychrdet {
     
     /**
      * Prüft, ob Datensatz existiert. Alle vier PK-Felder müssen gesetzt sein.
-     * @param key DMS-Schlüssel der übergeordneten DTO, Pflichtfeld.
+     * @param company DMS-Schlüssel der übergeordneten DTO, Pflichtfeld.
      * @param vnrkey DMS-Schlüssel, Pflichtfeld.
-     * @param keychar DMS-Schlüssel Pflichtfeld.
-     * @param seq lfd nr, Pflichtfeld.
+     * @param vnrchrkey DMS-Schlüssel Pflichtfeld.
+     * @param item lfd nr, Pflichtfeld.
      * @return true=existiert, false=existiert nicht
      */
-    EFCBoolean exists(EFCString key, EFCString vnrkey, EFCString keychar, EFCInteger seq);
+    EFCBoolean exists(EFCString company, EFCString vnrkey, EFCString vnrchrkey, EFCInteger item);
     
     
     /**
@@ -137,8 +137,8 @@ public interface IDaoQlt_vnrkeychrdet {
         // Returns a new DELETE builder on the table object each time, so conditions added by one
         // caller never reach another. The caller completes the statement by adding a where clause,
         // building the model and running it through a mapper. Building without a where clause
-        // deletes every row. One row is named by key, vnrkey, keychar and the integer seq
-        // together, as exists shows; leaving out seq matches every seq row under that keychar.
+        // deletes every row. One row is named by company, vnrkey, vnrchrkey and the integer item
+        // together, as exists shows; leaving out item matches every item row under that vnrchrkey.
         return SqlBuilder.deleteFrom(Qlt_vnrkeychrdetSql.qlt_vnrkeychrdet);
     }
 

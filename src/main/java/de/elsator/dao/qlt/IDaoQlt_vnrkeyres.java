@@ -29,24 +29,24 @@ public interface IDaoQlt_vnrkeyres {
     /**
      * INSERT/UPDATE-Befehl für ein bestehendes DTO-Objekt.
      * Merkt: C/U/D-Methoden nicht @Cached
-     * @param dtoList Objekt, das per INSERT/UPDATE gespeichert werden soll.
+     * @param record Objekt, das per INSERT/UPDATE gespeichert werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int save(DBQlt_vnrkeyres dtoList);
+    int save(DBQlt_vnrkeyres record);
 
     /**
      * Löscht ein bestehendes DTO-Objekt.
-     * @param dto Objekt, das gelöscht werden soll.
+     * @param record Objekt, das gelöscht werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int delete(DBQlt_vnrkeyres dto);
+    int delete(DBQlt_vnrkeyres record);
 
     /**
      * Entfernt ein bestehendes DTO-Objekt.
-     * @param dto Objekt, das entfernt werden soll.
+     * @param record Objekt, das entfernt werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int remove(DBQlt_vnrkeyres dto);
+    int remove(DBQlt_vnrkeyres record);
 
     /**
      * DELETE-Befehl für ein bestehendes Example-Objekt.
@@ -111,12 +111,12 @@ public interface IDaoQlt_vnrkeyres {
     
     /**
      * Prüft, ob Datensatz existiert. Alle drei PK-Felder müssen gesetzt sein.
-     * @param key DMS-Schlüssel der übergeordneten DTO, Pflichtfeld.
+     * @param company DMS-Schlüssel der übergeordneten DTO, Pflichtfeld.
      * @param vnrkey DMS-Schlüssel, Pflichtfeld.
-     * @param res zugriffsdatei, Pflichtfeld.
+     * @param vnrreskey zugriffsdatei, Pflichtfeld.
      * @return true=existiert, false=existiert nicht
      */
-    EFCBoolean exists(EFCString key, EFCString vnrkey, EFCString res);
+    EFCBoolean exists(EFCString company, EFCString vnrkey, EFCString vnrreskey);
     
     
     /**
@@ -135,8 +135,8 @@ public interface IDaoQlt_vnrkeyres {
         // A new DELETE builder on the table object is returned on each call, so one caller's
         // conditions cannot leak into another statement. The caller must add the where clause,
         // build the model and execute it through a mapper. Without a where clause the built
-        // statement removes all rows. The exists method needs key, vnrkey and res together to name
-        // one row, so a condition on fewer of them can delete several rows.
+        // statement removes all rows. The exists method needs company, vnrkey and vnrreskey
+        // together to name one row, so a condition on fewer of them can delete several rows.
         return SqlBuilder.deleteFrom(Qlt_vnrkeyresSql.qlt_vnrkeyres);
     }
 

@@ -195,17 +195,17 @@ public interface IDaoQltdoc {
 
     /**
      * Suche nach Objekt-ID.
-     * @param objid Objekt-ID
+     * @param key Objekt-ID
      * @return Liste von Zeilen aus DB.
      */
-    List<DBQltdoc> selByObjId(Long objid);
+    List<DBQltdoc> selByObjId(Long key);
     
     /**
      * Suche nach Objekt-ID.
-     * @param objid Objekt-ID
+     * @param key Objekt-ID
      * @return Liste von Zeilen aus DB.
      */
-    List<DBQltdoc> selByObjId(EFCObjectId objid);
+    List<DBQltdoc> selByObjId(EFCObjectId key);
 
     
     /**

@@ -34,35 +34,35 @@ public interface IDaoQltdocitem {
     /**
      * INSERT/UPDATE-Befehl für ein bestehendes DTO-Objekt.
      * Merkt: C/U/D-Methoden nicht @Cached
-     * @param dtoList Objekt, das per INSERT/UPDATE gespeichert werden soll.
-     * @param skipNull = 0=NULL-Werte updaten, 1=NULL-Werte nicht berücksichtigen
+     * @param record Objekt, das per INSERT/UPDATE gespeichert werden soll.
+     * @param withHistory = 0=NULL-Werte updaten, 1=NULL-Werte nicht berücksichtigen
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int save(DBQltdocitem dtoList, boolean skipNull);
+    int save(DBQltdocitem record, boolean withHistory);
     
     /**
      * INSERT/UPDATE-Befehl für ein bestehendes DTO-Objekt.
      * Merkt: C/U/D-Methoden nicht @Cached
-     * @param dtoList Objekt, das per INSERT/UPDATE gespeichert werden soll.
+     * @param record Objekt, das per INSERT/UPDATE gespeichert werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int save(DBQltdocitem dtoList);
+    int save(DBQltdocitem record);
     
     /**
      * Datensatz endet und wird in die *HIST-Tabelle kopiert. Cursor muss auf den
      * Datensatz (= PK) gesetzt sein. objhis MUSS gesetzt sein und darf nirgends
      * sonst vorkommen. endda/enduser/endtime müssen gesetzt sein und in *HIST kopiert werden.
-     * @param dto Bean-Objekt mit aktuellem Cursor (=PK).
+     * @param record Bean-Objekt mit aktuellem Cursor (=PK).
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int delete(DBQltdocitem dto);
+    int delete(DBQltdocitem record);
 
     /**
      * Entfernt ein bestehendes DTO-Objekt.
-     * @param dto Objekt, das entfernt werden soll.
+     * @param record Objekt, das entfernt werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int remove(DBQltdocitem dto);
+    int remove(DBQltdocitem record);
 
     /**
      * DELETE-Befehl für ein bestehendes Example-Objekt.
@@ -146,13 +146,13 @@ public interface IDaoQltdocitem {
     
     /**
      * Prüft, ob Datensatz existiert. Alle sechs PK-Felder müssen gesetzt sein.
-     * @param key Key, Pflichtfeld.
-     * @param dockey Vorgangstyp, Pflichtfeld.
-     * @param docnum Vorgangsnummer, Pflichtfeld.
-     * @param docitem Vorgangspos., Pflichtfeld.
+     * @param company Key, Pflichtfeld.
+     * @param qltdockey Vorgangstyp, Pflichtfeld.
+     * @param qltdocnum Vorgangsnummer, Pflichtfeld.
+     * @param qltdocitem Vorgangspos., Pflichtfeld.
      * @return true=existiert, false=existiert nicht
      */
-    EFCBoolean exists(EFCString key, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCDateTime tdvon, EFCDateTime tawvon);
+    EFCBoolean exists(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDocItem qltdocitem, EFCDateTime validfrom, EFCDateTime validuntil);
     
     /**
      * Suche nach PK. PK-Felder mit gesetzten Werten werden für die Suche herangezogen.
@@ -163,33 +163,33 @@ public interface IDaoQltdocitem {
     
     /**
      * Suche nach den Alternate Key Feldern.
-     * @param key Key, Pflichtfeld.
-     * @param dockey Vorgangstyp, Pflichtfeld.
-     * @param docnum Vorgangsnummer, Pflichtfeld.
-     * @param docitem Vorgangspos., Pflichtfeld.
+     * @param company Key, Pflichtfeld.
+     * @param qltdockey Vorgangstyp, Pflichtfeld.
+     * @param qltdocnum Vorgangsnummer, Pflichtfeld.
+     * @param qltdocitem Vorgangspos., Pflichtfeld.
      * @return Objekt aus Datenbank.
      */
-    Optional<DBQltdocitem> selByKd(EFCString key, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem);
+    Optional<DBQltdocitem> selByKd(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDocItem qltdocitem);
     
     /**
      * Suche nach den Alternate Key Feldern.
-     * @param key Key, Pflichtfeld.
-     * @param dockey Vorgangstyp, Pflichtfeld.
-     * @param docnum Vorgangsnummer, Pflichtfeld.
-     * @param docitem Vorgangspos., Pflichtfeld.
+     * @param company Key, Pflichtfeld.
+     * @param qltdockey Vorgangstyp, Pflichtfeld.
+     * @param qltdocnum Vorgangsnummer, Pflichtfeld.
+     * @param qltdocitem Vorgangspos., Pflichtfeld.
      * @return Objekt aus Datenbank.
      */
-    Optional<DBQltdocitem> selByKd(EFCString key, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCDateTime tdvon);
+    Optional<DBQltdocitem> selByKd(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDocItem qltdocitem, EFCDateTime validAt);
     
     /**
      * Suche nach den Alternate Key Feldern in der *HIST-Tabelle.
-     * @param key Key, Pflichtfeld.
-     * @param dockey Vorgangstyp, Pflichtfeld.
-     * @param docnum Vorgangsnummer, Pflichtfeld.
-     * @param docitem Vorgangspos., Pflichtfeld.
+     * @param company Key, Pflichtfeld.
+     * @param qltdockey Vorgangstyp, Pflichtfeld.
+     * @param qltdocnum Vorgangsnummer, Pflichtfeld.
+     * @param qltdocitem Vorgangspos., Pflichtfeld.
      * @return Objekt aus Datenbank.
      */
-    Optional<DBQltdocitem> selByKdHist(EFCString key, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCDateTime tdvon);
+    Optional<DBQltdocitem> selByKdHist(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDocItem qltdocitem, EFCDateTime validAt);
     
     /**
      * DELETE-Befehl für ein DTO.
@@ -200,17 +200,17 @@ public interface IDaoQltdocitem {
 
     /**
      * Suche nach Objekt-ID.
-     * @param objid Objekt-ID
+     * @param key Objekt-ID
      * @return Liste von Zeilen aus DB.
      */
-    List<DBQltdocitem> selByObjId(Long objid);
+    List<DBQltdocitem> selByObjId(Long key);
     
     /**
      * Suche nach Objekt-ID.
-     * @param objid Objekt-ID
+     * @param key Objekt-ID
      * @return Liste von Zeilen aus DB.
      */
-    List<DBQltdocitem> selByObjId(EFCObjectId objid);
+    List<DBQltdocitem> selByObjId(EFCObjectId key);
 
     
     /**
@@ -220,14 +220,14 @@ public interface IDaoQltdocitem {
     default DeleteDSL<DeleteModel> delFromQltdocitem() {
         // Every call returns a new DELETE builder on the table object, so one caller's conditions
         // cannot leak into another statement. The rendered statement touches only this table.
-        // Unlike delete(dto), it copies nothing into the *HIST table and fills no end fields, so
+        // Unlike delete(record), it copies nothing into the *HIST table and fills no end fields, so
         // rows removed this way keep no history. The caller must add a where clause, build the
         // model and execute it through a mapper; building without one deletes all rows. The exists
-        // method needs six values to name one row: key, dockey, docnum, docitem, tdvon and tawvon.
-        // A condition on key, dockey and docnum without docitem matches every item of that
-        // document, and one without tdvon and tawvon can match several rows of the same item.
-        // Being a default method with no instance state, it is inherited by every implementation
-        // unchanged.
+        // method needs six values to name one row: company, qltdockey, qltdocnum, qltdocitem,
+        // validfrom and validuntil. A condition on company, qltdockey and qltdocnum without
+        // qltdocitem matches every item of that document, and one without validfrom and validuntil
+        // can match several rows of the same item. Being a default method with no instance state,
+        // it is inherited by every implementation unchanged.
         return SqlBuilder.deleteFrom(QltdocitemSql.qltdocitem);
     }
     

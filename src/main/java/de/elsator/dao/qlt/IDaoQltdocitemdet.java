@@ -35,35 +35,35 @@ public interface IDaoQltdocitemdet {
     /**
      * INSERT/UPDATE-Befehl für ein bestehendes DTO-Objekt.
      * Merkt: C/U/D-Methoden nicht @Cached
-     * @param dtoList Objekt, das per INSERT/UPDATE gespeichert werden soll.
-     * @param skipNull = 0=NULL-Werte updaten, 1=NULL-Werte nicht berücksichtigen
+     * @param record Objekt, das per INSERT/UPDATE gespeichert werden soll.
+     * @param withHistory = 0=NULL-Werte updaten, 1=NULL-Werte nicht berücksichtigen
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int save(DBQltdocitemdet dtoList, boolean skipNull);
+    int save(DBQltdocitemdet record, boolean withHistory);
     
     /**
      * INSERT/UPDATE-Befehl für ein bestehendes DTO-Objekt.
      * Merkt: C/U/D-Methoden nicht @Cached
-     * @param dtoList Objekt, das per INSERT/UPDATE gespeichert werden soll.
+     * @param record Objekt, das per INSERT/UPDATE gespeichert werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int save(DBQltdocitemdet dtoList);
+    int save(DBQltdocitemdet record);
     
     /**
      * Datensatz endet und wird in die *HIST-Tabelle kopiert. Cursor muss auf den
      * Datensatz (= PK) gesetzt sein. objhis MUSS gesetzt sein und darf nirgends
      * sonst vorkommen. endda/enduser/endtime müssen gesetzt sein und in *HIST kopiert werden.
-     * @param dto Bean-Objekt mit aktuellem Cursor (=PK).
+     * @param record Bean-Objekt mit aktuellem Cursor (=PK).
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int delete(DBQltdocitemdet dto);
+    int delete(DBQltdocitemdet record);
 
     /**
      * Entfernt ein bestehendes DTO-Objekt.
-     * @param dto Objekt, das entfernt werden soll.
+     * @param record Objekt, das entfernt werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int remove(DBQltdocitemdet dto);
+    int remove(DBQltdocitemdet record);
 
     /**
      * DELETE-Befehl für ein bestehendes Example-Objekt.
@@ -147,13 +147,13 @@ public interface IDaoQltdocitemdet {
     
     /**
      * Prüft, ob Datensatz existiert. Alle sieben PK-Felder müssen gesetzt sein.
-     * @param key Key, Pflichtfeld.
-     * @param dockey Vorgangstyp, Pflichtfeld.
-     * @param docnum Vorgangsnummer, Pflichtfeld.
-     * @param docitem Vorgangspos., Pflichtfeld.
+     * @param company Key, Pflichtfeld.
+     * @param qltdockey Vorgangstyp, Pflichtfeld.
+     * @param qltdocnum Vorgangsnummer, Pflichtfeld.
+     * @param qltdocitem Vorgangspos., Pflichtfeld.
      * @return true=existiert, false=existiert nicht
      */
-    EFCBoolean exists(EFCString key, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCInteger seq, EFCDateTime tdvon, EFCDateTime tawvon);
+    EFCBoolean exists(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDocItem qltdocitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
     
     /**
      * Suche nach PK. PK-Felder mit gesetzten Werten werden für die Suche herangezogen.
@@ -164,33 +164,33 @@ public interface IDaoQltdocitemdet {
     
     /**
      * Suche nach den Alternate Key Feldern.
-     * @param key Key, Pflichtfeld.
-     * @param dockey Vorgangstyp, Pflichtfeld.
-     * @param docnum Vorgangsnummer, Pflichtfeld.
-     * @param docitem Vorgangspos., Pflichtfeld.
+     * @param company Key, Pflichtfeld.
+     * @param qltdockey Vorgangstyp, Pflichtfeld.
+     * @param qltdocnum Vorgangsnummer, Pflichtfeld.
+     * @param qltdocitem Vorgangspos., Pflichtfeld.
      * @return Objekt aus Datenbank.
      */
-    Optional<DBQltdocitemdet> selByKd(EFCString key, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCInteger seq);
+    Optional<DBQltdocitemdet> selByKd(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDocItem qltdocitem, EFCInteger item);
     
     /**
      * Suche nach den Alternate Key Feldern.
-     * @param key Key, Pflichtfeld.
-     * @param dockey Vorgangstyp, Pflichtfeld.
-     * @param docnum Vorgangsnummer, Pflichtfeld.
-     * @param docitem Vorgangspos., Pflichtfeld.
+     * @param company Key, Pflichtfeld.
+     * @param qltdockey Vorgangstyp, Pflichtfeld.
+     * @param qltdocnum Vorgangsnummer, Pflichtfeld.
+     * @param qltdocitem Vorgangspos., Pflichtfeld.
      * @return Objekt aus Datenbank.
      */
-    Optional<DBQltdocitemdet> selByKd(EFCString key, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCInteger seq, EFCDateTime tdvon);
+    Optional<DBQltdocitemdet> selByKd(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDocItem qltdocitem, EFCInteger item, EFCDateTime validAt);
     
     /**
      * Suche nach den Alternate Key Feldern in der *HIST-Tabelle.
-     * @param key Key, Pflichtfeld.
-     * @param dockey Vorgangstyp, Pflichtfeld.
-     * @param docnum Vorgangsnummer, Pflichtfeld.
-     * @param docitem Vorgangspos., Pflichtfeld.
+     * @param company Key, Pflichtfeld.
+     * @param qltdockey Vorgangstyp, Pflichtfeld.
+     * @param qltdocnum Vorgangsnummer, Pflichtfeld.
+     * @param qltdocitem Vorgangspos., Pflichtfeld.
      * @return Objekt aus Datenbank.
      */
-    Optional<DBQltdocitemdet> selByKdHist(EFCString key, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCInteger seq, EFCDateTime tdvon);
+    Optional<DBQltdocitemdet> selByKdHist(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDocItem qltdocitem, EFCInteger item, EFCDateTime validAt);
     
     /**
      * DELETE-Befehl für ein DTO.
@@ -201,17 +201,17 @@ public interface IDaoQltdocitemdet {
 
     /**
      * Suche nach Objekt-ID.
-     * @param objid Objekt-ID
+     * @param key Objekt-ID
      * @return Liste von Zeilen aus DB.
      */
-    List<DBQltdocitemdet> selByObjId(Long objid);
+    List<DBQltdocitemdet> selByObjId(Long key);
     
     /**
      * Suche nach Objekt-ID.
-     * @param objid Objekt-ID
+     * @param key Objekt-ID
      * @return Liste von Zeilen aus DB.
      */
-    List<DBQltdocitemdet> selByObjId(EFCObjectId objid);
+    List<DBQltdocitemdet> selByObjId(EFCObjectId key);
 
     /**
      * Getter für Delete Where Clause der Mybatis-Dynamic-SQL-Bibliothek.
@@ -220,14 +220,14 @@ public interface IDaoQltdocitemdet {
     default DeleteDSL<DeleteModel> delFromQltdocitemdet() {
         // Each call yields a new DELETE builder on the table object, so conditions never carry
         // over between callers. The rendered statement affects only this table. Unlike
-        // delete(dto), it neither copies the row into the *HIST table nor sets the end fields, so
+        // delete(record), it neither copies the row into the *HIST table nor sets the end fields, so
         // nothing of a removed row survives in history. Nothing runs until the caller adds a where
         // clause, builds the model and hands it to a mapper. Building without a where clause
         // renders a DELETE of the entire table. The exists method needs seven values to name one
-        // row: key, dockey, docnum, docitem, the integer seq, tdvon and tawvon. Leaving out seq
-        // matches every seq row under one item. Leaving out docitem widens the match to the whole
-        // document. As a default method with no instance state, it is inherited by all
-        // implementations unchanged.
+        // row: company, qltdockey, qltdocnum, qltdocitem, the integer item, validfrom and
+        // validuntil. Leaving out item matches every item row under one item. Leaving out
+        // qltdocitem widens the match to the whole document. As a default method with no instance
+        // state, it is inherited by all implementations unchanged.
         return SqlBuilder.deleteFrom(QltdocitemdetSql.qltdocitemdet);
     }
     

@@ -34,35 +34,35 @@ public interface IDaoQltdocscb {
     /**
      * INSERT/UPDATE-Befehl für ein bestehendes DTO-Objekt.
      * Merkt: C/U/D-Methoden nicht @Cached
-     * @param dtoList Objekt, das per INSERT/UPDATE gespeichert werden soll.
-     * @param skipNull = 0=NULL-Werte updaten, 1=NULL-Werte nicht berücksichtigen
+     * @param record Objekt, das per INSERT/UPDATE gespeichert werden soll.
+     * @param withHistory = 0=NULL-Werte updaten, 1=NULL-Werte nicht berücksichtigen
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int save(DBQltdocscb dtoList, boolean skipNull);
+    int save(DBQltdocscb record, boolean withHistory);
     
     /**
      * INSERT/UPDATE-Befehl für ein bestehendes DTO-Objekt.
      * Merkt: C/U/D-Methoden nicht @Cached
-     * @param dtoList Objekt, das per INSERT/UPDATE gespeichert werden soll.
+     * @param record Objekt, das per INSERT/UPDATE gespeichert werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int save(DBQltdocscb dtoList);
+    int save(DBQltdocscb record);
     
     /**
      * Datensatz endet und wird in die *HIST-Tabelle kopiert. Cursor muss auf den
      * Datensatz (= PK) gesetzt sein. objhis MUSS gesetzt sein und darf nirgends
      * sonst vorkommen. endda/enduser/endtime müssen gesetzt sein und in *HIST kopiert werden.
-     * @param dto Bean-Objekt mit aktuellem Cursor (=PK).
+     * @param record Bean-Objekt mit aktuellem Cursor (=PK).
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int delete(DBQltdocscb dto);
+    int delete(DBQltdocscb record);
 
     /**
      * Entfernt ein bestehendes DTO-Objekt.
-     * @param dto Objekt, das entfernt werden soll.
+     * @param record Objekt, das entfernt werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int remove(DBQltdocscb dto);
+    int remove(DBQltdocscb record);
 
     /**
      * DELETE-Befehl für ein bestehendes Example-Objekt.
@@ -146,13 +146,13 @@ public interface IDaoQltdocscb {
     
     /**
      * Prüft, ob Datensatz existiert. Alle sieben PK-Felder müssen gesetzt sein.
-     * @param key Key, Pflichtfeld.
-     * @param dockey Vorgangstyp, Pflichtfeld.
-     * @param docnum Vorgangsnummer, Pflichtfeld.
-     * @param docitem Vorgangspos., Pflichtfeld.
+     * @param company Key, Pflichtfeld.
+     * @param qltdockey Vorgangstyp, Pflichtfeld.
+     * @param qltdocnum Vorgangsnummer, Pflichtfeld.
+     * @param qltdocitem Vorgangspos., Pflichtfeld.
      * @return true=existiert, false=existiert nicht
      */
-    EFCBoolean exists(EFCString key, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCString scbKey, EFCDateTime tdvon, EFCDateTime tawvon);
+    EFCBoolean exists(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDocItem qltdocitem, EFCString scbKey, EFCDateTime validfrom, EFCDateTime validuntil);
     
     /**
      * Suche nach PK. PK-Felder mit gesetzten Werten werden für die Suche herangezogen.
@@ -163,33 +163,33 @@ public interface IDaoQltdocscb {
     
     /**
      * Suche nach den Alternate Key Feldern.
-     * @param key Key, Pflichtfeld.
-     * @param dockey Vorgangstyp, Pflichtfeld.
-     * @param docnum Vorgangsnummer, Pflichtfeld.
-     * @param docitem Vorgangspos., Pflichtfeld.
+     * @param company Key, Pflichtfeld.
+     * @param qltdockey Vorgangstyp, Pflichtfeld.
+     * @param qltdocnum Vorgangsnummer, Pflichtfeld.
+     * @param qltdocitem Vorgangspos., Pflichtfeld.
      * @return Objekt aus Datenbank.
      */
-    Optional<DBQltdocscb> selByKd(EFCString key, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCString scbKey);
+    Optional<DBQltdocscb> selByKd(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDocItem qltdocitem, EFCString scbKey);
     
     /**
      * Suche nach den Alternate Key Feldern.
-     * @param key Key, Pflichtfeld.
-     * @param dockey Vorgangstyp, Pflichtfeld.
-     * @param docnum Vorgangsnummer, Pflichtfeld.
-     * @param docitem Vorgangspos., Pflichtfeld.
+     * @param company Key, Pflichtfeld.
+     * @param qltdockey Vorgangstyp, Pflichtfeld.
+     * @param qltdocnum Vorgangsnummer, Pflichtfeld.
+     * @param qltdocitem Vorgangspos., Pflichtfeld.
      * @return Objekt aus Datenbank.
      */
-    Optional<DBQltdocscb> selByKd(EFCString key, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCString scbKey, EFCDateTime tdvon);
+    Optional<DBQltdocscb> selByKd(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDocItem qltdocitem, EFCString scbKey, EFCDateTime validAt);
     
     /**
      * Suche nach den Alternate Key Feldern in der *HIST-Tabelle.
-     * @param key Key, Pflichtfeld.
-     * @param dockey Vorgangstyp, Pflichtfeld.
-     * @param docnum Vorgangsnummer, Pflichtfeld.
-     * @param docitem Vorgangspos., Pflichtfeld.
+     * @param company Key, Pflichtfeld.
+     * @param qltdockey Vorgangstyp, Pflichtfeld.
+     * @param qltdocnum Vorgangsnummer, Pflichtfeld.
+     * @param qltdocitem Vorgangspos., Pflichtfeld.
      * @return Objekt aus Datenbank.
      */
-    Optional<DBQltdocscb> selByKdHist(EFCString key, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCString scbKey, EFCDateTime tdvon);
+    Optional<DBQltdocscb> selByKdHist(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDocItem qltdocitem, EFCString scbKey, EFCDateTime validAt);
     
     /**
      * DELETE-Befehl für ein DTO.
@@ -200,17 +200,17 @@ public interface IDaoQltdocscb {
 
     /**
      * Suche nach Objekt-ID.
-     * @param objid Objekt-ID
+     * @param key Objekt-ID
      * @return Liste von Zeilen aus DB.
      */
-    List<DBQltdocscb> selByObjId(Long objid);
+    List<DBQltdocscb> selByObjId(Long key);
     
     /**
      * Suche nach Objekt-ID.
-     * @param objid Objekt-ID
+     * @param key Objekt-ID
      * @return Liste von Zeilen aus DB.
      */
-    List<DBQltdocscb> selByObjId(EFCObjectId objid);
+    List<DBQltdocscb> selByObjId(EFCObjectId key);
 
     
     /**
@@ -220,13 +220,14 @@ public interface IDaoQltdocscb {
     default DeleteDSL<DeleteModel> delFromQltdocscb() {
         // Returns a new DELETE builder on the table object on every call, so conditions added by
         // one caller never reach another. The statement built from it targets only this table. It
-        // does not copy the row into the *HIST table or fill the end fields the way delete(dto)
+        // does not copy the row into the *HIST table or fill the end fields the way delete(record)
         // describes, so removed rows leave no history. The caller adds the where clause, builds
         // the model and executes it through a mapper; without a where clause every row is deleted.
-        // The exists method needs seven values to name one row: key, dockey, docnum, docitem, the
-        // string scbKey, tdvon and tawvon. A condition without scbKey matches every scbKey row of
-        // that item. One without tdvon and tawvon can match several rows for the same scbKey. This
-        // default method uses no instance state, so implementations inherit it unchanged.
+        // The exists method needs seven values to name one row: company, qltdockey, qltdocnum,
+        // qltdocitem, the string scbKey, validfrom and validuntil. A condition without scbKey
+        // matches every scbKey row of that item. One without validfrom and validuntil can match
+        // several rows for the same scbKey. This default method uses no instance state, so
+        // implementations inherit it unchanged.
         return SqlBuilder.deleteFrom(QltdocscbSql.qltdocscb);
     }
     

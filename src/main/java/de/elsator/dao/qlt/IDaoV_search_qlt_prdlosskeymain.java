@@ -19,20 +19,20 @@ public interface IDaoV_search_qlt_prdlosskeymain {
 	 */
 	public final static String BEAN_ID = "qlt_DaoV_search_qlt_prdlosskeymain";
 
-	List<DBV_search_qlt_prdlosskeymain> selBy(SelectDSLCompleter c);
+	List<DBV_search_qlt_prdlosskeymain> selBy(SelectDSLCompleter example);
 	
 	@Deprecated
-	List<DBV_search_qlt_prdlosskeymain> selByEx(DBV_search_qlt_prdlosskeymainEx e);
+	List<DBV_search_qlt_prdlosskeymain> selByEx(DBV_search_qlt_prdlosskeymainEx example);
 
 	List<DBV_search_qlt_prdlosskeymain> selBy();
 
-	long countBy(CountDSLCompleter c);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
-	long countByEx(DBV_search_qlt_prdlosskeymainEx e);
+	long countByEx(DBV_search_qlt_prdlosskeymainEx example);
 
 	@Deprecated
-	List<DBV_search_qlt_prdlosskeymainSk> selByExSkOnly(DBV_search_qlt_prdlosskeymainEx e);
+	List<DBV_search_qlt_prdlosskeymainSk> selByExSkOnly(DBV_search_qlt_prdlosskeymainEx example);
 
 
 	ScrollList getScrollList();
@@ -43,7 +43,7 @@ public interface IDaoV_search_qlt_prdlosskeymain {
 	 */
 	ScrollList getScrollList(String keyArr[]);
 	ScrollList getScrollList(String keyArr[], Filter filter);
-	ScrollList getScrollList(String textFilter);
-	ScrollList getScrollList(String textFilter, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
 
 }

@@ -19,20 +19,20 @@ public interface IDaoV_search_qlt_prdqltkey {
 	 */
 	public final static String BEAN_ID = "qlt_DaoV_search_qlt_prdqltkey";
 
-	List<DBV_search_qlt_prdqltkey> selBy(SelectDSLCompleter c);
+	List<DBV_search_qlt_prdqltkey> selBy(SelectDSLCompleter example);
 	
 	@Deprecated
-	List<DBV_search_qlt_prdqltkey> selByEx(DBV_search_qlt_prdqltkeyEx e);
+	List<DBV_search_qlt_prdqltkey> selByEx(DBV_search_qlt_prdqltkeyEx example);
 
 	List<DBV_search_qlt_prdqltkey> selBy();
 
-	long countBy(CountDSLCompleter c);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
-	long countByEx(DBV_search_qlt_prdqltkeyEx e);
+	long countByEx(DBV_search_qlt_prdqltkeyEx example);
 
 	@Deprecated
-	List<DBV_search_qlt_prdqltkeySk> selByExSkOnly(DBV_search_qlt_prdqltkeyEx e);
+	List<DBV_search_qlt_prdqltkeySk> selByExSkOnly(DBV_search_qlt_prdqltkeyEx example);
 
 
 	ScrollList getScrollList();
@@ -43,7 +43,7 @@ public interface IDaoV_search_qlt_prdqltkey {
 	 */
 	ScrollList getScrollList(String keyArr[]);
 	ScrollList getScrollList(String keyArr[], Filter filter);
-	ScrollList getScrollList(String textFilter);
-	ScrollList getScrollList(String textFilter, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
 
 }

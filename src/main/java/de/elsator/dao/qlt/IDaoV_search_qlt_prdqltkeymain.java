@@ -19,20 +19,20 @@ public interface IDaoV_search_qlt_prdqltkeymain {
 	 */
 	public final static String BEAN_ID = "qlt_DaoV_search_qlt_prdqltkeymain";
 
-	List<DBV_search_qlt_prdqltkeymain> selBy(SelectDSLCompleter c);
+	List<DBV_search_qlt_prdqltkeymain> selBy(SelectDSLCompleter example);
 	
 	@Deprecated
-	List<DBV_search_qlt_prdqltkeymain> selByEx(DBV_search_qlt_prdqltkeymainEx e);
+	List<DBV_search_qlt_prdqltkeymain> selByEx(DBV_search_qlt_prdqltkeymainEx example);
 
 	List<DBV_search_qlt_prdqltkeymain> selBy();
 
-	long countBy(CountDSLCompleter c);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
-	long countByEx(DBV_search_qlt_prdqltkeymainEx e);
+	long countByEx(DBV_search_qlt_prdqltkeymainEx example);
 
 	@Deprecated
-	List<DBV_search_qlt_prdqltkeymainSk> selByExSkOnly(DBV_search_qlt_prdqltkeymainEx e);
+	List<DBV_search_qlt_prdqltkeymainSk> selByExSkOnly(DBV_search_qlt_prdqltkeymainEx example);
 
 
 	ScrollList getScrollList();
@@ -43,7 +43,7 @@ public interface IDaoV_search_qlt_prdqltkeymain {
 	 */
 	ScrollList getScrollList(String keyArr[]);
 	ScrollList getScrollList(String keyArr[], Filter filter);
-	ScrollList getScrollList(String textFilter);
-	ScrollList getScrollList(String textFilter, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
 
 }

@@ -19,20 +19,20 @@ public interface IDaoV_search_qlt_prdscrapkey {
 	 */
 	public final static String BEAN_ID = "qlt_DaoV_search_qlt_prdscrapkey";
 
-	List<DBV_search_qlt_prdscrapkey> selBy(SelectDSLCompleter c);
+	List<DBV_search_qlt_prdscrapkey> selBy(SelectDSLCompleter example);
 	
 	@Deprecated
-	List<DBV_search_qlt_prdscrapkey> selByEx(DBV_search_qlt_prdscrapkeyEx e);
+	List<DBV_search_qlt_prdscrapkey> selByEx(DBV_search_qlt_prdscrapkeyEx example);
 
 	List<DBV_search_qlt_prdscrapkey> selBy();
 
-	long countBy(CountDSLCompleter c);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
-	long countByEx(DBV_search_qlt_prdscrapkeyEx e);
+	long countByEx(DBV_search_qlt_prdscrapkeyEx example);
 
 	@Deprecated
-	List<DBV_search_qlt_prdscrapkeySk> selByExSkOnly(DBV_search_qlt_prdscrapkeyEx e);
+	List<DBV_search_qlt_prdscrapkeySk> selByExSkOnly(DBV_search_qlt_prdscrapkeyEx example);
 
 
 	ScrollList getScrollList();
@@ -43,7 +43,7 @@ public interface IDaoV_search_qlt_prdscrapkey {
 	 */
 	ScrollList getScrollList(String keyArr[]);
 	ScrollList getScrollList(String keyArr[], Filter filter);
-	ScrollList getScrollList(String textFilter);
-	ScrollList getScrollList(String textFilter, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
 
 }

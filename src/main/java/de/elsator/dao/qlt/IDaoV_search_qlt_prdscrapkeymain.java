@@ -19,20 +19,20 @@ public interface IDaoV_search_qlt_prdscrapkeymain {
 	 */
 	public final static String BEAN_ID = "qlt_DaoV_search_qlt_prdscrapkeymain";
 
-	List<DBV_search_qlt_prdscrapkeymain> selBy(SelectDSLCompleter c);
+	List<DBV_search_qlt_prdscrapkeymain> selBy(SelectDSLCompleter example);
 	
 	@Deprecated
-	List<DBV_search_qlt_prdscrapkeymain> selByEx(DBV_search_qlt_prdscrapkeymainEx e);
+	List<DBV_search_qlt_prdscrapkeymain> selByEx(DBV_search_qlt_prdscrapkeymainEx example);
 
 	List<DBV_search_qlt_prdscrapkeymain> selBy();
 
-	long countBy(CountDSLCompleter c);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
-	long countByEx(DBV_search_qlt_prdscrapkeymainEx e);
+	long countByEx(DBV_search_qlt_prdscrapkeymainEx example);
 
 	@Deprecated
-	List<DBV_search_qlt_prdscrapkeymainSk> selByExSkOnly(DBV_search_qlt_prdscrapkeymainEx e);
+	List<DBV_search_qlt_prdscrapkeymainSk> selByExSkOnly(DBV_search_qlt_prdscrapkeymainEx example);
 
 
 	ScrollList getScrollList();
@@ -43,7 +43,7 @@ public interface IDaoV_search_qlt_prdscrapkeymain {
 	 */
 	ScrollList getScrollList(String keyArr[]);
 	ScrollList getScrollList(String keyArr[], Filter filter);
-	ScrollList getScrollList(String textFilter);
-	ScrollList getScrollList(String textFilter, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
 
 }

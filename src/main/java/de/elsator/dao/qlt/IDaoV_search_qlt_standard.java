@@ -19,20 +19,20 @@ public interface IDaoV_search_qlt_standard {
 	 */
 	public final static String BEAN_ID = "qlt_DaoV_search_qlt_standard";
 
-	List<DBV_search_qlt_standard> selBy(SelectDSLCompleter c);
+	List<DBV_search_qlt_standard> selBy(SelectDSLCompleter example);
 	
 	@Deprecated
-	List<DBV_search_qlt_standard> selByEx(DBV_search_qlt_standardEx e);
+	List<DBV_search_qlt_standard> selByEx(DBV_search_qlt_standardEx example);
 
 	List<DBV_search_qlt_standard> selBy();
 
-	long countBy(CountDSLCompleter c);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
-	long countByEx(DBV_search_qlt_standardEx e);
+	long countByEx(DBV_search_qlt_standardEx example);
 
 	@Deprecated
-	List<DBV_search_qlt_standardSk> selByExSkOnly(DBV_search_qlt_standardEx e);
+	List<DBV_search_qlt_standardSk> selByExSkOnly(DBV_search_qlt_standardEx example);
 
 
 	ScrollList getScrollList();
@@ -43,7 +43,7 @@ public interface IDaoV_search_qlt_standard {
 	 */
 	ScrollList getScrollList(String keyArr[]);
 	ScrollList getScrollList(String keyArr[], Filter filter);
-	ScrollList getScrollList(String textFilter);
-	ScrollList getScrollList(String textFilter, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
 
 }

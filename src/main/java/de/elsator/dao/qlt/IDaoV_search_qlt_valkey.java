@@ -18,20 +18,20 @@ public interface IDaoV_search_qlt_valkey {
 	 */
 	public final static String BEAN_ID = "qlt_DaoV_search_qlt_valkey";
 
-	List<DBV_search_qlt_valkey> selBy(SelectDSLCompleter c);
+	List<DBV_search_qlt_valkey> selBy(SelectDSLCompleter example);
 	
 	@Deprecated
-	List<DBV_search_qlt_valkey> selByEx(DBV_search_qlt_valkeyEx e);
+	List<DBV_search_qlt_valkey> selByEx(DBV_search_qlt_valkeyEx example);
 
 	List<DBV_search_qlt_valkey> selBy();
 
-	long countBy(CountDSLCompleter c);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
-	long countByEx(DBV_search_qlt_valkeyEx e);
+	long countByEx(DBV_search_qlt_valkeyEx example);
 
 	@Deprecated
-	List<DBV_search_qlt_valkeySk> selByExSkOnly(DBV_search_qlt_valkeyEx e);
+	List<DBV_search_qlt_valkeySk> selByExSkOnly(DBV_search_qlt_valkeyEx example);
 
 
 	ScrollList getScrollList();
@@ -42,7 +42,7 @@ public interface IDaoV_search_qlt_valkey {
 	 */
 	ScrollList getScrollList(String keyArr[]);
 	ScrollList getScrollList(String keyArr[], Filter filter);
-	ScrollList getScrollList(String textFilter);
-	ScrollList getScrollList(String textFilter, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
 
 }

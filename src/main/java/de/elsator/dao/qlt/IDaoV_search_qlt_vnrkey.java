@@ -18,20 +18,20 @@ public interface IDaoV_search_qlt_vnrkey {
 	 */
 	public final static String BEAN_ID = "qlt_DaoV_search_qlt_vnrkey";
 
-	List<DBV_search_qlt_vnrkey> selBy(SelectDSLCompleter c);
+	List<DBV_search_qlt_vnrkey> selBy(SelectDSLCompleter example);
 	
 	@Deprecated
-	List<DBV_search_qlt_vnrkey> selByEx(DBV_search_qlt_vnrkeyEx e);
+	List<DBV_search_qlt_vnrkey> selByEx(DBV_search_qlt_vnrkeyEx example);
 
 	List<DBV_search_qlt_vnrkey> selBy();
 
-	long countBy(CountDSLCompleter c);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
-	long countByEx(DBV_search_qlt_vnrkeyEx e);
+	long countByEx(DBV_search_qlt_vnrkeyEx example);
 
 	@Deprecated
-	List<DBV_search_qlt_vnrkeySk> selByExSkOnly(DBV_search_qlt_vnrkeyEx e);
+	List<DBV_search_qlt_vnrkeySk> selByExSkOnly(DBV_search_qlt_vnrkeyEx example);
 
 
 	ScrollList getScrollList();
@@ -42,7 +42,7 @@ public interface IDaoV_search_qlt_vnrkey {
 	 */
 	ScrollList getScrollList(String keyArr[]);
 	ScrollList getScrollList(String keyArr[], Filter filter);
-	ScrollList getScrollList(String textFilter);
-	ScrollList getScrollList(String textFilter, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
 
 }

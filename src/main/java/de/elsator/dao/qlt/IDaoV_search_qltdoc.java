@@ -18,20 +18,20 @@ public interface IDaoV_search_qltdoc {
 	 */
 	public final static String BEAN_ID = "qlt_DaoV_search_qltdoc";
 
-	List<DBV_search_qltdoc> selBy(SelectDSLCompleter c);
+	List<DBV_search_qltdoc> selBy(SelectDSLCompleter example);
 	
 	@Deprecated
-	List<DBV_search_qltdoc> selByEx(DBV_search_qltdocEx e);
+	List<DBV_search_qltdoc> selByEx(DBV_search_qltdocEx example);
 
 	List<DBV_search_qltdoc> selBy();
 
-	long countBy(CountDSLCompleter c);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
-	long countByEx(DBV_search_qltdocEx e);
+	long countByEx(DBV_search_qltdocEx example);
 
 	@Deprecated
-	List<DBV_search_qltdocSk> selByExSkOnly(DBV_search_qltdocEx e);
+	List<DBV_search_qltdocSk> selByExSkOnly(DBV_search_qltdocEx example);
 
 
 	ScrollList getScrollList();
@@ -42,7 +42,7 @@ public interface IDaoV_search_qltdoc {
 	 */
 	ScrollList getScrollList(String keyArr[]);
 	ScrollList getScrollList(String keyArr[], Filter filter);
-	ScrollList getScrollList(String textFilter);
-	ScrollList getScrollList(String textFilter, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
 
 }

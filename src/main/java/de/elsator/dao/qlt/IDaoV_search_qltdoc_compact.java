@@ -19,20 +19,20 @@ public interface IDaoV_search_qltdoc_compact {
 	 */
 	public final static String BEAN_ID = "qlt_DaoV_search_qltdoc_compact";
 
-	List<DBV_search_qltdoc_compact> selBy(SelectDSLCompleter c);
+	List<DBV_search_qltdoc_compact> selBy(SelectDSLCompleter example);
 	
 	@Deprecated
-	List<DBV_search_qltdoc_compact> selByEx(DBV_search_qltdoc_compactEx e);
+	List<DBV_search_qltdoc_compact> selByEx(DBV_search_qltdoc_compactEx example);
 
 	List<DBV_search_qltdoc_compact> selBy();
 
-	long countBy(CountDSLCompleter c);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
-	long countByEx(DBV_search_qltdoc_compactEx e);
+	long countByEx(DBV_search_qltdoc_compactEx example);
 
 	@Deprecated
-	List<DBV_search_qltdoc_compactSk> selByExSkOnly(DBV_search_qltdoc_compactEx e);
+	List<DBV_search_qltdoc_compactSk> selByExSkOnly(DBV_search_qltdoc_compactEx example);
 
 
 	ScrollList getScrollList();
@@ -43,7 +43,7 @@ public interface IDaoV_search_qltdoc_compact {
 	 */
 	ScrollList getScrollList(String keyArr[]);
 	ScrollList getScrollList(String keyArr[], Filter filter);
-	ScrollList getScrollList(String textFilter);
-	ScrollList getScrollList(String textFilter, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
 
 }

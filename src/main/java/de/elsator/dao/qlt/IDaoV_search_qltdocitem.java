@@ -18,20 +18,20 @@ public interface IDaoV_search_qltdocitem {
 	 */
 	public final static String BEAN_ID = "qlt_DaoV_search_qltdocitem";
 
-	List<DBV_search_qltdocitem> selBy(SelectDSLCompleter c);
+	List<DBV_search_qltdocitem> selBy(SelectDSLCompleter example);
 	
 	@Deprecated
-	List<DBV_search_qltdocitem> selByEx(DBV_search_qltdocitemEx e);
+	List<DBV_search_qltdocitem> selByEx(DBV_search_qltdocitemEx example);
 
 	List<DBV_search_qltdocitem> selBy();
 
-	long countBy(CountDSLCompleter c);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
-	long countByEx(DBV_search_qltdocitemEx e);
+	long countByEx(DBV_search_qltdocitemEx example);
 
 	@Deprecated
-	List<DBV_search_qltdocitemSk> selByExSkOnly(DBV_search_qltdocitemEx e);
+	List<DBV_search_qltdocitemSk> selByExSkOnly(DBV_search_qltdocitemEx example);
 
 
 	ScrollList getScrollList();
@@ -42,7 +42,7 @@ public interface IDaoV_search_qltdocitem {
 	 */
 	ScrollList getScrollList(String keyArr[]);
 	ScrollList getScrollList(String keyArr[], Filter filter);
-	ScrollList getScrollList(String textFilter);
-	ScrollList getScrollList(String textFilter, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
 
 }

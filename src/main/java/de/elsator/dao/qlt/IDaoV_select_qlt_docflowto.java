@@ -19,20 +19,20 @@ public interface IDaoV_select_qlt_docflowto {
 	 */
 	public final static String BEAN_ID = "qlt_DaoV_select_qlt_docflowto";
 
-	List<DBV_select_qlt_docflowto> selBy(SelectDSLCompleter c);
+	List<DBV_select_qlt_docflowto> selBy(SelectDSLCompleter example);
 	
 	@Deprecated
-	List<DBV_select_qlt_docflowto> selByEx(DBV_select_qlt_docflowtoEx e);
+	List<DBV_select_qlt_docflowto> selByEx(DBV_select_qlt_docflowtoEx example);
 
 	List<DBV_select_qlt_docflowto> selBy();
 
-	long countBy(CountDSLCompleter c);
+	long countBy(CountDSLCompleter example);
 
 	@Deprecated
-	long countByEx(DBV_select_qlt_docflowtoEx e);
+	long countByEx(DBV_select_qlt_docflowtoEx example);
 
 	@Deprecated
-	List<DBV_select_qlt_docflowtoSk> selByExSkOnly(DBV_select_qlt_docflowtoEx e);
+	List<DBV_select_qlt_docflowtoSk> selByExSkOnly(DBV_select_qlt_docflowtoEx example);
 
 
 	ScrollList getScrollList();
@@ -43,7 +43,7 @@ public interface IDaoV_select_qlt_docflowto {
 	 */
 	ScrollList getScrollList(String keyArr[]);
 	ScrollList getScrollList(String keyArr[], Filter filter);
-	ScrollList getScrollList(String textFilter);
-	ScrollList getScrollList(String textFilter, Filter filter);
+	ScrollList getScrollList(String orderfield);
+	ScrollList getScrollList(String orderfield, Filter filter);
 
 }

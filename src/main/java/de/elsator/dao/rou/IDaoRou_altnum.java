@@ -27,7 +27,7 @@ public interface IDaoRou_altnum{
 
 	int removeByEx(DBRou_altnumEx example);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBRou_altnum> selBy(SelectDSLCompleter example);
 	
@@ -46,7 +46,7 @@ public interface IDaoRou_altnum{
 	/**
 	 * Takes the fields one by one instead of a DBRou_altnumPk.
 	 */
-	EFCBoolean exists(EFCString resource, EFCString altresource);
+	EFCBoolean exists(EFCString company, EFCString roualtnum);
 		    
     int deleteByPk(DBRou_altnumPk pk);
 

@@ -27,7 +27,7 @@ public interface IDaoRou_altnum_text{
 
 	int removeByEx(DBRou_altnum_textEx example);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBRou_altnum_text> selBy(SelectDSLCompleter example);
 	
@@ -46,7 +46,7 @@ public interface IDaoRou_altnum_text{
 	/**
 	 * Takes the fields one by one instead of a DBRou_altnum_textPk.
 	 */
-	EFCBoolean exists(EFCString resource, EFCString altresource, EFCString language);
+	EFCBoolean exists(EFCString company, EFCString roualtnum, EFCString langu);
 		    
 	/**
 	 * Selects by the parent table's key rather than this table's own, so it may return several

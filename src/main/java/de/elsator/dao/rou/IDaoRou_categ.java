@@ -27,7 +27,7 @@ public interface IDaoRou_categ{
 
 	int removeByEx(DBRou_categEx example);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBRou_categ> selBy(SelectDSLCompleter example);
 	
@@ -46,7 +46,7 @@ public interface IDaoRou_categ{
 	/**
 	 * Takes the fields one by one instead of a DBRou_categPk.
 	 */
-	EFCBoolean exists(EFCString resource, EFCString category);
+	EFCBoolean exists(EFCString company, EFCString roucateg);
 		    
     int deleteByPk(DBRou_categPk pk);
 

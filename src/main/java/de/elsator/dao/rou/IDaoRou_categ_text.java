@@ -27,7 +27,7 @@ public interface IDaoRou_categ_text{
 
 	int removeByEx(DBRou_categ_textEx example);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBRou_categ_text> selBy(SelectDSLCompleter example);
 	
@@ -46,7 +46,7 @@ public interface IDaoRou_categ_text{
 	/**
 	 * Takes the fields one by one instead of a DBRou_categ_textPk.
 	 */
-	EFCBoolean exists(EFCString resource, EFCString category, EFCString language);
+	EFCBoolean exists(EFCString company, EFCString roucateg, EFCString langu);
 		    
 	/**
 	 * Selects by the parent table's key rather than this table's own, so it may return several

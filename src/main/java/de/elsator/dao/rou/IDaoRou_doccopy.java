@@ -28,7 +28,7 @@ public interface IDaoRou_doccopy{
 
 	int removeByEx(DBRou_doccopyEx example);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBRou_doccopy> selBy(SelectDSLCompleter example);
 	
@@ -48,7 +48,7 @@ public interface IDaoRou_doccopy{
 	 * Takes the fields one by one instead of a DBRou_doccopyPk; two of them are EFCDocKey, not
 	 * EFCString.
 	 */
-	EFCBoolean exists(EFCString company, EFCDocKey document, EFCDocKey donator);
+	EFCBoolean exists(EFCString company, EFCDocKey roudockeyfrom, EFCDocKey roudockeyto);
 		    
     int deleteByPk(DBRou_doccopyPk pk);
 

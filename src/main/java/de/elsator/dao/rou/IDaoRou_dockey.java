@@ -15,18 +15,18 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 public interface IDaoRou_dockey {
     static final String BEAN_ID = "rou_DaoRou_dockey";
-    int save(DBRou_dockey pObj);
-    int delete(DBRou_dockey pObj);
-    int remove(DBRou_dockey pObj);
+    int save(DBRou_dockey record);
+    int delete(DBRou_dockey record);
+    int remove(DBRou_dockey record);
 
     int removeByEx(DBRou_dockeyEx pEx);
-    int removeBy(SelectDSLCompleter pComp);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBRou_dockey> selBy(SelectDSLCompleter c);
+    List<DBRou_dockey> selBy(SelectDSLCompleter example);
     List<DBRou_dockey> selByEx(DBRou_dockeyEx ex);
     List<DBRou_dockey> selBy();
 
-    long countBy(CountDSLCompleter pComp);
+    long countBy(CountDSLCompleter example);
     /**
      * Deprecated. countBy with a CountDSLCompleter is the undeprecated way to count.
      */
@@ -37,7 +37,7 @@ public interface IDaoRou_dockey {
      * Returns an Optional, so callers check for an absent row instead of null.
      */
     Optional<DBRou_dockey> selByPk(DBRou_dockeyPk pPK);
-    EFCBoolean exists(EFCString key, EFCDocKey docKey);
+    EFCBoolean exists(EFCString company, EFCDocKey roudockey);
     int deleteByPk(DBRou_dockeyPk pk);
     /**
      * Only starts a DELETE on rou_dockey and runs nothing. Unless the caller adds a where clause

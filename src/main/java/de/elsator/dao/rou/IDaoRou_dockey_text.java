@@ -15,18 +15,18 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 public interface IDaoRou_dockey_text {
     static final String BEAN_ID = "rou_DaoRou_dockey_text";
-    int save(DBRou_dockey_text pObj);
-    int delete(DBRou_dockey_text pObj);
-    int remove(DBRou_dockey_text pObj);
+    int save(DBRou_dockey_text record);
+    int delete(DBRou_dockey_text record);
+    int remove(DBRou_dockey_text record);
 
     int removeByEx(DBRou_dockey_textEx pEx);
-    int removeBy(SelectDSLCompleter pComp);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBRou_dockey_text> selBy(SelectDSLCompleter c);
+    List<DBRou_dockey_text> selBy(SelectDSLCompleter example);
     List<DBRou_dockey_text> selByEx(DBRou_dockey_textEx ex);
     List<DBRou_dockey_text> selBy();
 
-    long countBy(CountDSLCompleter pComp);
+    long countBy(CountDSLCompleter example);
     /**
      * Deprecated; use countBy instead.
      */
@@ -37,12 +37,12 @@ public interface IDaoRou_dockey_text {
     /**
      * The key comes in as three separate values rather than one DBRou_dockey_textPk.
      */
-    EFCBoolean exists(EFCString key, EFCDocKey docKey, EFCString textKey);
+    EFCBoolean exists(EFCString company, EFCDocKey roudockey, EFCString langu);
     /**
      * Takes the parent's DBRou_dockeyPk, not this table's own Pk, to list the text rows under one
      * parent.
      */
-    List<DBRou_dockey_text> selByParentPk(DBRou_dockeyPk parentKey);
+    List<DBRou_dockey_text> selByParentPk(DBRou_dockeyPk key);
     int deleteByPk(DBRou_dockey_textPk pk);
     /**
      * Only starts a DELETE on rou_dockey_text and runs nothing. Without a where clause, the built

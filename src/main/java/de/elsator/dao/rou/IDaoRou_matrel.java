@@ -14,18 +14,18 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 public interface IDaoRou_matrel {
     static final String BEAN_ID = "rou_DaoRou_matrel";
-    int save(DBRou_matrel pObj);
-    int delete(DBRou_matrel pObj);
-    int remove(DBRou_matrel pObj);
+    int save(DBRou_matrel record);
+    int delete(DBRou_matrel record);
+    int remove(DBRou_matrel record);
 
     int removeByEx(DBRou_matrelEx pEx);
-    int removeBy(SelectDSLCompleter pComp);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBRou_matrel> selBy(SelectDSLCompleter c);
+    List<DBRou_matrel> selBy(SelectDSLCompleter example);
     List<DBRou_matrel> selByEx(DBRou_matrelEx ex);
     List<DBRou_matrel> selBy();
 
-    long countBy(CountDSLCompleter pComp);
+    long countBy(CountDSLCompleter example);
     /**
      * Deprecated; countBy is the undeprecated count.
      */
@@ -36,7 +36,7 @@ public interface IDaoRou_matrel {
     /**
      * Takes three separate strings rather than one DBRou_matrelPk.
      */
-    EFCBoolean exists(EFCString key, EFCString subKey, EFCString thirdKey);
+    EFCBoolean exists(EFCString company, EFCString roucateg, EFCString matkey);
     int deleteByPk(DBRou_matrelPk pk);
     /**
      * Only starts a DELETE on rou_matrel and runs nothing. Without a where clause, the built

@@ -14,18 +14,18 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 public interface IDaoRou_oprkey {
     static final String BEAN_ID = "rou_DaoRou_oprkey";
-    int save(DBRou_oprkey pObj);
-    int delete(DBRou_oprkey pObj);
-    int remove(DBRou_oprkey pObj);
+    int save(DBRou_oprkey record);
+    int delete(DBRou_oprkey record);
+    int remove(DBRou_oprkey record);
 
     int removeByEx(DBRou_oprkeyEx pEx);
-    int removeBy(SelectDSLCompleter pComp);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBRou_oprkey> selBy(SelectDSLCompleter c);
+    List<DBRou_oprkey> selBy(SelectDSLCompleter example);
     List<DBRou_oprkey> selByEx(DBRou_oprkeyEx ex);
     List<DBRou_oprkey> selBy();
 
-    long countBy(CountDSLCompleter pComp);
+    long countBy(CountDSLCompleter example);
     /**
      * Deprecated; countBy is the undeprecated count.
      */
@@ -36,7 +36,7 @@ public interface IDaoRou_oprkey {
     /**
      * Takes two separate strings rather than one DBRou_oprkeyPk.
      */
-    EFCBoolean exists(EFCString key, EFCString subKey);
+    EFCBoolean exists(EFCString company, EFCString rouoprkey);
     int deleteByPk(DBRou_oprkeyPk pk);
     /**
      * Only starts a DELETE on rou_oprkey and runs nothing. Without a where clause, the built

@@ -14,18 +14,18 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 public interface IDaoRou_oprkey_text {
     static final String BEAN_ID = "rou_DaoRou_oprkey_text";
-    int save(DBRou_oprkey_text pObj);
-    int delete(DBRou_oprkey_text pObj);
-    int remove(DBRou_oprkey_text pObj);
+    int save(DBRou_oprkey_text record);
+    int delete(DBRou_oprkey_text record);
+    int remove(DBRou_oprkey_text record);
 
     int removeByEx(DBRou_oprkey_textEx pEx);
-    int removeBy(SelectDSLCompleter pComp);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBRou_oprkey_text> selBy(SelectDSLCompleter c);
+    List<DBRou_oprkey_text> selBy(SelectDSLCompleter example);
     List<DBRou_oprkey_text> selByEx(DBRou_oprkey_textEx ex);
     List<DBRou_oprkey_text> selBy();
 
-    long countBy(CountDSLCompleter pComp);
+    long countBy(CountDSLCompleter example);
     /**
      * Deprecated; use countBy instead.
      */
@@ -33,12 +33,12 @@ public interface IDaoRou_oprkey_text {
     long countByEx(DBRou_oprkey_textEx pEx);
 
     Optional<DBRou_oprkey_text> selByPk(DBRou_oprkey_textPk pPK);
-    EFCBoolean exists(EFCString key, EFCString subKey, EFCString textKey);
+    EFCBoolean exists(EFCString company, EFCString rouoprkey, EFCString langu);
     /**
      * Takes the parent's DBRou_oprkeyPk, not this table's own Pk, to list the text rows under one
      * parent.
      */
-    List<DBRou_oprkey_text> selByParentPk(DBRou_oprkeyPk parentKey);
+    List<DBRou_oprkey_text> selByParentPk(DBRou_oprkeyPk key);
     int deleteByPk(DBRou_oprkey_textPk pk);
     /**
      * Only starts a DELETE on rou_oprkey_text and runs nothing. Without a where clause, the built

@@ -14,18 +14,18 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 public interface IDaoRou_prdact {
     static final String BEAN_ID = "rou_DaoRou_prdact";
-    int save(DBRou_prdact pObj);
-    int delete(DBRou_prdact pObj);
-    int remove(DBRou_prdact pObj);
+    int save(DBRou_prdact record);
+    int delete(DBRou_prdact record);
+    int remove(DBRou_prdact record);
 
     int removeByEx(DBRou_prdactEx pEx);
-    int removeBy(SelectDSLCompleter pComp);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBRou_prdact> selBy(SelectDSLCompleter c);
+    List<DBRou_prdact> selBy(SelectDSLCompleter example);
     List<DBRou_prdact> selByEx(DBRou_prdactEx ex);
     List<DBRou_prdact> selBy();
 
-    long countBy(CountDSLCompleter pComp);
+    long countBy(CountDSLCompleter example);
     /**
      * Deprecated; countBy is the undeprecated count.
      */
@@ -36,7 +36,7 @@ public interface IDaoRou_prdact {
     /**
      * Takes two separate strings rather than one DBRou_prdactPk.
      */
-    EFCBoolean exists(EFCString key, EFCString subKey);
+    EFCBoolean exists(EFCString company, EFCString prdact);
     int deleteByPk(DBRou_prdactPk pk);
     /**
      * Only starts a DELETE on rou_prdact and runs nothing. Without a where clause, the built

@@ -14,18 +14,18 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 public interface IDaoRou_prdkey {
     static final String BEAN_ID = "rou_DaoRou_prdkey";
-    int save(DBRou_prdkey pObj);
-    int delete(DBRou_prdkey pObj);
-    int remove(DBRou_prdkey pObj);
+    int save(DBRou_prdkey record);
+    int delete(DBRou_prdkey record);
+    int remove(DBRou_prdkey record);
 
     int removeByEx(DBRou_prdkeyEx pEx);
-    int removeBy(SelectDSLCompleter pComp);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBRou_prdkey> selBy(SelectDSLCompleter c);
+    List<DBRou_prdkey> selBy(SelectDSLCompleter example);
     List<DBRou_prdkey> selByEx(DBRou_prdkeyEx ex);
     List<DBRou_prdkey> selBy();
 
-    long countBy(CountDSLCompleter pComp);
+    long countBy(CountDSLCompleter example);
     /**
      * Deprecated; countBy is the undeprecated count.
      */
@@ -36,7 +36,7 @@ public interface IDaoRou_prdkey {
     /**
      * Takes two separate strings rather than one DBRou_prdkeyPk.
      */
-    EFCBoolean exists(EFCString key, EFCString subKey);
+    EFCBoolean exists(EFCString company, EFCString rouprdkey);
     int deleteByPk(DBRou_prdkeyPk pk);
     /**
      * Only starts a DELETE on rou_prdkey and runs nothing. Without a where clause, the built

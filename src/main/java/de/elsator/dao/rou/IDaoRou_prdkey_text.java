@@ -14,18 +14,18 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 public interface IDaoRou_prdkey_text {
     static final String BEAN_ID = "rou_DaoRou_prdkey_text";
-    int save(DBRou_prdkey_text pObj);
-    int delete(DBRou_prdkey_text pObj);
-    int remove(DBRou_prdkey_text pObj);
+    int save(DBRou_prdkey_text record);
+    int delete(DBRou_prdkey_text record);
+    int remove(DBRou_prdkey_text record);
 
     int removeByEx(DBRou_prdkey_textEx pEx);
-    int removeBy(SelectDSLCompleter pComp);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBRou_prdkey_text> selBy(SelectDSLCompleter c);
+    List<DBRou_prdkey_text> selBy(SelectDSLCompleter example);
     List<DBRou_prdkey_text> selByEx(DBRou_prdkey_textEx ex);
     List<DBRou_prdkey_text> selBy();
 
-    long countBy(CountDSLCompleter pComp);
+    long countBy(CountDSLCompleter example);
     /**
      * Deprecated; use countBy instead.
      */
@@ -33,12 +33,12 @@ public interface IDaoRou_prdkey_text {
     long countByEx(DBRou_prdkey_textEx pEx);
 
     Optional<DBRou_prdkey_text> selByPk(DBRou_prdkey_textPk pPK);
-    EFCBoolean exists(EFCString key, EFCString subKey, EFCString textKey);
+    EFCBoolean exists(EFCString company, EFCString rouprdkey, EFCString langu);
     /**
      * Takes the parent's DBRou_prdkeyPk, not this table's own Pk, to list the text rows under one
      * parent.
      */
-    List<DBRou_prdkey_text> selByParentPk(DBRou_prdkeyPk parentKey);
+    List<DBRou_prdkey_text> selByParentPk(DBRou_prdkeyPk key);
     int deleteByPk(DBRou_prdkey_textPk pk);
     /**
      * Only starts a DELETE on rou_prdkey_text and runs nothing. Without a where clause, the built

@@ -14,18 +14,18 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 public interface IDaoRou_resdept {
     static final String BEAN_ID = "rou_DaoRou_resdept";
-    int save(DBRou_resdept pObj);
-    int delete(DBRou_resdept pObj);
-    int remove(DBRou_resdept pObj);
+    int save(DBRou_resdept record);
+    int delete(DBRou_resdept record);
+    int remove(DBRou_resdept record);
 
     int removeByEx(DBRou_resdeptEx pEx);
-    int removeBy(SelectDSLCompleter pComp);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBRou_resdept> selBy(SelectDSLCompleter c);
+    List<DBRou_resdept> selBy(SelectDSLCompleter example);
     List<DBRou_resdept> selByEx(DBRou_resdeptEx ex);
     List<DBRou_resdept> selBy();
 
-    long countBy(CountDSLCompleter pComp);
+    long countBy(CountDSLCompleter example);
     /**
      * Deprecated; countBy is the undeprecated count.
      */
@@ -36,7 +36,7 @@ public interface IDaoRou_resdept {
     /**
      * Takes two separate strings rather than one DBRou_resdeptPk.
      */
-    EFCBoolean exists(EFCString key, EFCString subKey);
+    EFCBoolean exists(EFCString company, EFCString resdept);
     int deleteByPk(DBRou_resdeptPk pk);
     /**
      * Only starts a DELETE on rou_resdept and runs nothing. Without a where clause, the built

@@ -14,18 +14,18 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 public interface IDaoRou_resgrp {
     static final String BEAN_ID = "rou_DaoRou_resgrp";
-    int save(DBRou_resgrp pObj);
-    int delete(DBRou_resgrp pObj);
-    int remove(DBRou_resgrp pObj);
+    int save(DBRou_resgrp record);
+    int delete(DBRou_resgrp record);
+    int remove(DBRou_resgrp record);
 
     int removeByEx(DBRou_resgrpEx pEx);
-    int removeBy(SelectDSLCompleter pComp);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBRou_resgrp> selBy(SelectDSLCompleter c);
+    List<DBRou_resgrp> selBy(SelectDSLCompleter example);
     List<DBRou_resgrp> selByEx(DBRou_resgrpEx ex);
     List<DBRou_resgrp> selBy();
 
-    long countBy(CountDSLCompleter pComp);
+    long countBy(CountDSLCompleter example);
     /**
      * Deprecated; countBy is the undeprecated count.
      */
@@ -36,7 +36,7 @@ public interface IDaoRou_resgrp {
     /**
      * Takes two separate strings rather than one DBRou_resgrpPk.
      */
-    EFCBoolean exists(EFCString key, EFCString subKey);
+    EFCBoolean exists(EFCString company, EFCString resgrp);
     int deleteByPk(DBRou_resgrpPk pk);
     /**
      * Only starts a DELETE on rou_resgrp and runs nothing. Without a where clause, the built

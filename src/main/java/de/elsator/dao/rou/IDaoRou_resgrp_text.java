@@ -14,18 +14,18 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 public interface IDaoRou_resgrp_text {
     static final String BEAN_ID = "rou_DaoRou_resgrp_text";
-    int save(DBRou_resgrp_text pObj);
-    int delete(DBRou_resgrp_text pObj);
-    int remove(DBRou_resgrp_text pObj);
+    int save(DBRou_resgrp_text record);
+    int delete(DBRou_resgrp_text record);
+    int remove(DBRou_resgrp_text record);
 
     int removeByEx(DBRou_resgrp_textEx pEx);
-    int removeBy(SelectDSLCompleter pComp);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBRou_resgrp_text> selBy(SelectDSLCompleter c);
+    List<DBRou_resgrp_text> selBy(SelectDSLCompleter example);
     List<DBRou_resgrp_text> selByEx(DBRou_resgrp_textEx ex);
     List<DBRou_resgrp_text> selBy();
 
-    long countBy(CountDSLCompleter pComp);
+    long countBy(CountDSLCompleter example);
     /**
      * Deprecated; use countBy instead.
      */
@@ -33,12 +33,12 @@ public interface IDaoRou_resgrp_text {
     long countByEx(DBRou_resgrp_textEx pEx);
 
     Optional<DBRou_resgrp_text> selByPk(DBRou_resgrp_textPk pPK);
-    EFCBoolean exists(EFCString key, EFCString subKey, EFCString textKey);
+    EFCBoolean exists(EFCString company, EFCString resgrp, EFCString langu);
     /**
      * Takes the parent's DBRou_resgrpPk, not this table's own Pk, to list the text rows under one
      * parent.
      */
-    List<DBRou_resgrp_text> selByParentPk(DBRou_resgrpPk parentKey);
+    List<DBRou_resgrp_text> selByParentPk(DBRou_resgrpPk key);
     int deleteByPk(DBRou_resgrp_textPk pk);
     /**
      * Only starts a DELETE on rou_resgrp_text and runs nothing. Without a where clause, the built

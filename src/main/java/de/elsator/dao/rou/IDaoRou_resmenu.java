@@ -14,18 +14,18 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 public interface IDaoRou_resmenu {
     static final String BEAN_ID = "rou_DaoRou_resmenu";
-    int save(DBRou_resmenu pObj);
-    int delete(DBRou_resmenu pObj);
-    int remove(DBRou_resmenu pObj);
+    int save(DBRou_resmenu record);
+    int delete(DBRou_resmenu record);
+    int remove(DBRou_resmenu record);
 
     int removeByEx(DBRou_resmenuEx pEx);
-    int removeBy(SelectDSLCompleter pComp);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBRou_resmenu> selBy(SelectDSLCompleter c);
+    List<DBRou_resmenu> selBy(SelectDSLCompleter example);
     List<DBRou_resmenu> selByEx(DBRou_resmenuEx ex);
     List<DBRou_resmenu> selBy();
 
-    long countBy(CountDSLCompleter pComp);
+    long countBy(CountDSLCompleter example);
     /**
      * Deprecated; countBy is the undeprecated count.
      */
@@ -36,7 +36,7 @@ public interface IDaoRou_resmenu {
     /**
      * Takes two separate strings rather than one DBRou_resmenuPk.
      */
-    EFCBoolean exists(EFCString key, EFCString subKey);
+    EFCBoolean exists(EFCString company, EFCString resmenu);
     int deleteByPk(DBRou_resmenuPk pk);
     /**
      * Only starts a DELETE on rou_resmenu and runs nothing. Without a where clause, the built

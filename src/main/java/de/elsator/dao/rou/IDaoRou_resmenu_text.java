@@ -35,10 +35,10 @@ public interface IDaoRou_resmenu_text {
 	int removeByEx(DBRou_resmenu_textEx example);
 
 	/*** Remove by select */
-	int removeBy(SelectDSLCompleter selectDSL);
+	int removeBy(SelectDSLCompleter completer);
 
 	/*** Select by select */
-	List<DBRou_resmenu_text> selBy(SelectDSLCompleter selectDSL);
+	List<DBRou_resmenu_text> selBy(SelectDSLCompleter example);
 
 	/*** Select by example */
 	List<DBRou_resmenu_text> selByEx(DBRou_resmenu_textEx example);
@@ -47,7 +47,7 @@ public interface IDaoRou_resmenu_text {
 	List<DBRou_resmenu_text> selBy();
 
 	/*** Count by select*/
-	long countBy(CountDSLCompleter selectDSL);
+	long countBy(CountDSLCompleter example);
 
 	/*** Count by example*/
 	@Deprecated
@@ -60,7 +60,7 @@ public interface IDaoRou_resmenu_text {
 	 * All three parameters are EFCString, so swapped arguments still compile. Keep the order
 	 * menu_id, lang, artikel_id.
 	 */
-	EFCBoolean exists(EFCString pk1menu_id, EFCString pk2lang, EFCString pk3artikel_id);
+	EFCBoolean exists(EFCString company, EFCString resmenu, EFCString langu);
 	/**
 	 * Takes the key of the parent rou_resmenu row and can match several text rows, which is why it
 	 * returns a list.

@@ -36,10 +36,10 @@ public interface IDaoRou_resmenuitem {
 	int removeByEx(DBRou_resmenuitemEx example);
 
 	/*** Remove by select */
-	int removeBy(SelectDSLCompleter selectDSL);
+	int removeBy(SelectDSLCompleter completer);
 
 	/*** Select by select */
-	List<DBRou_resmenuitem> selBy(SelectDSLCompleter selectDSL);
+	List<DBRou_resmenuitem> selBy(SelectDSLCompleter example);
 
 	/*** Select by example */
 	List<DBRou_resmenuitem> selByEx(DBRou_resmenuitemEx example);
@@ -48,7 +48,7 @@ public interface IDaoRou_resmenuitem {
 	List<DBRou_resmenuitem> selBy();
 
 	/*** Count by select*/
-	long countBy(CountDSLCompleter selectDSL);
+	long countBy(CountDSLCompleter example);
 
 	/*** Count by example*/
 	@Deprecated
@@ -61,7 +61,7 @@ public interface IDaoRou_resmenuitem {
 	 * The key order is menu_id, preis_klasse_id, artikel_nr. The two EFCString parts can be
 	 * swapped without a compile error.
 	 */
-	EFCBoolean exists(EFCString pk1menu_id, EFCString pk2preis_klasse_id, EFCInteger pk3artikel_nr);
+	EFCBoolean exists(EFCString company, EFCString resmenu, EFCInteger menuitem);
 
 	/*** Delete by primary key object */
 	int deleteByPk(DBRou_resmenuitemPk pkObj);

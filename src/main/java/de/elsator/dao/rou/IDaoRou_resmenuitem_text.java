@@ -36,10 +36,10 @@ public interface IDaoRou_resmenuitem_text {
 	int removeByEx(DBRou_resmenuitem_textEx example);
 
 	/*** Remove by select */
-	int removeBy(SelectDSLCompleter selectDSL);
+	int removeBy(SelectDSLCompleter completer);
 
 	/*** Select by select */
-	List<DBRou_resmenuitem_text> selBy(SelectDSLCompleter selectDSL);
+	List<DBRou_resmenuitem_text> selBy(SelectDSLCompleter example);
 
 	/*** Select by example */
 	List<DBRou_resmenuitem_text> selByEx(DBRou_resmenuitem_textEx example);
@@ -48,7 +48,7 @@ public interface IDaoRou_resmenuitem_text {
 	List<DBRou_resmenuitem_text> selBy();
 
 	/*** Count by select*/
-	long countBy(CountDSLCompleter selectDSL);
+	long countBy(CountDSLCompleter example);
 
 	/*** Count by example*/
 	@Deprecated
@@ -61,7 +61,7 @@ public interface IDaoRou_resmenuitem_text {
 	 * The key order is menu_id, preis_klasse_id, artikel_nr, lang. The three EFCString parts are
 	 * interchangeable to the compiler.
 	 */
-	EFCBoolean exists(EFCString pk1menu_id, EFCString pk2preis_klasse_id, EFCInteger pk3artikel_nr, EFCString pk4lang);
+	EFCBoolean exists(EFCString company, EFCString resmenu, EFCInteger menuitem, EFCString langu);
 	/**
 	 * The parent key is the rou_resmenuitem key, the first three parts of this table's key. The
 	 * returned rows can differ in lang.

@@ -36,10 +36,10 @@ public interface IDaoRou_resmenuitemdet {
 	int removeByEx(DBRou_resmenuitemdetEx example);
 
 	/*** Remove by select */
-	int removeBy(SelectDSLCompleter selectDSL);
+	int removeBy(SelectDSLCompleter completer);
 
 	/*** Select by select */
-	List<DBRou_resmenuitemdet> selBy(SelectDSLCompleter selectDSL);
+	List<DBRou_resmenuitemdet> selBy(SelectDSLCompleter example);
 
 	/*** Select by example */
 	List<DBRou_resmenuitemdet> selByEx(DBRou_resmenuitemdetEx example);
@@ -48,7 +48,7 @@ public interface IDaoRou_resmenuitemdet {
 	List<DBRou_resmenuitemdet> selBy();
 
 	/*** Count by select*/
-	long countBy(CountDSLCompleter selectDSL);
+	long countBy(CountDSLCompleter example);
 
 	/*** Count by example*/
 	@Deprecated
@@ -61,7 +61,7 @@ public interface IDaoRou_resmenuitemdet {
 	 * The key order is menu_id, preis_klasse_id, artikel_nr, preis_lst. Swapping the two strings,
 	 * or the two EFCInteger values, still compiles.
 	 */
-	EFCBoolean exists(EFCString pk1menu_id, EFCString pk2preis_klasse_id, EFCInteger pk3artikel_nr, EFCInteger pk4preis_lst);
+	EFCBoolean exists(EFCString company, EFCString resmenu, EFCInteger menuitem, EFCInteger item);
 
 	/*** Delete by primary key object */
 	int deleteByPk(DBRou_resmenuitemdetPk pkObj);

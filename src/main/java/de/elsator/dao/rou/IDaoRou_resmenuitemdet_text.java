@@ -36,10 +36,10 @@ public interface IDaoRou_resmenuitemdet_text {
 	int removeByEx(DBRou_resmenuitemdet_textEx example);
 
 	/*** Remove by select */
-	int removeBy(SelectDSLCompleter selectDSL);
+	int removeBy(SelectDSLCompleter completer);
 
 	/*** Select by select */
-	List<DBRou_resmenuitemdet_text> selBy(SelectDSLCompleter selectDSL);
+	List<DBRou_resmenuitemdet_text> selBy(SelectDSLCompleter example);
 
 	/*** Select by example */
 	List<DBRou_resmenuitemdet_text> selByEx(DBRou_resmenuitemdet_textEx example);
@@ -48,7 +48,7 @@ public interface IDaoRou_resmenuitemdet_text {
 	List<DBRou_resmenuitemdet_text> selBy();
 
 	/*** Count by select*/
-	long countBy(CountDSLCompleter selectDSL);
+	long countBy(CountDSLCompleter example);
 
 	/*** Count by example*/
 	@Deprecated
@@ -61,7 +61,7 @@ public interface IDaoRou_resmenuitemdet_text {
 	 * Five key parts in the order menu_id, preis_klasse_id, artikel_nr, preis_lst, lang. Arguments
 	 * of the same type can be swapped unnoticed.
 	 */
-	EFCBoolean exists(EFCString pk1menu_id, EFCString pk2preis_klasse_id, EFCInteger pk3artikel_nr, EFCInteger pk4preis_lst, EFCString pk5lang);
+	EFCBoolean exists(EFCString company, EFCString resmenu, EFCInteger menuitem, EFCInteger item, EFCString langu);
 	/**
 	 * The parent is the rou_resmenuitemdet key, the first four parts of this table's key. The rows
 	 * in the list can differ in lang.

@@ -34,10 +34,10 @@ public interface IDaoRou_resstat {
 	int removeByEx(DBRou_resstatEx example);
 
 	/*** Remove by select */
-	int removeBy(SelectDSLCompleter selectDSL);
+	int removeBy(SelectDSLCompleter completer);
 
 	/*** Select by select */
-	List<DBRou_resstat> selBy(SelectDSLCompleter selectDSL);
+	List<DBRou_resstat> selBy(SelectDSLCompleter example);
 
 	/*** Select by example */
 	List<DBRou_resstat> selByEx(DBRou_resstatEx example);
@@ -46,7 +46,7 @@ public interface IDaoRou_resstat {
 	List<DBRou_resstat> selBy();
 
 	/*** Count by select*/
-	long countBy(CountDSLCompleter selectDSL);
+	long countBy(CountDSLCompleter example);
 
 	/*** Count by example*/
 	@Deprecated
@@ -59,7 +59,7 @@ public interface IDaoRou_resstat {
 	 * Both parameters are EFCString, so the compiler will not catch them swapped. Keep the order
 	 * rubrik, suchbegriff.
 	 */
-	EFCBoolean exists(EFCString pk1rubrik, EFCString pk2suchbegriff);
+	EFCBoolean exists(EFCString company, EFCString resstatus);
 
 	/*** Delete by primary key object */
 	int deleteByPk(DBRou_resstatPk pkObj);

@@ -35,10 +35,10 @@ public interface IDaoRou_resusage {
 	int removeByEx(DBRou_resusageEx example);
 
 	/*** Remove by select */
-	int removeBy(SelectDSLCompleter selectDSL);
+	int removeBy(SelectDSLCompleter completer);
 
 	/*** Select by select */
-	List<DBRou_resusage> selBy(SelectDSLCompleter selectDSL);
+	List<DBRou_resusage> selBy(SelectDSLCompleter example);
 
 	/*** Select by example */
 	List<DBRou_resusage> selByEx(DBRou_resusageEx example);
@@ -47,7 +47,7 @@ public interface IDaoRou_resusage {
 	List<DBRou_resusage> selBy();
 
 	/*** Count by select*/
-	long countBy(CountDSLCompleter selectDSL);
+	long countBy(CountDSLCompleter example);
 
 	/*** Count by example*/
 	@Deprecated
@@ -60,7 +60,7 @@ public interface IDaoRou_resusage {
 	 * Both parameters are EFCString, so swapping them still compiles. The order is customer_nr,
 	 * kasse_nr.
 	 */
-	EFCBoolean exists(EFCString pk1customer_nr, EFCString pk2kasse_nr);
+	EFCBoolean exists(EFCString company, EFCString resusage);
 
 	/*** Delete by primary key object */
 	int deleteByPk(DBRou_resusagePk pkObj);

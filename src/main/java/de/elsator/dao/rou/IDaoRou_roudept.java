@@ -34,10 +34,10 @@ public interface IDaoRou_roudept {
 	int removeByEx(DBRou_roudeptEx example);
 
 	/*** Remove by select */
-	int removeBy(SelectDSLCompleter selectDSL);
+	int removeBy(SelectDSLCompleter completer);
 
 	/*** Select by select */
-	List<DBRou_roudept> selBy(SelectDSLCompleter selectDSL);
+	List<DBRou_roudept> selBy(SelectDSLCompleter example);
 
 	/*** Select by example */
 	List<DBRou_roudept> selByEx(DBRou_roudeptEx example);
@@ -46,7 +46,7 @@ public interface IDaoRou_roudept {
 	List<DBRou_roudept> selBy();
 
 	/*** Count by select*/
-	long countBy(CountDSLCompleter selectDSL);
+	long countBy(CountDSLCompleter example);
 
 	/*** Count by example*/
 	@Deprecated
@@ -59,7 +59,7 @@ public interface IDaoRou_roudept {
 	 * Both parameters are EFCString, so swapped arguments are not caught by the compiler. The
 	 * order is dept_id, language_id.
 	 */
-	EFCBoolean exists(EFCString pk1dept_id, EFCString pk2language_id);
+	EFCBoolean exists(EFCString company, EFCString roudept);
 
 	/*** Delete by primary key object */
 	int deleteByPk(DBRou_roudeptPk pkObj);

@@ -34,10 +34,10 @@ public interface IDaoRou_roustat {
 	int removeByEx(DBRou_roustatEx example);
 
 	/*** Remove by select */
-	int removeBy(SelectDSLCompleter selectDSL);
+	int removeBy(SelectDSLCompleter completer);
 
 	/*** Select by select */
-	List<DBRou_roustat> selBy(SelectDSLCompleter selectDSL);
+	List<DBRou_roustat> selBy(SelectDSLCompleter example);
 
 	/*** Select by example */
 	List<DBRou_roustat> selByEx(DBRou_roustatEx example);
@@ -46,7 +46,7 @@ public interface IDaoRou_roustat {
 	List<DBRou_roustat> selBy();
 
 	/*** Count by select*/
-	long countBy(CountDSLCompleter selectDSL);
+	long countBy(CountDSLCompleter example);
 
 	/*** Count by example*/
 	@Deprecated
@@ -58,7 +58,7 @@ public interface IDaoRou_roustat {
 	/**
 	 * Both parameters are EFCString and easy to swap unnoticed. The order is stat_id, stat_type.
 	 */
-	EFCBoolean exists(EFCString pk1stat_id, EFCString pk2stat_type);
+	EFCBoolean exists(EFCString company, EFCString roudocstatus);
 
 	/*** Delete by primary key object */
 	int deleteByPk(DBRou_roustatPk pkObj);

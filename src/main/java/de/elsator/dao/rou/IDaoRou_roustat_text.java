@@ -34,10 +34,10 @@ public interface IDaoRou_roustat_text {
 	int removeByEx(DBRou_roustat_textEx example);
 
 	/*** Remove by select */
-	int removeBy(SelectDSLCompleter selectDSL);
+	int removeBy(SelectDSLCompleter completer);
 
 	/*** Select by select */
-	List<DBRou_roustat_text> selBy(SelectDSLCompleter selectDSL);
+	List<DBRou_roustat_text> selBy(SelectDSLCompleter example);
 
 	/*** Select by example */
 	List<DBRou_roustat_text> selByEx(DBRou_roustat_textEx example);
@@ -46,7 +46,7 @@ public interface IDaoRou_roustat_text {
 	List<DBRou_roustat_text> selBy();
 
 	/*** Count by select*/
-	long countBy(CountDSLCompleter selectDSL);
+	long countBy(CountDSLCompleter example);
 
 	/*** Count by example*/
 	@Deprecated
@@ -59,7 +59,7 @@ public interface IDaoRou_roustat_text {
 	 * All three parameters are EFCString, so swaps still compile. The order is stat_id, stat_type,
 	 * language_id.
 	 */
-	EFCBoolean exists(EFCString pk1stat_id, EFCString pk2stat_type, EFCString pk3language_id);
+	EFCBoolean exists(EFCString company, EFCString roudocstatus, EFCString langu);
 	/**
 	 * The parent is the rou_roustat key (stat_id, stat_type), so the returned rows can differ in
 	 * language_id.

@@ -34,10 +34,10 @@ public interface IDaoRou_setupgrp {
 	int removeByEx(DBRou_setupgrpEx example);
 
 	/*** Remove by select */
-	int removeBy(SelectDSLCompleter selectDSL);
+	int removeBy(SelectDSLCompleter completer);
 
 	/*** Select by select */
-	List<DBRou_setupgrp> selBy(SelectDSLCompleter selectDSL);
+	List<DBRou_setupgrp> selBy(SelectDSLCompleter example);
 
 	/*** Select by example */
 	List<DBRou_setupgrp> selByEx(DBRou_setupgrpEx example);
@@ -46,7 +46,7 @@ public interface IDaoRou_setupgrp {
 	List<DBRou_setupgrp> selBy();
 
 	/*** Count by select*/
-	long countBy(CountDSLCompleter selectDSL);
+	long countBy(CountDSLCompleter example);
 
 	/*** Count by example*/
 	@Deprecated
@@ -59,7 +59,7 @@ public interface IDaoRou_setupgrp {
 	 * Both parameters are EFCString, so swapped arguments still compile. The order is setup_grp,
 	 * setup_key.
 	 */
-	EFCBoolean exists(EFCString pk1setup_grp, EFCString pk2setup_key);
+	EFCBoolean exists(EFCString company, EFCString setupgrp);
 
 	/*** Delete by primary key object */
 	int deleteByPk(DBRou_setupgrpPk pkObj);

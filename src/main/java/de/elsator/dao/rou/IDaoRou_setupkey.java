@@ -34,10 +34,10 @@ public interface IDaoRou_setupkey {
 	int removeByEx(DBRou_setupkeyEx example);
 
 	/*** Remove by select */
-	int removeBy(SelectDSLCompleter selectDSL);
+	int removeBy(SelectDSLCompleter completer);
 
 	/*** Select by select */
-	List<DBRou_setupkey> selBy(SelectDSLCompleter selectDSL);
+	List<DBRou_setupkey> selBy(SelectDSLCompleter example);
 
 	/*** Select by example */
 	List<DBRou_setupkey> selByEx(DBRou_setupkeyEx example);
@@ -46,7 +46,7 @@ public interface IDaoRou_setupkey {
 	List<DBRou_setupkey> selBy();
 
 	/*** Count by select*/
-	long countBy(CountDSLCompleter selectDSL);
+	long countBy(CountDSLCompleter example);
 
 	/*** Count by example*/
 	@Deprecated
@@ -59,7 +59,7 @@ public interface IDaoRou_setupkey {
 	 * All three parameters are EFCString, so the compiler cannot catch swaps. The order is
 	 * setup_grp, setup_key, language_id.
 	 */
-	EFCBoolean exists(EFCString pk1setup_grp, EFCString pk2setup_key, EFCString pk3language_id);
+	EFCBoolean exists(EFCString company, EFCString plant, EFCString setupkey);
 
 	/*** Delete by primary key object */
 	int deleteByPk(DBRou_setupkeyPk pkObj);

@@ -35,10 +35,10 @@ public interface IDaoRou_stand {
 	int removeByEx(DBRou_standEx example);
 
 	/*** Remove by select */
-	int removeBy(SelectDSLCompleter selectDSL);
+	int removeBy(SelectDSLCompleter completer);
 
 	/*** Select by select */
-	List<DBRou_stand> selBy(SelectDSLCompleter selectDSL);
+	List<DBRou_stand> selBy(SelectDSLCompleter example);
 
 	/*** Select by example */
 	List<DBRou_stand> selByEx(DBRou_standEx example);
@@ -47,7 +47,7 @@ public interface IDaoRou_stand {
 	List<DBRou_stand> selBy();
 
 	/*** Count by select*/
-	long countBy(CountDSLCompleter selectDSL);
+	long countBy(CountDSLCompleter example);
 
 	/*** Count by example*/
 	@Deprecated
@@ -60,7 +60,7 @@ public interface IDaoRou_stand {
 	 * All three parameters are EFCString, so swapped arguments compile silently. The order is
 	 * customer_nr, kasse_nr, gnr.
 	 */
-	EFCBoolean exists(EFCString pk1customer_nr, EFCString pk2kasse_nr, EFCString pk3gnr);
+	EFCBoolean exists(EFCString company, EFCString plant, EFCString stand);
 
 	/*** Delete by primary key object */
 	int deleteByPk(DBRou_standPk pkObj);

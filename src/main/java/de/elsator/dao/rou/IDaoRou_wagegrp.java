@@ -28,9 +28,9 @@ public interface IDaoRou_wagegrp
     * Unlike the roudoc interfaces, this one has no history methods and no save overload taking
     * newSN.
     */
-   int save( DBRou_wagegrp wagegrp );
-   int delete( DBRou_wagegrp wagegrp );
-   int remove( DBRou_wagegrp wagegrp );
+   int save( DBRou_wagegrp record );
+   int delete( DBRou_wagegrp record );
+   int remove( DBRou_wagegrp record );
    int removeByEx( DBRou_wagegrpEx wagegrpEx );
    int removeBy(SelectDSLCompleter completer);
 
@@ -45,7 +45,7 @@ public interface IDaoRou_wagegrp
 
 
    Optional<DBRou_wagegrp> selByPk( DBRou_wagegrpPk key );
-   EFCBoolean exists( EFCString wgrswag, EFCString wgrswan );
+   EFCBoolean exists( EFCString company, EFCString wagegrp );
    int deleteByPk( DBRou_wagegrpPk key );
 
    /** @return the MyBatis DSL DeleteModel Statement that deletes all records from rou_wagegrp */

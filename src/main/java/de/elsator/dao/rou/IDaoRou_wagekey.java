@@ -27,9 +27,9 @@ public interface IDaoRou_wagekey
    /**
     * There are no history methods, no save overload taking newSN, and no object-id lookups here.
     */
-   int save( DBRou_wagekey wagekey );
-   int delete( DBRou_wagekey wagekey );
-   int remove( DBRou_wagekey wagekey );
+   int save( DBRou_wagekey record );
+   int delete( DBRou_wagekey record );
+   int remove( DBRou_wagekey record );
    int removeByEx( DBRou_wagekeyEx wagekeyEx );
    int removeBy(SelectDSLCompleter completer);
 
@@ -44,7 +44,7 @@ public interface IDaoRou_wagekey
 
 
    Optional<DBRou_wagekey> selByPk( DBRou_wagekeyPk key );
-   EFCBoolean exists( EFCString wkswkl, EFCString wkswka );
+   EFCBoolean exists( EFCString company, EFCString wagekey );
    int deleteByPk( DBRou_wagekeyPk key );
 
    /** @return the MyBatis DSL DeleteModel Statement that deletes all records from rou_wagekey */

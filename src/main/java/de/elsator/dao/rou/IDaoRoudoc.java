@@ -17,7 +17,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
-  * DAO interface for table 'roudoc'.
+  * DAO interface for table 'record'.
   *
   */
 public interface IDaoRoudoc
@@ -27,10 +27,10 @@ public interface IDaoRoudoc
     */
    public static final String BEAN_ID = "rou_DaoRoudoc";
 
-   int save( DBRoudoc roudoc, boolean newSN );
-   int save( DBRoudoc roudoc );
-   int delete( DBRoudoc roudoc );
-   int remove( DBRoudoc roudoc );
+   int save( DBRoudoc record, boolean withHistory );
+   int save( DBRoudoc record );
+   int delete( DBRoudoc record );
+   int remove( DBRoudoc record );
    int removeByEx( DBRoudocEx roudocEx );
    int removeBy(SelectDSLCompleter completer);
 
@@ -50,25 +50,25 @@ public interface IDaoRoudoc
    /**
     * Takes the key fields of selByKd, without a serial number, plus two date-times.
     */
-   EFCBoolean exists( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDateTime date1, EFCDateTime date2 );
+   EFCBoolean exists( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDateTime validfrom, EFCDateTime validuntil );
    Optional<DBRoudoc> selByPkHist( DBRoudocPk key );
-   Optional<DBRoudoc> selByKd( EFCString mandant, EFCDocKey typ, EFCDocNum bnr );
-   Optional<DBRoudoc> selByKd( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDateTime serialnumber );
+   Optional<DBRoudoc> selByKd( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum );
+   Optional<DBRoudoc> selByKd( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDateTime validAt );
    /**
-    * The history lookup has no overload without serialnumber, so every call must supply one.
+    * The history lookup has no overload without validAt, so every call must supply one.
     */
-   Optional<DBRoudoc> selByKdHist( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDateTime serialnumber );
+   Optional<DBRoudoc> selByKdHist( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDateTime validAt );
    int deleteByPk( DBRoudocPk key );
    // convenience methods for @ObjectId-ref
-   List<DBRoudoc> selByObjId( Long objId );
+   List<DBRoudoc> selByObjId( Long key );
    // convenience methods for @ObjectId-ref
-   List<DBRoudoc> selByObjId( EFCObjectId objId );
+   List<DBRoudoc> selByObjId( EFCObjectId key );
 
-   /** @return the MyBatis DSL DeleteModel Statement that deletes all records from roudoc */
+   /** @return the MyBatis DSL DeleteModel Statement that deletes all records from record */
    default DeleteDSL<DeleteModel> delFromRoudoc()
    {
       // Nothing runs here. The caller adds any where clause before building and executing. Without
-      // one, the statement removes every row of roudoc.
+      // one, the statement removes every row of record.
       return SqlBuilder.deleteFrom(RoudocSql.roudoc);
    }
 

@@ -27,10 +27,10 @@ public interface IDaoRoudoc_text
     */
    public static final String BEAN_ID = "rou_DaoRoudoc_text";
 
-   int save( DBRoudoc_text roudoctext, boolean newSN );
-   int save( DBRoudoc_text roudoctext );
-   int delete( DBRoudoc_text roudoctext );
-   int remove( DBRoudoc_text roudoctext );
+   int save( DBRoudoc_text record, boolean withHistory );
+   int save( DBRoudoc_text record );
+   int delete( DBRoudoc_text record );
+   int remove( DBRoudoc_text record );
    int removeByEx( DBRoudoc_textEx roudoctextEx );
    int removeBy(SelectDSLCompleter completer);
 
@@ -47,30 +47,30 @@ public interface IDaoRoudoc_text
 
    long countByHist(CountDSLCompleter completer);
    Optional<DBRoudoc_text> selByPk( DBRoudoc_textPk key );
-   EFCBoolean exists( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCString gleabschl, EFCDateTime date1, EFCDateTime date2 );
+   EFCBoolean exists( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil );
    Optional<DBRoudoc_text> selByPkHist( DBRoudoc_textPk key );
    /**
     * Takes the key type of roudoc, not of this table, and returns a list, so one parent key can
     * yield several text rows.
     */
    List<DBRoudoc_text> selByParentPk( DBRoudocPk key );
-   Optional<DBRoudoc_text> selByKd( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCString abschl );
-   Optional<DBRoudoc_text> selByKd( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCString abschl, EFCDateTime serialnumber );
+   Optional<DBRoudoc_text> selByKd( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCString langu );
+   Optional<DBRoudoc_text> selByKd( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCString langu, EFCDateTime validAt );
    /**
-    * Uses the selByKd key fields without abschl, so it lists all text rows of one roudoc entry.
+    * Uses the selByKd key fields without langu, so it lists all text rows of one roudoc entry.
     * selByParentKdHist has the same shape for history rows.
     */
-   List<DBRoudoc_text> selByParentKd( EFCString mandant, EFCDocKey typ, EFCDocNum bnr );
+   List<DBRoudoc_text> selByParentKd( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum );
    /**
-    * The history lookup has no overload without serialnumber, so every call must supply one.
+    * The history lookup has no overload without validAt, so every call must supply one.
     */
-   Optional<DBRoudoc_text> selByKdHist( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCString abschl, EFCDateTime serialnumber );
-   List<DBRoudoc_text> selByParentKdHist( EFCString mandant, EFCDocKey typ, EFCDocNum bnr );
+   Optional<DBRoudoc_text> selByKdHist( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCString langu, EFCDateTime validAt );
+   List<DBRoudoc_text> selByParentKdHist( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum );
    int deleteByPk( DBRoudoc_textPk key );
    // convenience methods for @ObjectId-ref
-   List<DBRoudoc_text> selByObjId( Long objId );
+   List<DBRoudoc_text> selByObjId( Long key );
    // convenience methods for @ObjectId-ref
-   List<DBRoudoc_text> selByObjId( EFCObjectId objId );
+   List<DBRoudoc_text> selByObjId( EFCObjectId key );
 
    /** @return the MyBatis DSL DeleteModel Statement that deletes all records from roudoc_text */
    default DeleteDSL<DeleteModel> delFromRoudoc_text()

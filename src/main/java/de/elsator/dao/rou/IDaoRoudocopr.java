@@ -18,7 +18,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
-  * DAO interface for table 'roudocopr'.
+  * DAO interface for table 'record'.
   *
   */
 public interface IDaoRoudocopr
@@ -28,10 +28,10 @@ public interface IDaoRoudocopr
     */
    public static final String BEAN_ID = "rou_DaoRoudocopr";
 
-   int save( DBRoudocopr roudocopr, boolean newSN );
-   int save( DBRoudocopr roudocopr );
-   int delete( DBRoudocopr roudocopr );
-   int remove( DBRoudocopr roudocopr );
+   int save( DBRoudocopr record, boolean withHistory );
+   int save( DBRoudocopr record );
+   int delete( DBRoudocopr record );
+   int remove( DBRoudocopr record );
    int removeByEx( DBRoudocoprEx roudocoprEx );
    int removeBy(SelectDSLCompleter completer);
 
@@ -49,28 +49,28 @@ public interface IDaoRoudocopr
    long countByHist(CountDSLCompleter completer);
    Optional<DBRoudocopr> selByPk( DBRoudocoprPk key );
    /**
-    * Takes the key fields of selByKd, where pos is added to the roudoc key, plus two date-times in
+    * Takes the key fields of selByKd, where roudocitem is added to the roudoc key, plus two date-times in
     * place of a serial number.
     */
-   EFCBoolean exists( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos, EFCDateTime date1, EFCDateTime date2 );
+   EFCBoolean exists( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCDateTime validfrom, EFCDateTime validuntil );
    Optional<DBRoudocopr> selByPkHist( DBRoudocoprPk key );
-   Optional<DBRoudocopr> selByKd( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos );
-   Optional<DBRoudocopr> selByKd( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos, EFCDateTime serialnumber );
+   Optional<DBRoudocopr> selByKd( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem );
+   Optional<DBRoudocopr> selByKd( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCDateTime validAt );
    /**
-    * The history lookup has no overload without serialnumber, so every call must supply one.
+    * The history lookup has no overload without validAt, so every call must supply one.
     */
-   Optional<DBRoudocopr> selByKdHist( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos, EFCDateTime serialnumber );
+   Optional<DBRoudocopr> selByKdHist( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCDateTime validAt );
    int deleteByPk( DBRoudocoprPk key );
    // convenience methods for @ObjectId-ref
-   List<DBRoudocopr> selByObjId( Long objId );
+   List<DBRoudocopr> selByObjId( Long key );
    // convenience methods for @ObjectId-ref
-   List<DBRoudocopr> selByObjId( EFCObjectId objId );
+   List<DBRoudocopr> selByObjId( EFCObjectId key );
 
-   /** @return the MyBatis DSL DeleteModel Statement that deletes all records from roudocopr */
+   /** @return the MyBatis DSL DeleteModel Statement that deletes all records from record */
    default DeleteDSL<DeleteModel> delFromRoudocopr()
    {
       // Nothing runs here. The caller adds any where clause before building and executing. Without
-      // one, the statement removes every row of roudocopr.
+      // one, the statement removes every row of record.
       return SqlBuilder.deleteFrom(RoudocoprSql.roudocopr);
    }
 

@@ -28,10 +28,10 @@ public interface IDaoRoudocopr_text
     */
    public static final String BEAN_ID = "rou_DaoRoudocopr_text";
 
-   int save( DBRoudocopr_text roudocoprtext, boolean newSN );
-   int save( DBRoudocopr_text roudocoprtext );
-   int delete( DBRoudocopr_text roudocoprtext );
-   int remove( DBRoudocopr_text roudocoprtext );
+   int save( DBRoudocopr_text record, boolean withHistory );
+   int save( DBRoudocopr_text record );
+   int delete( DBRoudocopr_text record );
+   int remove( DBRoudocopr_text record );
    int removeByEx( DBRoudocopr_textEx roudocoprtextEx );
    int removeBy(SelectDSLCompleter completer);
 
@@ -48,30 +48,30 @@ public interface IDaoRoudocopr_text
 
    long countByHist(CountDSLCompleter completer);
    Optional<DBRoudocopr_text> selByPk( DBRoudocopr_textPk key );
-   EFCBoolean exists( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos, EFCString gleabschl, EFCDateTime date1, EFCDateTime date2 );
+   EFCBoolean exists( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil );
    Optional<DBRoudocopr_text> selByPkHist( DBRoudocopr_textPk key );
    /**
     * Takes the key type of roudocopr, not of this table, and returns a list, so one parent key can
     * yield several text rows.
     */
    List<DBRoudocopr_text> selByParentPk( DBRoudocoprPk key );
-   Optional<DBRoudocopr_text> selByKd( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos, EFCString abschl );
-   Optional<DBRoudocopr_text> selByKd( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos, EFCString abschl, EFCDateTime serialnumber );
+   Optional<DBRoudocopr_text> selByKd( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCString langu );
+   Optional<DBRoudocopr_text> selByKd( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCString langu, EFCDateTime validAt );
    /**
-    * Uses the selByKd key fields without abschl, so it lists all text rows of one roudocopr entry.
+    * Uses the selByKd key fields without langu, so it lists all text rows of one roudocopr entry.
     * selByParentKdHist does the same for history rows.
     */
-   List<DBRoudocopr_text> selByParentKd( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos );
+   List<DBRoudocopr_text> selByParentKd( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem );
    /**
-    * The history lookup has no overload without serialnumber, so every call must supply one.
+    * The history lookup has no overload without validAt, so every call must supply one.
     */
-   Optional<DBRoudocopr_text> selByKdHist( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos, EFCString abschl, EFCDateTime serialnumber );
-   List<DBRoudocopr_text> selByParentKdHist( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos );
+   Optional<DBRoudocopr_text> selByKdHist( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCString langu, EFCDateTime validAt );
+   List<DBRoudocopr_text> selByParentKdHist( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem );
    int deleteByPk( DBRoudocopr_textPk key );
    // convenience methods for @ObjectId-ref
-   List<DBRoudocopr_text> selByObjId( Long objId );
+   List<DBRoudocopr_text> selByObjId( Long key );
    // convenience methods for @ObjectId-ref
-   List<DBRoudocopr_text> selByObjId( EFCObjectId objId );
+   List<DBRoudocopr_text> selByObjId( EFCObjectId key );
 
    /** @return the MyBatis DSL DeleteModel Statement that deletes all records from roudocopr_text */
    default DeleteDSL<DeleteModel> delFromRoudocopr_text()

@@ -19,7 +19,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
-  * DAO interface for table 'roudocoprres'.
+  * DAO interface for table 'record'.
   *
   */
 public interface IDaoRoudocoprres
@@ -29,10 +29,10 @@ public interface IDaoRoudocoprres
     */
    public static final String BEAN_ID = "rou_DaoRoudocoprres";
 
-   int save( DBRoudocoprres roudocoprres, boolean newSN );
-   int save( DBRoudocoprres roudocoprres );
-   int delete( DBRoudocoprres roudocoprres );
-   int remove( DBRoudocoprres roudocoprres );
+   int save( DBRoudocoprres record, boolean withHistory );
+   int save( DBRoudocoprres record );
+   int delete( DBRoudocoprres record );
+   int remove( DBRoudocoprres record );
    int removeByEx( DBRoudocoprresEx roudocoprresEx );
    int removeBy(SelectDSLCompleter completer);
 
@@ -50,32 +50,32 @@ public interface IDaoRoudocoprres
    long countByHist(CountDSLCompleter completer);
    Optional<DBRoudocoprres> selByPk( DBRoudocoprresPk key );
    /**
-    * Takes the selByKd key fields, which extend the roudocopr key by the integer reshic, plus two
+    * Takes the selByKd key fields, which extend the roudocopr key by the integer item, plus two
     * date-times in place of a serial number.
     */
-   EFCBoolean exists( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos, EFCInteger reshic, EFCDateTime date1, EFCDateTime date2 );
+   EFCBoolean exists( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil );
    Optional<DBRoudocoprres> selByPkHist( DBRoudocoprresPk key );
    /**
     * Unlike the text DAOs, there are no parent lookups here, so rows under one roudocopr entry are
     * found through selBy or selByEx.
     */
-   Optional<DBRoudocoprres> selByKd( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos, EFCInteger reshic );
-   Optional<DBRoudocoprres> selByKd( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos, EFCInteger reshic, EFCDateTime serialnumber );
+   Optional<DBRoudocoprres> selByKd( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCInteger item );
+   Optional<DBRoudocoprres> selByKd( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCInteger item, EFCDateTime validAt );
    /**
-    * The history lookup has no overload without serialnumber, so every call must supply one.
+    * The history lookup has no overload without validAt, so every call must supply one.
     */
-   Optional<DBRoudocoprres> selByKdHist( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos, EFCInteger reshic, EFCDateTime serialnumber );
+   Optional<DBRoudocoprres> selByKdHist( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCInteger item, EFCDateTime validAt );
    int deleteByPk( DBRoudocoprresPk key );
    // convenience methods for @ObjectId-ref
-   List<DBRoudocoprres> selByObjId( Long objId );
+   List<DBRoudocoprres> selByObjId( Long key );
    // convenience methods for @ObjectId-ref
-   List<DBRoudocoprres> selByObjId( EFCObjectId objId );
+   List<DBRoudocoprres> selByObjId( EFCObjectId key );
 
-   /** @return the MyBatis DSL DeleteModel Statement that deletes all records from roudocoprres */
+   /** @return the MyBatis DSL DeleteModel Statement that deletes all records from record */
    default DeleteDSL<DeleteModel> delFromRoudocoprres()
    {
       // Nothing runs here. The caller adds any where clause before building and executing. Without
-      // one, the statement removes every row of roudocoprres.
+      // one, the statement removes every row of record.
       return SqlBuilder.deleteFrom(RoudocoprresSql.roudocoprres);
    }
 

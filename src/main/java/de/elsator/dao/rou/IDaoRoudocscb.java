@@ -28,10 +28,10 @@ public interface IDaoRoudocscb
     */
    public static final String BEAN_ID = "rou_DaoRoudocscb";
 
-   int save( DBRoudocscb roudocscb, boolean newSN );
-   int save( DBRoudocscb roudocscb );
-   int delete( DBRoudocscb roudocscb );
-   int remove( DBRoudocscb roudocscb );
+   int save( DBRoudocscb record, boolean withHistory );
+   int save( DBRoudocscb record );
+   int delete( DBRoudocscb record );
+   int remove( DBRoudocscb record );
    int removeByEx( DBRoudocscbEx roudocscbEx );
    int removeBy(SelectDSLCompleter completer);
 
@@ -49,22 +49,22 @@ public interface IDaoRoudocscb
    long countByHist(CountDSLCompleter completer);
    Optional<DBRoudocscb> selByPk( DBRoudocscbPk key );
    /**
-    * Takes the selByKd key fields, which extend the roudocopr key by name, plus two date-times in
-    * place of a serial number.
+    * Takes the selByKd key fields, which extend the roudocopr key by scbkey, plus two date-times in
+    * place of validAt.
     */
-   EFCBoolean exists( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos, EFCString name, EFCDateTime date1, EFCDateTime date2 );
+   EFCBoolean exists( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCString scbkey, EFCDateTime validfrom, EFCDateTime validuntil );
    Optional<DBRoudocscb> selByPkHist( DBRoudocscbPk key );
-   Optional<DBRoudocscb> selByKd( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos, EFCString name );
-   Optional<DBRoudocscb> selByKd( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos, EFCString name, EFCDateTime serialnumber );
+   Optional<DBRoudocscb> selByKd( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCString scbkey );
+   Optional<DBRoudocscb> selByKd( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCString scbkey, EFCDateTime validAt );
    /**
-    * The history lookup has no overload without serialnumber, so every call must supply one.
+    * The history lookup has no overload without validAt, so every call must supply one.
     */
-   Optional<DBRoudocscb> selByKdHist( EFCString mandant, EFCDocKey typ, EFCDocNum bnr, EFCDocItem pos, EFCString name, EFCDateTime serialnumber );
+   Optional<DBRoudocscb> selByKdHist( EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCString scbkey, EFCDateTime validAt );
    int deleteByPk( DBRoudocscbPk key );
    // convenience methods for @ObjectId-ref
-   List<DBRoudocscb> selByObjId( Long objId );
+   List<DBRoudocscb> selByObjId( Long key );
    // convenience methods for @ObjectId-ref
-   List<DBRoudocscb> selByObjId( EFCObjectId objId );
+   List<DBRoudocscb> selByObjId( EFCObjectId key );
 
    /** @return the MyBatis DSL DeleteModel Statement that deletes all records from roudocscb */
    default DeleteDSL<DeleteModel> delFromRoudocscb()

@@ -15,7 +15,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
-  * DAO interface for table 'rouopr'.
+  * DAO interface for table 'record'.
   *
   */
 public interface IDaoRouopr
@@ -25,10 +25,10 @@ public interface IDaoRouopr
     */
    public static final String BEAN_ID = "rou_DaoRouopr";
 
-   int save( DBRouopr rouopr, boolean newSN );
-   int save( DBRouopr rouopr );
-   int delete( DBRouopr rouopr );
-   int remove( DBRouopr rouopr );
+   int save( DBRouopr record, boolean withHistory );
+   int save( DBRouopr record );
+   int delete( DBRouopr record );
+   int remove( DBRouopr record );
    int removeByEx( DBRouoprEx rouoprEx );
    int removeBy(SelectDSLCompleter completer);
 
@@ -46,24 +46,24 @@ public interface IDaoRouopr
    long countByHist(CountDSLCompleter completer);
    Optional<DBRouopr> selByPk( DBRouoprPk key );
    /**
-    * The key here is mandant and bnr only, with no typ as in the roudoc tables, plus two
+    * The key here is company and oprcatnum only, with no typ as in the roudoc tables, plus two
     * date-times.
     */
-   EFCBoolean exists( EFCString mandant, EFCDocNum bnr, EFCDateTime date1, EFCDateTime date2 );
+   EFCBoolean exists( EFCString company, EFCDocNum oprcatnum, EFCDateTime validfrom, EFCDateTime validuntil );
    Optional<DBRouopr> selByPkHist( DBRouoprPk key );
-   Optional<DBRouopr> selByKd( EFCString mandant, EFCDocNum bnr );
-   Optional<DBRouopr> selByKd( EFCString mandant, EFCDocNum bnr, EFCDateTime serialnumber );
+   Optional<DBRouopr> selByKd( EFCString company, EFCDocNum oprcatnum );
+   Optional<DBRouopr> selByKd( EFCString company, EFCDocNum oprcatnum, EFCDateTime validAt );
    /**
-    * The history lookup has no overload without serialnumber, so every call must supply one.
+    * The history lookup has no overload without validAt, so every call must supply one.
     */
-   Optional<DBRouopr> selByKdHist( EFCString mandant, EFCDocNum bnr, EFCDateTime serialnumber );
+   Optional<DBRouopr> selByKdHist( EFCString company, EFCDocNum oprcatnum, EFCDateTime validAt );
    int deleteByPk( DBRouoprPk key );
 
-   /** @return the MyBatis DSL DeleteModel Statement that deletes all records from rouopr */
+   /** @return the MyBatis DSL DeleteModel Statement that deletes all records from record */
    default DeleteDSL<DeleteModel> delFromRouopr()
    {
       // Nothing runs here. The caller adds any where clause before building and executing. Without
-      // one, the statement removes every row of rouopr.
+      // one, the statement removes every row of record.
       return SqlBuilder.deleteFrom(RouoprSql.rouopr);
    }
 

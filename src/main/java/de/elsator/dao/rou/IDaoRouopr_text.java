@@ -30,7 +30,7 @@ public interface IDaoRouopr_text {
 
 	//----- Save/Delete/Update Methods -----
 
-	int save(DBRouopr_text dbRecord, boolean reloadAfterSave);
+	int save(DBRouopr_text dbRecord, boolean withHistory);
 	int save(DBRouopr_text dbRecord);
 	int delete(DBRouopr_text dbRecord);
 	int remove(DBRouopr_text dbRecord);
@@ -50,30 +50,30 @@ public interface IDaoRouopr_text {
 	long countByHist(CountDSLCompleter completer);
 
 	Optional<DBRouopr_text> selByPk(DBRouopr_textPk pk);
-	EFCBoolean exists(EFCString tagespr, EFCDocNum opr_docnum, EFCString lang_code, EFCDateTime sicht_von, EFCDateTime sicht_bis);
+	EFCBoolean exists(EFCString company, EFCDocNum oprcatnum, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBRouopr_text> selByPkHist(DBRouopr_textPk pk);
 	// Select by foreign keys
 	List<DBRouopr_text> selByParentPk(DBRouoprPk parentPk);
 
 	//----- Unique Key methods -----
 
-	Optional<DBRouopr_text> selByKd(EFCString tagespr, EFCDocNum opr_docnum, EFCString lang_code);
+	Optional<DBRouopr_text> selByKd(EFCString company, EFCDocNum oprcatnum, EFCString langu);
 	/**
-	 * Adding sicht_von selects one row among those sharing tagespr, opr_docnum and lang_code.
+	 * Adding validAt selects one row among those sharing company, oprcatnum and langu.
 	 */
-	Optional<DBRouopr_text> selByKd(EFCString tagespr, EFCDocNum opr_docnum, EFCString lang_code, EFCDateTime sicht_von);
+	Optional<DBRouopr_text> selByKd(EFCString company, EFCDocNum oprcatnum, EFCString langu, EFCDateTime validAt);
 	/**
-	 * Returns every lang_code row under one tagespr and opr_docnum, which are the parent key
+	 * Returns every langu row under one company and oprcatnum, which are the parent key
 	 * columns.
 	 */
-	List<DBRouopr_text> selByParentKd(EFCString tagespr, EFCDocNum opr_docnum);
+	List<DBRouopr_text> selByParentKd(EFCString company, EFCDocNum oprcatnum);
 
     /**
-     * This takes the same key and sicht_von as the plain selByKd, so keep the two in step when the
+     * This takes the same key and validAt as the plain selByKd, so keep the two in step when the
      * key changes.
      */
-    Optional<DBRouopr_text> selByKdHist(EFCString tagespr, EFCDocNum opr_docnum, EFCString lang_code, EFCDateTime sicht_von);
-	List<DBRouopr_text> selByParentKdHist(EFCString tagespr, EFCDocNum opr_docnum);
+    Optional<DBRouopr_text> selByKdHist(EFCString company, EFCDocNum oprcatnum, EFCString langu, EFCDateTime validAt);
+	List<DBRouopr_text> selByParentKdHist(EFCString company, EFCDocNum oprcatnum);
 
 	int deleteByPk(DBRouopr_textPk pk);
 

@@ -30,7 +30,7 @@ public interface IDaoRouoprres {
 
 	//----- Save/Delete/Update Methods -----
 
-	int save(DBRouoprres dbRecord, boolean reloadAfterSave);
+	int save(DBRouoprres dbRecord, boolean withHistory);
 	int save(DBRouoprres dbRecord);
 	int delete(DBRouoprres dbRecord);
 	int remove(DBRouoprres dbRecord);
@@ -51,25 +51,25 @@ public interface IDaoRouoprres {
 
 	Optional<DBRouoprres> selByPk(DBRouoprresPk pk);
 	/**
-	 * The key columns are origin, opr_docnum and pos_nr. sicht_von and sicht_bis are passed as
+	 * The key columns are company, oprcatnum and item. validfrom and validuntil are passed as
 	 * well, as in every table here that has Hist variants.
 	 */
-	EFCBoolean exists(EFCString origin, EFCDocNum opr_docnum, EFCInteger pos_nr, EFCDateTime sicht_von, EFCDateTime sicht_bis);
+	EFCBoolean exists(EFCString company, EFCDocNum oprcatnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBRouoprres> selByPkHist(DBRouoprresPk pk);
 
 	//----- Unique Key methods -----
 
-	Optional<DBRouoprres> selByKd(EFCString origin, EFCDocNum opr_docnum, EFCInteger pos_nr);
+	Optional<DBRouoprres> selByKd(EFCString company, EFCDocNum oprcatnum, EFCInteger item);
 	/**
-	 * pos_nr keeps several resources of one opr_docnum apart. sicht_von then picks one row for
+	 * item keeps several resources of one oprcatnum apart. validAt then picks one row for
 	 * that triple.
 	 */
-	Optional<DBRouoprres> selByKd(EFCString origin, EFCDocNum opr_docnum, EFCInteger pos_nr, EFCDateTime sicht_von);
+	Optional<DBRouoprres> selByKd(EFCString company, EFCDocNum oprcatnum, EFCInteger item, EFCDateTime validAt);
 
     /**
      * The arguments match the four-part selByKd, so change both together.
      */
-    Optional<DBRouoprres> selByKdHist(EFCString origin, EFCDocNum opr_docnum, EFCInteger pos_nr, EFCDateTime sicht_von);
+    Optional<DBRouoprres> selByKdHist(EFCString company, EFCDocNum oprcatnum, EFCInteger item, EFCDateTime validAt);
 
 	int deleteByPk(DBRouoprresPk pk);
 

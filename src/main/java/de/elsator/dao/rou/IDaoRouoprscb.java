@@ -29,7 +29,7 @@ public interface IDaoRouoprscb {
 
 	//----- Save/Delete/Update Methods -----
 
-	int save(DBRouoprscb dbRecord, boolean reloadAfterSave);
+	int save(DBRouoprscb dbRecord, boolean withHistory);
 	int save(DBRouoprscb dbRecord);
 	int delete(DBRouoprscb dbRecord);
 	int remove(DBRouoprscb dbRecord);
@@ -50,24 +50,24 @@ public interface IDaoRouoprscb {
 
 	Optional<DBRouoprscb> selByPk(DBRouoprscbPk pk);
 	/**
-	 * account_name is part of the key, so one origin and opr_docnum books each account name at
-	 * most once per sicht_von.
+	 * scbkey is part of the key, so one company and oprcatnum books each account name at
+	 * most once per validfrom.
 	 */
-	EFCBoolean exists(EFCString origin, EFCDocNum opr_docnum, EFCString account_name, EFCDateTime sicht_von, EFCDateTime sicht_bis);
+	EFCBoolean exists(EFCString company, EFCDocNum oprcatnum, EFCString scbkey, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBRouoprscb> selByPkHist(DBRouoprscbPk pk);
 
 	//----- Unique Key methods -----
 
-	Optional<DBRouoprscb> selByKd(EFCString origin, EFCDocNum opr_docnum, EFCString account_name);
+	Optional<DBRouoprscb> selByKd(EFCString company, EFCDocNum oprcatnum, EFCString scbkey);
 	/**
-	 * The three-part key can match several rows, and sicht_von chooses among them.
+	 * The three-part key can match several rows, and validAt chooses among them.
 	 */
-	Optional<DBRouoprscb> selByKd(EFCString origin, EFCDocNum opr_docnum, EFCString account_name, EFCDateTime sicht_von);
+	Optional<DBRouoprscb> selByKd(EFCString company, EFCDocNum oprcatnum, EFCString scbkey, EFCDateTime validAt);
 
     /**
      * Keep the parameter list identical to the four-part selByKd.
      */
-    Optional<DBRouoprscb> selByKdHist(EFCString origin, EFCDocNum opr_docnum, EFCString account_name, EFCDateTime sicht_von);
+    Optional<DBRouoprscb> selByKdHist(EFCString company, EFCDocNum oprcatnum, EFCString scbkey, EFCDateTime validAt);
 
 	int deleteByPk(DBRouoprscbPk pk);
 

@@ -27,7 +27,7 @@ public interface IDaoRoures {
 
 	//----- Save/Delete/Update Methods -----
 
-	int save(DBRoures dbRecord, boolean reloadAfterSave);
+	int save(DBRoures dbRecord, boolean pCreateHistory);
 	int save(DBRoures dbRecord);
 	int delete(DBRoures dbRecord);
 	int remove(DBRoures dbRecord);
@@ -48,23 +48,23 @@ public interface IDaoRoures {
 
 	Optional<DBRoures> selByPk(DBRouresPk pk);
 	/**
-	 * The key here is only mand and res_origin. sicht_von and sicht_bis come on top for the check.
+	 * The key here is only pCompany and pResource. pValidfrom and pValiduntil come on top for the check.
 	 */
-	EFCBoolean exists(EFCString mand, EFCString res_origin, EFCDateTime sicht_von, EFCDateTime sicht_bis);
+	EFCBoolean exists(EFCString pCompany, EFCString pResource, EFCDateTime pValidfrom, EFCDateTime pValiduntil);
 	Optional<DBRoures> selByPkHist(DBRouresPk pk);
 
 	//----- Unique Key methods -----
 
-	Optional<DBRoures> selByKd(EFCString mand, EFCString res_origin);
+	Optional<DBRoures> selByKd(EFCString pCompany, EFCString pResource);
 	/**
-	 * Rows of one mand and res_origin are told apart by sicht_von.
+	 * Rows of one pCompany and pResource are told apart by pValidAt.
 	 */
-	Optional<DBRoures> selByKd(EFCString mand, EFCString res_origin, EFCDateTime sicht_von);
+	Optional<DBRoures> selByKd(EFCString pCompany, EFCString pResource, EFCDateTime pValidAt);
 
     /**
      * This must mirror the arguments of the three-part selByKd above.
      */
-    Optional<DBRoures> selByKdHist(EFCString mand, EFCString res_origin, EFCDateTime sicht_von);
+    Optional<DBRoures> selByKdHist(EFCString pCompany, EFCString pResource, EFCDateTime pValidAt);
 
 	int deleteByPk(DBRouresPk pk);
 

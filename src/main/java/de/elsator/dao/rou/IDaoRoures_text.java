@@ -29,7 +29,7 @@ public interface IDaoRoures_text {
 
 	//----- Save/Delete/Update Methods -----
 
-	int save(DBRoures_text dbRecord, boolean reloadAfterSave);
+	int save(DBRoures_text dbRecord, boolean withHistory);
 	int save(DBRoures_text dbRecord);
 	int delete(DBRoures_text dbRecord);
 	int remove(DBRoures_text dbRecord);
@@ -50,29 +50,29 @@ public interface IDaoRoures_text {
 
 	Optional<DBRoures_text> selByPk(DBRoures_textPk pk);
 	/**
-	 * The key is mand, res_origin and lang_code, so one resource has at most one text row per
-	 * language code for a given sicht_von.
+	 * The key is company, resource and langu, so one resource has at most one text row per
+	 * language code for a given validfrom.
 	 */
-	EFCBoolean exists(EFCString mand, EFCString res_origin, EFCString lang_code, EFCDateTime sicht_von, EFCDateTime sicht_bis);
+	EFCBoolean exists(EFCString company, EFCString resource, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBRoures_text> selByPkHist(DBRoures_textPk pk);
 	// Select by foreign keys
 	List<DBRoures_text> selByParentPk(DBRouresPk parentPk);
 
 	//----- Unique Key methods -----
 
-	Optional<DBRoures_text> selByKd(EFCString mand, EFCString res_origin, EFCString lang_code);
+	Optional<DBRoures_text> selByKd(EFCString company, EFCString resource, EFCString langu);
 	/**
-	 * sicht_von selects one row among those sharing mand, res_origin and lang_code.
+	 * validAt selects one row among those sharing company, resource and langu.
 	 */
-	Optional<DBRoures_text> selByKd(EFCString mand, EFCString res_origin, EFCString lang_code, EFCDateTime sicht_von);
+	Optional<DBRoures_text> selByKd(EFCString company, EFCString resource, EFCString langu, EFCDateTime validAt);
 	/**
-	 * The parent key is mand and res_origin, the same pair that selByKd in IDaoRoures takes. This
+	 * The parent key is company and resource, the same pair that selByKd in IDaoRoures takes. This
 	 * returns the texts for all languages of that resource.
 	 */
-	List<DBRoures_text> selByParentKd(EFCString mand, EFCString res_origin);
+	List<DBRoures_text> selByParentKd(EFCString company, EFCString resource);
 
-    Optional<DBRoures_text> selByKdHist(EFCString mand, EFCString resaudittrl_origin, EFCString dokartcode, EFCDateTime sicht_von);
-	List<DBRoures_text> selByParentKdHist(EFCString mand, EFCString res_origin);
+    Optional<DBRoures_text> selByKdHist(EFCString company, EFCString resource, EFCString langu, EFCDateTime validAt);
+	List<DBRoures_text> selByParentKdHist(EFCString company, EFCString resource);
 
 	int deleteByPk(DBRoures_textPk pk);
 

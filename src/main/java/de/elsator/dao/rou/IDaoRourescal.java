@@ -31,7 +31,7 @@ public interface IDaoRourescal {
 
 	//----- Save/Delete/Update Methods -----
 
-	int save(DBRourescal dbRecord, boolean reloadAfterSave);
+	int save(DBRourescal dbRecord, boolean withHistory);
 	int save(DBRourescal dbRecord);
 	int delete(DBRourescal dbRecord);
 	int remove(DBRourescal dbRecord);
@@ -52,25 +52,25 @@ public interface IDaoRourescal {
 
 	Optional<DBRourescal> selByPk(DBRourescalPk pk);
 	/**
-	 * days is a key column next to mand and res_origin, so a resource has at most one row per days
-	 * value for each sicht_von.
+	 * item is a key column next to company and resource, so a resource has at most one row per item
+	 * value for each validfrom.
 	 */
-	EFCBoolean exists(EFCString mand, EFCString res_origin, EFCInteger days, EFCDateTime sicht_von, EFCDateTime sicht_bis);
+	EFCBoolean exists(EFCString company, EFCString resource, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBRourescal> selByPkHist(DBRourescalPk pk);
 
 	//----- Unique Key methods -----
 
-	Optional<DBRourescal> selByKd(EFCString mand, EFCString res_origin, EFCInteger days);
+	Optional<DBRourescal> selByKd(EFCString company, EFCString resource, EFCInteger item);
 	/**
-	 * The three-part key can repeat across sicht_von values, and this overload picks one of those
+	 * The three-part key can repeat across validAt values, and this overload picks one of those
 	 * rows.
 	 */
-	Optional<DBRourescal> selByKd(EFCString mand, EFCString res_origin, EFCInteger days, EFCDateTime sicht_von);
+	Optional<DBRourescal> selByKd(EFCString company, EFCString resource, EFCInteger item, EFCDateTime validAt);
 
     /**
      * The arguments match the four-part selByKd, so change both together.
      */
-    Optional<DBRourescal> selByKdHist(EFCString mand, EFCString res_origin, EFCInteger days, EFCDateTime sicht_von);
+    Optional<DBRourescal> selByKdHist(EFCString company, EFCString resource, EFCInteger item, EFCDateTime validAt);
 
 	int deleteByPk(DBRourescalPk pk);
 

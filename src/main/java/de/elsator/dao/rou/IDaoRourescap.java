@@ -17,7 +17,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
  *
  * Dao Interface for DB table rou_rourescap
  *
- * Diese Tabelle gibt zeitabhängig an, wieviel Kapazität einer Ressourcen am Tag die unter resreczeit angegeben ist zur Verfügung steht.
+ * Diese Tabelle gibt zeitabhängig an, wieviel Kapazität einer Ressourcen am Tag die unter item angegeben ist zur Verfügung steht.
  * Die Daten in dieser Tabelle werden vom System z.B. als Ausgangswerte beim Aufruf der Terminplanung genommen.
  *------------------------------------------------------------*/
 public interface IDaoRourescap {
@@ -46,10 +46,10 @@ public interface IDaoRourescap {
 
 	Optional<DBRourescap> selByPk(DBRourescapPk pk);
 	/**
-	 * This table has no sicht_von or sicht_bis. exists checks only mand, res_origin and
-	 * resreczeit, and the DAO has no Hist variants, no selByKd and no save with reloadAfterSave.
+	 * This table has no sicht_von or sicht_bis. exists checks only company, resource and
+	 * item, and the DAO has no Hist variants, no selByKd and no save with reloadAfterSave.
 	 */
-	EFCBoolean exists(EFCString mand, EFCString res_origin, EFCInteger resreczeit);
+	EFCBoolean exists(EFCString company, EFCString resource, EFCInteger item);
 
 	int deleteByPk(DBRourescapPk pk);
 

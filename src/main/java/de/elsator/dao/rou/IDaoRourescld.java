@@ -31,7 +31,7 @@ public interface IDaoRourescld {
 
 	//----- Save/Delete/Update Methods -----
 
-	int save(DBRourescld dbRecord, boolean reloadAfterSave);
+	int save(DBRourescld dbRecord, boolean withHistory);
 	int save(DBRourescld dbRecord);
 	int delete(DBRourescld dbRecord);
 	int remove(DBRourescld dbRecord);
@@ -52,24 +52,24 @@ public interface IDaoRourescld {
 
 	Optional<DBRourescld> selByPk(DBRourescldPk pk);
 	/**
-	 * terminname is part of the key. That lets one resource hold several entries at once, each
+	 * capgrp is part of the key. That lets one resource hold several entries at once, each
 	 * under its own name.
 	 */
-	EFCBoolean exists(EFCString mand, EFCString res_origin, EFCString terminname, EFCDateTime sicht_von, EFCDateTime sicht_bis);
+	EFCBoolean exists(EFCString company, EFCString resource, EFCString capgrp, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBRourescld> selByPkHist(DBRourescldPk pk);
 
 	//----- Unique Key methods -----
 
-	Optional<DBRourescld> selByKd(EFCString mand, EFCString res_origin, EFCString terminname);
+	Optional<DBRourescld> selByKd(EFCString company, EFCString resource, EFCString capgrp);
 	/**
-	 * One resource and terminname can have several rows, and sicht_von picks one of them.
+	 * One resource and capgrp can have several rows, and validAt picks one of them.
 	 */
-	Optional<DBRourescld> selByKd(EFCString mand, EFCString res_origin, EFCString terminname, EFCDateTime sicht_von);
+	Optional<DBRourescld> selByKd(EFCString company, EFCString resource, EFCString capgrp, EFCDateTime validAt);
 
     /**
      * Keep the parameter list identical to the four-part selByKd.
      */
-    Optional<DBRourescld> selByKdHist(EFCString mand, EFCString res_origin, EFCString terminname, EFCDateTime sicht_von);
+    Optional<DBRourescld> selByKdHist(EFCString company, EFCString resource, EFCString capgrp, EFCDateTime validAt);
 
 	int deleteByPk(DBRourescldPk pk);
 

@@ -50,10 +50,10 @@ public interface IDaoRouresdatalogstate {
 	 */
 	Optional<DBRouresdatalogstate> selByPk(DBRouresdatalogstatePk pk);
 	/**
-	 * The key is just mand and res_origin, with no sicht_von or sicht_bis. This DAO therefore has
+	 * The key is just company and resource, with no sicht_von or sicht_bis. This DAO therefore has
 	 * no Hist variants, no selByKd and no save with reloadAfterSave.
 	 */
-	EFCBoolean exists(EFCString mand, EFCString res_origin);
+	EFCBoolean exists(EFCString company, EFCString resource);
 
 	int deleteByPk(DBRouresdatalogstatePk pk);
 

@@ -31,7 +31,7 @@ public interface IDaoRouresdet {
 
 	//----- Save/Delete/Update Methods -----
 
-	int save(DBRouresdet dbRecord, boolean reloadAfterSave);
+	int save(DBRouresdet dbRecord, boolean withHistory);
 	int save(DBRouresdet dbRecord);
 	int delete(DBRouresdet dbRecord);
 	int remove(DBRouresdet dbRecord);
@@ -52,24 +52,24 @@ public interface IDaoRouresdet {
 
 	Optional<DBRouresdet> selByPk(DBRouresdetPk pk);
 	/**
-	 * resdet_nr is a key column, so one resource can hold several detail rows, each under its own
+	 * item is a key column, so one resource can hold several detail rows, each under its own
 	 * number.
 	 */
-	EFCBoolean exists(EFCString mand, EFCString res_origin, EFCInteger resdet_nr, EFCDateTime sicht_von, EFCDateTime sicht_bis);
+	EFCBoolean exists(EFCString company, EFCString resource, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil);
 	Optional<DBRouresdet> selByPkHist(DBRouresdetPk pk);
 
 	//----- Unique Key methods -----
 
-	Optional<DBRouresdet> selByKd(EFCString mand, EFCString res_origin, EFCInteger resdet_nr);
+	Optional<DBRouresdet> selByKd(EFCString company, EFCString resource, EFCInteger item);
 	/**
-	 * One mand, res_origin and resdet_nr can have several rows, and sicht_von picks one.
+	 * One company, resource and item can have several rows, and validAt picks one.
 	 */
-	Optional<DBRouresdet> selByKd(EFCString mand, EFCString res_origin, EFCInteger resdet_nr, EFCDateTime sicht_von);
+	Optional<DBRouresdet> selByKd(EFCString company, EFCString resource, EFCInteger item, EFCDateTime validAt);
 
     /**
      * This must mirror the arguments of the four-part selByKd.
      */
-    Optional<DBRouresdet> selByKdHist(EFCString mand, EFCString res_origin, EFCInteger resdet_nr, EFCDateTime sicht_von);
+    Optional<DBRouresdet> selByKdHist(EFCString company, EFCString resource, EFCInteger item, EFCDateTime validAt);
 
 	int deleteByPk(DBRouresdetPk pk);
 

@@ -19,19 +19,19 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoRouresscb {
     String BEAN_ID = "rou_DaoRouresscb";
 
-    int save(DBRouresscb pType, boolean pIsDeleted);
+    int save(DBRouresscb record, boolean withHistory);
 
-    int save(DBRouresscb pType);
+    int save(DBRouresscb record);
 
-    int delete(DBRouresscb pType);
+    int delete(DBRouresscb record);
 
-    int remove(DBRouresscb pType);
+    int remove(DBRouresscb record);
 
     int removeByEx(DBRouresscbEx pDBRouresscbEx);
 
-    int removeBy(SelectDSLCompleter pFilterBy);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBRouresscb> selBy(SelectDSLCompleter pFilterBy);
+    List<DBRouresscb> selBy(SelectDSLCompleter example);
 
     List<DBRouresscb> selByEx(DBRouresscbEx pDBRouresscbEx);
 
@@ -41,7 +41,7 @@ public interface IDaoRouresscb {
 
     List<DBRouresscb> selByHist();
 
-    long countBy(CountDSLCompleter pFilterBy);
+    long countBy(CountDSLCompleter example);
 
     /**
      * Only countByEx is deprecated here; selByEx, selByExHist and removeByEx are not, so
@@ -50,19 +50,19 @@ public interface IDaoRouresscb {
     @Deprecated
     long countByEx(DBRouresscbEx pDBRouresscbEx);
 
-    long countByHist(CountDSLCompleter pFilterBy);
+    long countByHist(CountDSLCompleter example);
 
     Optional<DBRouresscb> selByPk(DBRouresscbPk pKey);
 
-    EFCBoolean exists(EFCString pKd1Resmenu, EFCString pKd2Rousec, EFCString pKd3Attr, EFCDateTime pSdt, EFCDateTime pEdt);
+    EFCBoolean exists(EFCString company, EFCString resource, EFCString scbkey, EFCDateTime validfrom, EFCDateTime validuntil);
 
     Optional<DBRouresscb> selByPkHist(DBRouresscbPk pKey);
 
-    Optional<DBRouresscb> selByKd(EFCString pKd1Resmenu, EFCString pKd2Rousec, EFCString pKd3Attr);
+    Optional<DBRouresscb> selByKd(EFCString company, EFCString resource, EFCString scbkey);
 
-    Optional<DBRouresscb> selByKd(EFCString pKd1Resmenu, EFCString pKd2Rousec, EFCString pKd3Attr, EFCDateTime pDate);
+    Optional<DBRouresscb> selByKd(EFCString company, EFCString resource, EFCString scbkey, EFCDateTime validAt);
 
-    Optional<DBRouresscb> selByKdHist(EFCString pKd1Resmenu, EFCString pKd2Rousec, EFCString pKd3Attr, EFCDateTime pDateofcreation);
+    Optional<DBRouresscb> selByKdHist(EFCString company, EFCString resource, EFCString scbkey, EFCDateTime validAt);
 
     int deleteByPk(DBRouresscbPk pKey);
 

@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
  */
 public interface IDaoV_scroll_rou_matrel {
     String BEAN_ID = "rou_DaoV_scroll_rou_matrel";
-    List<DBV_scroll_rou_matrel> selBy(SelectDSLCompleter pFilterBy);
+    List<DBV_scroll_rou_matrel> selBy(SelectDSLCompleter example);
 
     /**
      * Deprecated with countByEx and selByExSkOnly; selBy and countBy with a completer are the
@@ -24,7 +24,7 @@ public interface IDaoV_scroll_rou_matrel {
 
     List<DBV_scroll_rou_matrel> selBy();
 
-    long countBy(CountDSLCompleter pFilterBy);
+    long countBy(CountDSLCompleter example);
 
     @Deprecated
     long countByEx(DBV_scroll_rou_matrelEx pDBV_scroll_rou_matrelEx);
@@ -39,12 +39,12 @@ public interface IDaoV_scroll_rou_matrel {
 
     ScrollList getScrollList( Filter pFilter);
 
-    ScrollList getScrollList(String pOwner);
+    ScrollList getScrollList(String orderfield);
 
-    ScrollList getScrollList(String pOwner, Filter pFilter);
+    ScrollList getScrollList(String orderfield, Filter pFilter);
 
-    ScrollList getScrollList(String[] pOwner);
+    ScrollList getScrollList(String[] orderfields);
 
-    ScrollList getScrollList(String[] pOwner, Filter pFilter);
+    ScrollList getScrollList(String[] orderfields, Filter pFilter);
 
 }

@@ -38,13 +38,13 @@ public interface IDaoV_search_rouresdet {
 
 	public ScrollList getScrollList(Filter filter);
 
-	public ScrollList getScrollList(String starttext);
+	public ScrollList getScrollList(String orderfield);
 
-	public ScrollList getScrollList(String starttext, Filter filter);
+	public ScrollList getScrollList(String orderfield, Filter filter);
 
-	public ScrollList getScrollList(String[] SKEY_filter);
+	public ScrollList getScrollList(String[] orderfields);
 
-	public ScrollList getScrollList(String[] SKEY_filter, Filter filter);
+	public ScrollList getScrollList(String[] orderfields, Filter filter);
 
 
 }

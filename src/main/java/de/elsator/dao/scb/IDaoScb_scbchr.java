@@ -61,10 +61,10 @@ public interface IDaoScb_scbchr {
   /**
    * removes record by the given example criteria
    * 
-   * @param example - the SelectDSLCompleter containing the critera of the records to delete
+   * @param completer - the SelectDSLCompleter containing the critera of the records to delete
    * @return the number of records affected
    */
-  int removeBy(SelectDSLCompleter example);
+  int removeBy(SelectDSLCompleter completer);
 
   /**
    * selects all record by the given example criteria
@@ -119,11 +119,11 @@ public interface IDaoScb_scbchr {
   /**
    * checks whether a record with the given primary key exists
    * 
-   * @param com - the value of the primary key field COM as EFCString
+   * @param company - the value of the primary key field COM as EFCString
    * @param scbchr - the value of the primary key field SCBCHR as EFCString
    * @return an EFCBoolean which is true if a corresponding record exists. Otherwise false.
    */
-  EFCBoolean exists(EFCString com, EFCString scbchr);
+  EFCBoolean exists(EFCString company, EFCString scbchr);
 
   /**
    * deletes a record by the given primary key

@@ -61,10 +61,10 @@ public interface IDaoScb_scbchr_text {
   /**
    * removes record by the given example criteria
    * 
-   * @param example - the SelectDSLCompleter containing the critera of the records to delete
+   * @param completer - the SelectDSLCompleter containing the critera of the records to delete
    * @return the number of records affected
    */
-  int removeBy(SelectDSLCompleter example);
+  int removeBy(SelectDSLCompleter completer);
 
   /**
    * selects all record by the given example criteria
@@ -119,21 +119,21 @@ public interface IDaoScb_scbchr_text {
   /**
    * checks whether a record with the given primary key exists
    * 
-   * @param com - the value of the primary key field COM as EFCString
+   * @param company - the value of the primary key field COM as EFCString
    * @param scbchr - the value of the primary key field SCBCHR as EFCString
-   * @param luser - the value of the primary key field LUSER as EFCString
+   * @param langu - the value of the primary key field LUSER as EFCString
    * @return an EFCBoolean which is true if a corresponding record exists. Otherwise false.
    */
-  EFCBoolean exists(EFCString com, EFCString scbchr, EFCString luser);
+  EFCBoolean exists(EFCString company, EFCString scbchr, EFCString langu);
 
 
   /**
    * selects a list of child records for the given parent (foreign key relation)
    * 
-   * @param parent_key - the bean containing the parent primary key data
+   * @param key - the bean containing the parent primary key data
    * @return a java.util.List containing the found records (if any)
    */
-  List<DBScb_scbchr_text> selByParentPk(DBScb_scbchrPk parent_key);  
+  List<DBScb_scbchr_text> selByParentPk(DBScb_scbchrPk key);  
   
   /**
    * deletes a record by the given primary key

@@ -61,10 +61,10 @@ public interface IDaoScb_scbchrdet_text {
   /**
    * removes record by the given example criteria
    * 
-   * @param example - the SelectDSLCompleter containing the critera of the records to delete
+   * @param completer - the SelectDSLCompleter containing the critera of the records to delete
    * @return the number of records affected
    */
-  int removeBy(SelectDSLCompleter example);
+  int removeBy(SelectDSLCompleter completer);
 
   /**
    * selects all record by the given example criteria
@@ -119,22 +119,22 @@ public interface IDaoScb_scbchrdet_text {
   /**
    * checks whether a record with the given primary key exists
    * 
-   * @param com - the value of the primary key field COM as EFCString
+   * @param company - the value of the primary key field COM as EFCString
    * @param scbchr - the value of the primary key field SCBCHR as EFCString
    * @param scbvalue - the value of the primary key field SCBVALUE as EFCString
-   * @param luser - the value of the primary key field LUSER as EFCString
+   * @param langu - the value of the primary key field LUSER as EFCString
    * @return an EFCBoolean which is true if a corresponding record exists. Otherwise false.
    */
-  EFCBoolean exists(EFCString com, EFCString scbchr, EFCString scbvalue, EFCString luser);
+  EFCBoolean exists(EFCString company, EFCString scbchr, EFCString scbvalue, EFCString langu);
 
 
   /**
    * selects a list of child records for the given parent (foreign key relation)
    * 
-   * @param parent_key - the bean containing the parent primary key data
+   * @param key - the bean containing the parent primary key data
    * @return a java.util.List containing the found records (if any)
    */
-  List<DBScb_scbchrdet_text> selByParentPk(DBScb_scbchrdetPk parent_key);  
+  List<DBScb_scbchrdet_text> selByParentPk(DBScb_scbchrdetPk key);  
   
   /**
    * deletes a record by the given primary key

@@ -23,11 +23,11 @@ public interface IDaoScb_scbkey {
 	 */
 	static final String BEAN_ID = "scb_DaoScb_scbkey";
 
-	int save(DBScb_scbkey bean);
+	int save(DBScb_scbkey record);
 
-	int delete(DBScb_scbkey bean);
+	int delete(DBScb_scbkey record);
 
-	int remove(DBScb_scbkey bean);
+	int remove(DBScb_scbkey record);
 
 	int removeByEx(DBScb_scbkeyEx ex);
 
@@ -46,7 +46,7 @@ public interface IDaoScb_scbkey {
 
 	Optional<DBScb_scbkey> selByPk(DBScb_scbkeyPk pk);
 
-	EFCBoolean exists(EFCString fk,EFCString scbkey);
+	EFCBoolean exists(EFCString company,EFCString scbkey);
 
 	int deleteByPk(DBScb_scbkeyPk pk);
 

@@ -19,11 +19,11 @@ public interface IDaoScb_scbkey_text {
 
 	static final String BEAN_ID = "scb_DaoScb_scbkey_text";
 
-	int save(DBScb_scbkey_text bean);
+	int save(DBScb_scbkey_text rec);
 
-	int delete(DBScb_scbkey_text bean);
+	int delete(DBScb_scbkey_text rec);
 
-	int remove(DBScb_scbkey_text bean);
+	int remove(DBScb_scbkey_text rec);
 
 	int removeByEx(DBScb_scbkey_textEx ex);
 
@@ -42,13 +42,13 @@ public interface IDaoScb_scbkey_text {
 
 	Optional<DBScb_scbkey_text> selByPk(DBScb_scbkey_textPk pk);
 
-	EFCBoolean exists(EFCString fk,EFCString scb_scbkeyFk,EFCString scbkey);
+	EFCBoolean exists(EFCString company,EFCString scbkey,EFCString langu);
 
 	/**
 	 * Takes the primary key type of Scb_scbkey rather than this table's own key, so rows are
 	 * selected by their parent's key.
 	 */
-	List<DBScb_scbkey_text> selByParentPk(DBScb_scbkeyPk fk);
+	List<DBScb_scbkey_text> selByParentPk(DBScb_scbkeyPk parentPk);
 
 	int deleteByPk(DBScb_scbkey_textPk pk);
 

@@ -19,11 +19,11 @@ public interface IDaoScb_scbkeydet {
 
 	static final String BEAN_ID = "scb_DaoScb_scbkeydet";
 
-	int save(DBScb_scbkeydet bean);
+	int save(DBScb_scbkeydet rec);
 
-	int delete(DBScb_scbkeydet bean);
+	int delete(DBScb_scbkeydet rec);
 
-	int remove(DBScb_scbkeydet bean);
+	int remove(DBScb_scbkeydet rec);
 
 	int removeByEx(DBScb_scbkeydetEx ex);
 
@@ -45,7 +45,7 @@ public interface IDaoScb_scbkeydet {
 
 	Optional<DBScb_scbkeydet> selByPk(DBScb_scbkeydetPk pk);
 
-	EFCBoolean exists(EFCString fk,EFCString scb_scbkeyFk,EFCString scbkey);
+	EFCBoolean exists(EFCString company,EFCString scbkey,EFCString scbchr);
 
 	int deleteByPk(DBScb_scbkeydetPk pk);
 

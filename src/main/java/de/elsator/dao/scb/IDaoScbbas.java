@@ -20,13 +20,13 @@ public interface IDaoScbbas {
 
 	static final String BEAN_ID = "scb_DaoScbbas";
 
-	int save(DBScbbas bean, boolean unsafeMode);
+	int save(DBScbbas record, boolean withHistory);
 
-	int save(DBScbbas bean);
+	int save(DBScbbas record);
 
-	int delete(DBScbbas bean);
+	int delete(DBScbbas record);
 
-	int remove(DBScbbas bean);
+	int remove(DBScbbas record);
 
 	int removeByEx(DBScbbasEx ex);
 
@@ -55,18 +55,18 @@ public interface IDaoScbbas {
 	Optional<DBScbbas> selByPk(DBScbbasPk pk);
 
 	/**
-	 * Unlike the other tables here, existence is checked with validFrom and validTo alongside
-	 * bkey, not with string keys alone.
+	 * Unlike the other tables here, existence is checked with validFrom and validuntil alongside
+	 * objref, not with string keys alone.
 	 */
-	EFCBoolean exists(EFCAutoId bkey,EFCDateTime validFrom,EFCDateTime validTo);
+	EFCBoolean exists(EFCAutoId objref,EFCDateTime validFrom,EFCDateTime validuntil);
 
 	Optional<DBScbbas> selByPkHist(DBScbbasPk pk);
 
-	Optional<DBScbbas> selByKd(EFCAutoId i_kd);
+	Optional<DBScbbas> selByKd(EFCAutoId objref);
 
-	Optional<DBScbbas> selByKd(EFCAutoId i_kd,EFCDateTime i_dt);
+	Optional<DBScbbas> selByKd(EFCAutoId objref,EFCDateTime validAt);
 
-	Optional<DBScbbas> selByKdHist(EFCAutoId i_kd,EFCDateTime i_dt);
+	Optional<DBScbbas> selByKdHist(EFCAutoId objref,EFCDateTime validAt);
 
 	int deleteByPk(DBScbbasPk pk);
 

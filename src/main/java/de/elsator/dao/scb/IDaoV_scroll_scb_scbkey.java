@@ -38,9 +38,9 @@ public interface IDaoV_scroll_scb_scbkey {
 
     ScrollList getScrollList(Filter mainFilter);
 
-    ScrollList getScrollList(String userId);
+    ScrollList getScrollList(String orderfield);
 
-    ScrollList getScrollList(String userId, Filter mainFilter);
+    ScrollList getScrollList(String orderfield, Filter mainFilter);
 
     ScrollList getScrollList(String userId[]);
 

@@ -42,9 +42,9 @@ public interface IDaoV_search_scb_scbkey {
 
     ScrollList getScrollList(Filter mainFilter);
 
-    ScrollList getScrollList(String userId);
+    ScrollList getScrollList(String orderfield);
 
-    ScrollList getScrollList(String userId, Filter mainFilter);
+    ScrollList getScrollList(String orderfield, Filter mainFilter);
 
     ScrollList getScrollList(String userId[]);
 

@@ -23,19 +23,19 @@ public interface IDaoSst_buskey {
 	public int delete(DBSst_buskey record);
 	public int remove(DBSst_buskey record);
 	public int removeByEx(DBSst_buskeyEx example);
-	public int removeBy(SelectDSLCompleter selectDslExtra);
-	public List<DBSst_buskey> selBy(SelectDSLCompleter selectDslExtra);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBSst_buskey> selBy(SelectDSLCompleter example);
 	public List<DBSst_buskey> selByEx(DBSst_buskeyEx example);
 	public List<DBSst_buskey> selBy();
-	public long countBy(CountDSLCompleter selectDslExtra);
+	public long countBy(CountDSLCompleter example);
 	@Deprecated
 	public long countByEx(DBSst_buskeyEx example);
 	public Optional<DBSst_buskey> selByPk(DBSst_buskeyPk pk);
 	/**
 	 * Both arguments are EFCString, so swapping them still compiles and checks a different pair.
-	 * Keep the order usageId, methodId.
+	 * Keep the order company, sstbuskey.
 	 */
-	public EFCBoolean exists(EFCString usageId, EFCString methodId);
+	public EFCBoolean exists(EFCString company, EFCString sstbuskey);
 	public int deleteByPk(DBSst_buskeyPk pk);
 	
 	/**

@@ -23,19 +23,19 @@ public interface IDaoSst_buskey_text {
 	public int delete(DBSst_buskey_text record);
 	public int remove(DBSst_buskey_text record);
 	public int removeByEx(DBSst_buskey_textEx example);
-	public int removeBy(SelectDSLCompleter selectDslExtra);
-	public List<DBSst_buskey_text> selBy(SelectDSLCompleter selectDslExtra);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBSst_buskey_text> selBy(SelectDSLCompleter example);
 	public List<DBSst_buskey_text> selByEx(DBSst_buskey_textEx example);
 	public List<DBSst_buskey_text> selBy();
-	public long countBy(CountDSLCompleter selectDslExtra);
+	public long countBy(CountDSLCompleter example);
 	@Deprecated
 	public long countByEx(DBSst_buskey_textEx example);
 	public Optional<DBSst_buskey_text> selByPk(DBSst_buskey_textPk pk);
 	/**
 	 * All three arguments are EFCString, so swapping them compiles without complaint. Keep the
-	 * order usageId, methodId, lang.
+	 * order company, sstbuskey, langu.
 	 */
-	public EFCBoolean exists(EFCString usageId, EFCString methodId, EFCString lang);
+	public EFCBoolean exists(EFCString company, EFCString sstbuskey, EFCString langu);
 	/**
 	 * Takes the key type of SST_BUSKEY, not this table's own key, and returns all text rows under
 	 * that parent, so the list may hold several entries.

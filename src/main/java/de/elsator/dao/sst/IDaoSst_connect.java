@@ -23,11 +23,11 @@ public interface IDaoSst_connect {
 	public int delete(DBSst_connect record);
 	public int remove(DBSst_connect record);
 	public int removeByEx(DBSst_connectEx example);
-	public int removeBy(SelectDSLCompleter selectDslExtra);
-	public List<DBSst_connect> selBy(SelectDSLCompleter selectDslExtra);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBSst_connect> selBy(SelectDSLCompleter example);
 	public List<DBSst_connect> selByEx(DBSst_connectEx example);
 	public List<DBSst_connect> selBy();
-	public long countBy(CountDSLCompleter selectDslExtra);
+	public long countBy(CountDSLCompleter example);
 	/**
 	 * Deprecated, unlike selByEx and removeByEx, which take the same example type. Calls compile
 	 * with a warning.
@@ -37,9 +37,9 @@ public interface IDaoSst_connect {
 	public Optional<DBSst_connect> selByPk(DBSst_connectPk pk);
 	/**
 	 * Both arguments are EFCString, so swapped arguments compile and query another pair. Keep the
-	 * order methodId, appId.
+	 * order company, sstconnect.
 	 */
-	public EFCBoolean exists(EFCString methodId, EFCString appId);
+	public EFCBoolean exists(EFCString company, EFCString sstconnect);
 	public int deleteByPk(DBSst_connectPk pk);
 	
 	/**

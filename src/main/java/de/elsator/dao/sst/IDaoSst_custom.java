@@ -23,19 +23,19 @@ public interface IDaoSst_custom {
 	public int delete(DBSst_custom record);
 	public int remove(DBSst_custom record);
 	public int removeByEx(DBSst_customEx example);
-	public int removeBy(SelectDSLCompleter selectDslExtra);
-	public List<DBSst_custom> selBy(SelectDSLCompleter selectDslExtra);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBSst_custom> selBy(SelectDSLCompleter example);
 	public List<DBSst_custom> selByEx(DBSst_customEx example);
 	public List<DBSst_custom> selBy();
-	public long countBy(CountDSLCompleter selectDslExtra);
+	public long countBy(CountDSLCompleter example);
 	@Deprecated
 	public long countByEx(DBSst_customEx example);
 	public Optional<DBSst_custom> selByPk(DBSst_customPk pk);
 	/**
-	 * Both arguments are EFCString, so passing langCode first compiles silently and checks a
-	 * different pair. Keep the order customId, langCode.
+	 * Both arguments are EFCString, so passing sstcustom first compiles silently and checks a
+	 * different pair. Keep the order company, sstcustom.
 	 */
-	public EFCBoolean exists(EFCString customId, EFCString langCode);
+	public EFCBoolean exists(EFCString company, EFCString sstcustom);
 	public int deleteByPk(DBSst_customPk pk);
 	
 	/**

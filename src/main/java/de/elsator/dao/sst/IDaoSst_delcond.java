@@ -23,11 +23,11 @@ public interface IDaoSst_delcond {
 	public int delete(DBSst_delcond record);
 	public int remove(DBSst_delcond record);
 	public int removeByEx(DBSst_delcondEx example);
-	public int removeBy(SelectDSLCompleter selectDslExtra);
-	public List<DBSst_delcond> selBy(SelectDSLCompleter selectDslExtra);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBSst_delcond> selBy(SelectDSLCompleter example);
 	public List<DBSst_delcond> selByEx(DBSst_delcondEx example);
 	public List<DBSst_delcond> selBy();
-	public long countBy(CountDSLCompleter selectDslExtra);
+	public long countBy(CountDSLCompleter example);
 	@Deprecated
 	public long countByEx(DBSst_delcondEx example);
 	/**
@@ -36,9 +36,9 @@ public interface IDaoSst_delcond {
 	public Optional<DBSst_delcond> selByPk(DBSst_delcondPk pk);
 	/**
 	 * Both arguments are EFCString, so a swap compiles and checks another combination. Keep the
-	 * order delId, delCond.
+	 * order company, sstdelcond.
 	 */
-	public EFCBoolean exists(EFCString delId, EFCString delCond);
+	public EFCBoolean exists(EFCString company, EFCString sstdelcond);
 	public int deleteByPk(DBSst_delcondPk pk);
 	
 	/**

@@ -23,19 +23,19 @@ public interface IDaoSst_delkey {
 	public int delete(DBSst_delkey record);
 	public int remove(DBSst_delkey record);
 	public int removeByEx(DBSst_delkeyEx example);
-	public int removeBy(SelectDSLCompleter selectDslExtra);
-	public List<DBSst_delkey> selBy(SelectDSLCompleter selectDslExtra);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBSst_delkey> selBy(SelectDSLCompleter example);
 	public List<DBSst_delkey> selByEx(DBSst_delkeyEx example);
 	public List<DBSst_delkey> selBy();
-	public long countBy(CountDSLCompleter selectDslExtra);
+	public long countBy(CountDSLCompleter example);
 	@Deprecated
 	public long countByEx(DBSst_delkeyEx example);
 	public Optional<DBSst_delkey> selByPk(DBSst_delkeyPk pk);
 	/**
 	 * Both arguments are EFCString, so swapped values compile and look up another pair. Keep the
-	 * order delId, keyId.
+	 * order company, sstdelkey.
 	 */
-	public EFCBoolean exists(EFCString delId, EFCString keyId);
+	public EFCBoolean exists(EFCString company, EFCString sstdelkey);
 	public int deleteByPk(DBSst_delkeyPk pk);
 	
 	/**

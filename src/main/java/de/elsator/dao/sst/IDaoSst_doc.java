@@ -23,19 +23,19 @@ public interface IDaoSst_doc {
 	public int delete(DBSst_doc record);
 	public int remove(DBSst_doc record);
 	public int removeByEx(DBSst_docEx example);
-	public int removeBy(SelectDSLCompleter selectDslExtra);
-	public List<DBSst_doc> selBy(SelectDSLCompleter selectDslExtra);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBSst_doc> selBy(SelectDSLCompleter example);
 	public List<DBSst_doc> selByEx(DBSst_docEx example);
 	public List<DBSst_doc> selBy();
-	public long countBy(CountDSLCompleter selectDslExtra);
+	public long countBy(CountDSLCompleter example);
 	@Deprecated
 	public long countByEx(DBSst_docEx example);
 	public Optional<DBSst_doc> selByPk(DBSst_docPk pk);
 	/**
 	 * Both arguments are EFCString, so reversing them compiles and checks another pair. Keep the
-	 * order docId, formatId.
+	 * order company, sstdoc.
 	 */
-	public EFCBoolean exists(EFCString docId, EFCString formatId);
+	public EFCBoolean exists(EFCString company, EFCString sstdoc);
 	public int deleteByPk(DBSst_docPk pk);
 	
 	/**

@@ -23,19 +23,19 @@ public interface IDaoSst_doc_text {
 	public int delete(DBSst_doc_text record);
 	public int remove(DBSst_doc_text record);
 	public int removeByEx(DBSst_doc_textEx example);
-	public int removeBy(SelectDSLCompleter selectDslExtra);
-	public List<DBSst_doc_text> selBy(SelectDSLCompleter selectDslExtra);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBSst_doc_text> selBy(SelectDSLCompleter example);
 	public List<DBSst_doc_text> selByEx(DBSst_doc_textEx example);
 	public List<DBSst_doc_text> selBy();
-	public long countBy(CountDSLCompleter selectDslExtra);
+	public long countBy(CountDSLCompleter example);
 	@Deprecated
 	public long countByEx(DBSst_doc_textEx example);
 	public Optional<DBSst_doc_text> selByPk(DBSst_doc_textPk pk);
 	/**
-	 * Three EFCString arguments, so a wrong order compiles silently. Keep the order docId,
-	 * formatId, lang.
+	 * Three EFCString arguments, so a wrong order compiles silently. Keep the order company,
+	 * sstdoc, langu.
 	 */
-	public EFCBoolean exists(EFCString docId, EFCString formatId, EFCString lang);
+	public EFCBoolean exists(EFCString company, EFCString sstdoc, EFCString langu);
 	/**
 	 * Takes the key type of SST_DOC, not this table's key, and lists every text row under that
 	 * parent, which may be several.

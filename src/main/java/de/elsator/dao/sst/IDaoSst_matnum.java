@@ -23,19 +23,19 @@ public interface IDaoSst_matnum {
 	public int delete(DBSst_matnum record);
 	public int remove(DBSst_matnum record);
 	public int removeByEx(DBSst_matnumEx example);
-	public int removeBy(SelectDSLCompleter selectDslExtra);
-	public List<DBSst_matnum> selBy(SelectDSLCompleter selectDslExtra);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBSst_matnum> selBy(SelectDSLCompleter example);
 	public List<DBSst_matnum> selByEx(DBSst_matnumEx example);
 	public List<DBSst_matnum> selBy();
-	public long countBy(CountDSLCompleter selectDslExtra);
+	public long countBy(CountDSLCompleter example);
 	@Deprecated
 	public long countByEx(DBSst_matnumEx example);
 	public Optional<DBSst_matnum> selByPk(DBSst_matnumPk pk);
 	/**
 	 * Both arguments are EFCString, so swapping them compiles and queries a different pair. Keep
-	 * the order matId, langId.
+	 * the order company, sstmatnum.
 	 */
-	public EFCBoolean exists(EFCString matId, EFCString langId);
+	public EFCBoolean exists(EFCString company, EFCString sstmatnum);
 	public int deleteByPk(DBSst_matnumPk pk);
 	
 	/**

@@ -23,19 +23,19 @@ public interface IDaoSst_method {
 	public int delete(DBSst_method record);
 	public int remove(DBSst_method record);
 	public int removeByEx(DBSst_methodEx example);
-	public int removeBy(SelectDSLCompleter selectDslExtra);
-	public List<DBSst_method> selBy(SelectDSLCompleter selectDslExtra);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBSst_method> selBy(SelectDSLCompleter example);
 	public List<DBSst_method> selByEx(DBSst_methodEx example);
 	public List<DBSst_method> selBy();
-	public long countBy(CountDSLCompleter selectDslExtra);
+	public long countBy(CountDSLCompleter example);
 	@Deprecated
 	public long countByEx(DBSst_methodEx example);
 	public Optional<DBSst_method> selByPk(DBSst_methodPk pk);
 	/**
 	 * Both arguments are EFCString, so swapped arguments compile and check another pair. Keep the
-	 * order rfcDest, methodName.
+	 * order company, sstmethod.
 	 */
-	public EFCBoolean exists(EFCString rfcDest, EFCString methodName);
+	public EFCBoolean exists(EFCString company, EFCString sstmethod);
 	public int deleteByPk(DBSst_methodPk pk);
 	
 	/**

@@ -23,19 +23,19 @@ public interface IDaoSst_prefcode {
 	public int delete(DBSst_prefcode record);
 	public int remove(DBSst_prefcode record);
 	public int removeByEx(DBSst_prefcodeEx example);
-	public int removeBy(SelectDSLCompleter selectDslExtra);
-	public List<DBSst_prefcode> selBy(SelectDSLCompleter selectDslExtra);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBSst_prefcode> selBy(SelectDSLCompleter example);
 	public List<DBSst_prefcode> selByEx(DBSst_prefcodeEx example);
 	public List<DBSst_prefcode> selBy();
-	public long countBy(CountDSLCompleter selectDslExtra);
+	public long countBy(CountDSLCompleter example);
 	@Deprecated
 	public long countByEx(DBSst_prefcodeEx example);
 	public Optional<DBSst_prefcode> selByPk(DBSst_prefcodePk pk);
 	/**
 	 * Both arguments are EFCString, so a swap compiles without error and checks another pair. Keep
-	 * the order prefixId, tableName.
+	 * the order company, sstprefcode.
 	 */
-	public EFCBoolean exists(EFCString prefixId, EFCString tableName);
+	public EFCBoolean exists(EFCString company, EFCString sstprefcode);
 	public int deleteByPk(DBSst_prefcodePk pk);
 	
 	/**

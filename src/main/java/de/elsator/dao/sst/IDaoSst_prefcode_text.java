@@ -23,19 +23,19 @@ public interface IDaoSst_prefcode_text {
 	public int delete(DBSst_prefcode_text record);
 	public int remove(DBSst_prefcode_text record);
 	public int removeByEx(DBSst_prefcode_textEx example);
-	public int removeBy(SelectDSLCompleter selectDslExtra);
-	public List<DBSst_prefcode_text> selBy(SelectDSLCompleter selectDslExtra);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBSst_prefcode_text> selBy(SelectDSLCompleter example);
 	public List<DBSst_prefcode_text> selByEx(DBSst_prefcode_textEx example);
 	public List<DBSst_prefcode_text> selBy();
-	public long countBy(CountDSLCompleter selectDslExtra);
+	public long countBy(CountDSLCompleter example);
 	@Deprecated
 	public long countByEx(DBSst_prefcode_textEx example);
 	public Optional<DBSst_prefcode_text> selByPk(DBSst_prefcode_textPk pk);
 	/**
 	 * Three EFCString arguments, so any reordering compiles silently and checks another key. Keep
-	 * the order prefixId, tableName, lang.
+	 * the order company, sstprefcode, langu.
 	 */
-	public EFCBoolean exists(EFCString prefixId, EFCString tableName, EFCString lang);
+	public EFCBoolean exists(EFCString company, EFCString sstprefcode, EFCString langu);
 	/**
 	 * Takes the key type of SST_PREFCODE rather than this table's own key, and returns every text
 	 * row under that parent, possibly several.

@@ -23,19 +23,19 @@ public interface IDaoSst_state {
 	public int delete(DBSst_state record);
 	public int remove(DBSst_state record);
 	public int removeByEx(DBSst_stateEx example);
-	public int removeBy(SelectDSLCompleter selectDslExtra);
-	public List<DBSst_state> selBy(SelectDSLCompleter selectDslExtra);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBSst_state> selBy(SelectDSLCompleter example);
 	public List<DBSst_state> selByEx(DBSst_stateEx example);
 	public List<DBSst_state> selBy();
-	public long countBy(CountDSLCompleter selectDslExtra);
+	public long countBy(CountDSLCompleter example);
 	@Deprecated
 	public long countByEx(DBSst_stateEx example);
 	public Optional<DBSst_state> selByPk(DBSst_statePk pk);
 	/**
 	 * Both arguments are EFCString, so swapped values compile and check a different pair. Keep the
-	 * order usageId, stateId.
+	 * order company, sststate.
 	 */
-	public EFCBoolean exists(EFCString usageId, EFCString stateId);
+	public EFCBoolean exists(EFCString company, EFCString sststate);
 	public int deleteByPk(DBSst_statePk pk);
 	
 	/**

@@ -23,19 +23,19 @@ public interface IDaoSst_state_text {
 	public int delete(DBSst_state_text record);
 	public int remove(DBSst_state_text record);
 	public int removeByEx(DBSst_state_textEx example);
-	public int removeBy(SelectDSLCompleter selectDslExtra);
-	public List<DBSst_state_text> selBy(SelectDSLCompleter selectDslExtra);
+	public int removeBy(SelectDSLCompleter completer);
+	public List<DBSst_state_text> selBy(SelectDSLCompleter example);
 	public List<DBSst_state_text> selByEx(DBSst_state_textEx example);
 	public List<DBSst_state_text> selBy();
-	public long countBy(CountDSLCompleter selectDslExtra);
+	public long countBy(CountDSLCompleter example);
 	@Deprecated
 	public long countByEx(DBSst_state_textEx example);
 	public Optional<DBSst_state_text> selByPk(DBSst_state_textPk pk);
 	/**
 	 * Three EFCString arguments, so a wrong order compiles without complaint. Keep the order
-	 * usageId, stateId, langCode.
+	 * company, sststate, langu.
 	 */
-	public EFCBoolean exists(EFCString usageId, EFCString stateId, EFCString langCode);
+	public EFCBoolean exists(EFCString company, EFCString sststate, EFCString langu);
 	/**
 	 * Takes the key type of SST_STATE, not this table's key, and lists all text rows under that
 	 * parent, which may be several.

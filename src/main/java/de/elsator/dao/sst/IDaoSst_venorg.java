@@ -28,7 +28,7 @@ public interface IDaoSst_venorg {
 
     int removeByEx(DBSst_venorgEx example);
 
-    int removeBy(SelectDSLCompleter example);
+    int removeBy(SelectDSLCompleter completer);
 
     List<DBSst_venorg> selBy(SelectDSLCompleter example);
 
@@ -46,7 +46,7 @@ public interface IDaoSst_venorg {
      * Both strings are needed to identify a row. The answer is an EFCBoolean, not a primitive
      * boolean.
      */
-    EFCBoolean exists(EFCString venkey, EFCString orgkey);
+    EFCBoolean exists(EFCString company, EFCString sstvenorg);
 
     int deleteByPk(DBSst_venorgPk pk);
 

@@ -24,7 +24,7 @@ public interface IDaoSstdel {
 
     int removeByEx(DBSstdelEx example);
 
-    int removeBy(SelectDSLCompleter example);
+    int removeBy(SelectDSLCompleter completer);
 
     List<DBSstdel> selBy(SelectDSLCompleter example);
 
@@ -41,7 +41,7 @@ public interface IDaoSstdel {
     /**
      * Rows are identified by a single EFCAutoId, so the existence check takes one argument.
      */
-    EFCBoolean exists(EFCAutoId seq);
+    EFCBoolean exists(EFCAutoId sstnum);
 
     int deleteByPk(DBSstdelPk pk);
 

@@ -24,7 +24,7 @@ public interface IDaoSstinv {
 
     int removeByEx(DBSstinvEx example);
 
-    int removeBy(SelectDSLCompleter example);
+    int removeBy(SelectDSLCompleter completer);
 
     List<DBSstinv> selBy(SelectDSLCompleter example);
 
@@ -41,7 +41,7 @@ public interface IDaoSstinv {
 
     Optional<DBSstinv> selByPk(DBSstinvPk key);
 
-    EFCBoolean exists(EFCAutoId seq);
+    EFCBoolean exists(EFCAutoId sstnum);
 
     int deleteByPk(DBSstinvPk pk);
 

@@ -24,7 +24,7 @@ public interface IDaoSstinvdelcap {
 
     int removeByEx(DBSstinvdelcapEx example);
 
-    int removeBy(SelectDSLCompleter example);
+    int removeBy(SelectDSLCompleter completer);
 
     List<DBSstinvdelcap> selBy(SelectDSLCompleter example);
 
@@ -39,9 +39,9 @@ public interface IDaoSstinvdelcap {
     Optional<DBSstinvdelcap> selByPk(DBSstinvdelcapPk key);
 
     /**
-     * Existence is checked by the single EFCAutoId seq and comes back as EFCBoolean, not boolean.
+     * Existence is checked by the single EFCAutoId sstnum and comes back as EFCBoolean, not boolean.
      */
-    EFCBoolean exists(EFCAutoId seq);
+    EFCBoolean exists(EFCAutoId sstnum);
 
     int deleteByPk(DBSstinvdelcapPk pk);
 

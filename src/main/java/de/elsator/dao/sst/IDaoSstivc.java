@@ -24,7 +24,7 @@ public interface IDaoSstivc {
 
     int removeByEx(DBSstivcEx example);
 
-    int removeBy(SelectDSLCompleter example);
+    int removeBy(SelectDSLCompleter completer);
 
     List<DBSstivc> selBy(SelectDSLCompleter example);
 
@@ -41,7 +41,7 @@ public interface IDaoSstivc {
 
     Optional<DBSstivc> selByPk(DBSstivcPk key);
 
-    EFCBoolean exists(EFCAutoId seq);
+    EFCBoolean exists(EFCAutoId sstnum);
 
     int deleteByPk(DBSstivcPk pk);
 

@@ -24,7 +24,7 @@ public interface IDaoSstord {
 
     int removeByEx(DBSstordEx example);
 
-    int removeBy(SelectDSLCompleter example);
+    int removeBy(SelectDSLCompleter completer);
 
     List<DBSstord> selBy(SelectDSLCompleter example);
 
@@ -39,9 +39,9 @@ public interface IDaoSstord {
     Optional<DBSstord> selByPk(DBSstordPk key);
 
     /**
-     * Takes only the EFCAutoId seq. The result is an EFCBoolean, not a primitive boolean.
+     * Takes only the EFCAutoId sstnum. The result is an EFCBoolean, not a primitive boolean.
      */
-    EFCBoolean exists(EFCAutoId seq);
+    EFCBoolean exists(EFCAutoId sstnum);
 
     int deleteByPk(DBSstordPk pk);
 

@@ -32,19 +32,19 @@ public interface IDaoV_scroll_sst_doc {
 
 
     /**
-     * Six overloads: no argument, a seq_sql string or a sidtable array. Each form also exists with
+     * Six overloads: no argument, a orderfield string or a orderfields array. Each form also exists with
      * a Filter.
      */
     ScrollList getScrollList();
 
     ScrollList getScrollList(Filter filter);
 
-    ScrollList getScrollList(String seq_sql);
+    ScrollList getScrollList(String orderfield);
 
-    ScrollList getScrollList(String seq_sql, Filter filter);
+    ScrollList getScrollList(String orderfield, Filter filter);
 
-    ScrollList getScrollList(String[] sidtable);
+    ScrollList getScrollList(String[] orderfields);
 
-    ScrollList getScrollList(String[] sidtable, Filter filter);
+    ScrollList getScrollList(String[] orderfields, Filter filter);
 
 }

@@ -15,25 +15,25 @@ public interface IDaoV_search_sstinvdelcap {
 	public static final String BEAN_ID = "sst_DaoV_search_sstinvdelcap";
 	
 	List<DBV_search_sstinvdelcap> selBy(SelectDSLCompleter completer);
-	@Deprecated List<DBV_search_sstinvdelcap> selByEx(DBV_search_sstinvdelcapEx criteria); // Use SelectDSL instead
+	@Deprecated List<DBV_search_sstinvdelcap> selByEx(DBV_search_sstinvdelcapEx example); // Use SelectDSL instead
 	List<DBV_search_sstinvdelcap> selBy();
 
 	long countBy(CountDSLCompleter completer);
-	@Deprecated long countByEx(DBV_search_sstinvdelcapEx criteria); // Use CountDSL instead
+	@Deprecated long countByEx(DBV_search_sstinvdelcapEx example); // Use CountDSL instead
 	/**
 	 * Deprecated without a named replacement; yields Sk rows, not full rows, for the same
 	 * criteria.
 	 */
-	@Deprecated List<DBV_search_sstinvdelcapSk> selByExSkOnly(DBV_search_sstinvdelcapEx criteria);
+	@Deprecated List<DBV_search_sstinvdelcapSk> selByExSkOnly(DBV_search_sstinvdelcapEx example);
 
 	// Return Scroll lists
 	public ScrollList getScrollList();
 	public ScrollList getScrollList(Filter filter);
-	public ScrollList getScrollList(String colName);
-	public ScrollList getScrollList(String colName, Filter filter);
-	public ScrollList getScrollList(String[] orderByColumns);
+	public ScrollList getScrollList(String orderfield);
+	public ScrollList getScrollList(String orderfield, Filter filter);
+	public ScrollList getScrollList(String[] orderfields);
 	/**
 	 * Sorts by several columns and also applies the Filter.
 	 */
-	public ScrollList getScrollList(String[] orderByColumns, Filter filter);
+	public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -15,25 +15,25 @@ public interface IDaoV_search_sstivclog {
 	public static final String BEAN_ID = "sst_DaoV_search_sstivclog";
 	
     List<DBV_search_sstivclog> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_search_sstivclog> selByEx(DBV_search_sstivclogEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_search_sstivclog> selByEx(DBV_search_sstivclogEx example); // Use SelectDSLCompleter instead
     List<DBV_search_sstivclog> selBy();
 
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_search_sstivclogEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_search_sstivclogEx example); // Use CountDSL instead
 	/**
 	 * Deprecated without a named replacement; yields Sk rows, not full rows, for the same
 	 * criteria.
 	 */
-	@Deprecated List<DBV_search_sstivclogSk> selByExSkOnly(DBV_search_sstivclogEx criteria);
+	@Deprecated List<DBV_search_sstivclogSk> selByExSkOnly(DBV_search_sstivclogEx example);
 
 	// Return Scroll lists
 	public ScrollList getScrollList();
 	public ScrollList getScrollList(Filter filter);
-	public ScrollList getScrollList(String colName);
-	public ScrollList getScrollList(String colName, Filter filter);
-	public ScrollList getScrollList(String[] orderByColumns);
+	public ScrollList getScrollList(String orderfield);
+	public ScrollList getScrollList(String orderfield, Filter filter);
+	public ScrollList getScrollList(String[] orderfields);
 	/**
 	 * Sorts by several columns and also applies the Filter.
 	 */
-	public ScrollList getScrollList(String[] orderByColumns, Filter filter);
+	public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -15,25 +15,25 @@ public interface IDaoV_search_sstordlog {
 	public static final String BEAN_ID = "sst_DaoV_search_sstordlog";
 	
     List<DBV_search_sstordlog> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_search_sstordlog> selByEx(DBV_search_sstordlogEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_search_sstordlog> selByEx(DBV_search_sstordlogEx example); // Use SelectDSLCompleter instead
     List<DBV_search_sstordlog> selBy();
 
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_search_sstordlogEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_search_sstordlogEx example); // Use CountDSL instead
 	/**
 	 * Deprecated without a named replacement; yields Sk rows, not full rows, for the same
 	 * criteria.
 	 */
-	@Deprecated List<DBV_search_sstordlogSk> selByExSkOnly(DBV_search_sstordlogEx criteria);
+	@Deprecated List<DBV_search_sstordlogSk> selByExSkOnly(DBV_search_sstordlogEx example);
 
 	// Return Scroll lists
 	public ScrollList getScrollList();
 	public ScrollList getScrollList(Filter filter);
-	public ScrollList getScrollList(String colName);
-	public ScrollList getScrollList(String colName, Filter filter);
-	public ScrollList getScrollList(String[] orderByColumns);
+	public ScrollList getScrollList(String orderfield);
+	public ScrollList getScrollList(String orderfield, Filter filter);
+	public ScrollList getScrollList(String[] orderfields);
 	/**
 	 * Sorts by several columns and also applies the Filter.
 	 */
-	public ScrollList getScrollList(String[] orderByColumns, Filter filter);
+	public ScrollList getScrollList(String[] orderfields, Filter filter);
 }

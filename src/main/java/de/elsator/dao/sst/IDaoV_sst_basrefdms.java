@@ -15,8 +15,8 @@ public interface IDaoV_sst_basrefdms {
      * Pass SelectDSLCompleter.allRows() to select without restriction.
      */
     List<DBV_sst_basrefdms> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_basrefdms> selByEx(DBV_sst_basrefdmsEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_basrefdms> selByEx(DBV_sst_basrefdmsEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_basrefdms> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_basrefdmsEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_basrefdmsEx example); // Use CountDSL instead
 }

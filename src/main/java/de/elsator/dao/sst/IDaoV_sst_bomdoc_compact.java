@@ -15,8 +15,8 @@ public interface IDaoV_sst_bomdoc_compact {
      * Pass SelectDSLCompleter.allRows() to select without restriction.
      */
     List<DBV_sst_bomdoc_compact> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_bomdoc_compact> selByEx(DBV_sst_bomdoc_compactEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_bomdoc_compact> selByEx(DBV_sst_bomdoc_compactEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_bomdoc_compact> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_bomdoc_compactEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_bomdoc_compactEx example); // Use CountDSL instead
 }

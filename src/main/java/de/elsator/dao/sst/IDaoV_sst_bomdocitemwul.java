@@ -15,8 +15,8 @@ public interface IDaoV_sst_bomdocitemwul {
      * Pass SelectDSLCompleter.allRows() to select without restriction.
      */
     List<DBV_sst_bomdocitemwul> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_bomdocitemwul> selByEx(DBV_sst_bomdocitemwulEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_bomdocitemwul> selByEx(DBV_sst_bomdocitemwulEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_bomdocitemwul> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_bomdocitemwulEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_bomdocitemwulEx example); // Use CountDSL instead
 }

@@ -15,8 +15,8 @@ public interface IDaoV_sst_bupadr {
      * Pass SelectDSLCompleter.allRows() to select without restriction.
      */
     List<DBV_sst_bupadr> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_bupadr> selByEx(DBV_sst_bupadrEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_bupadr> selByEx(DBV_sst_bupadrEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_bupadr> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_bupadrEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_bupadrEx example); // Use CountDSL instead
 }

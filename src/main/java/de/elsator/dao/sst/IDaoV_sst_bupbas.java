@@ -15,8 +15,8 @@ public interface IDaoV_sst_bupbas {
      * Pass SelectDSLCompleter.allRows() to select without restriction.
      */
     List<DBV_sst_bupbas> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_bupbas> selByEx(DBV_sst_bupbasEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_bupbas> selByEx(DBV_sst_bupbasEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_bupbas> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_bupbasEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_bupbasEx example); // Use CountDSL instead
 }

@@ -15,8 +15,8 @@ public interface IDaoV_sst_bupdlc {
      * Pass SelectDSLCompleter.allRows() to select without restriction.
      */
     List<DBV_sst_bupdlc> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_bupdlc> selByEx(DBV_sst_bupdlcEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_bupdlc> selByEx(DBV_sst_bupdlcEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_bupdlc> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_bupdlcEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_bupdlcEx example); // Use CountDSL instead
 }

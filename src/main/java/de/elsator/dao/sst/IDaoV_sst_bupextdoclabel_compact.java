@@ -16,8 +16,8 @@ public interface IDaoV_sst_bupextdoclabel_compact {
      * ordering and limits.
      */
     List<DBV_sst_bupextdoclabel_compact> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_bupextdoclabel_compact> selByEx(DBV_sst_bupextdoclabel_compactEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_bupextdoclabel_compact> selByEx(DBV_sst_bupextdoclabel_compactEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_bupextdoclabel_compact> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_bupextdoclabel_compactEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_bupextdoclabel_compactEx example); // Use CountDSL instead
 }

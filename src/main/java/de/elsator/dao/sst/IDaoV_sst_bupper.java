@@ -15,8 +15,8 @@ public interface IDaoV_sst_bupper {
      * Pass SelectDSLCompleter.allRows() to select without restriction.
      */
     List<DBV_sst_bupper> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_bupper> selByEx(DBV_sst_bupperEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_bupper> selByEx(DBV_sst_bupperEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_bupper> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_bupperEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_bupperEx example); // Use CountDSL instead
 }

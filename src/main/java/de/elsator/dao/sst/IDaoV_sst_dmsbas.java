@@ -15,8 +15,8 @@ public interface IDaoV_sst_dmsbas {
      * Pass SelectDSLCompleter.allRows() to select without restriction.
      */
     List<DBV_sst_dmsbas> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_dmsbas> selByEx(DBV_sst_dmsbasEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_dmsbas> selByEx(DBV_sst_dmsbasEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_dmsbas> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_dmsbasEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_dmsbasEx example); // Use CountDSL instead
 }

@@ -15,8 +15,8 @@ public interface IDaoV_sst_doc_hist {
      * Pass SelectDSLCompleter.allRows() to select without restriction.
      */
     List<DBV_sst_doc_hist> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_doc_hist> selByEx(DBV_sst_doc_histEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_doc_hist> selByEx(DBV_sst_doc_histEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_doc_hist> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_doc_histEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_doc_histEx example); // Use CountDSL instead
 }

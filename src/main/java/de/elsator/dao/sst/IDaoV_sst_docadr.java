@@ -15,8 +15,8 @@ public interface IDaoV_sst_docadr {
      * Pass SelectDSLCompleter.allRows() to select without restriction.
      */
     List<DBV_sst_docadr> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_docadr> selByEx(DBV_sst_docadrEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_docadr> selByEx(DBV_sst_docadrEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_docadr> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_docadrEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_docadrEx example); // Use CountDSL instead
 }

@@ -15,8 +15,8 @@ public interface IDaoV_sst_docdet {
      * Pass SelectDSLCompleter.allRows() to select without restriction.
      */
     List<DBV_sst_docdet> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_docdet> selByEx(DBV_sst_docdetEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_docdet> selByEx(DBV_sst_docdetEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_docdet> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_docdetEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_docdetEx example); // Use CountDSL instead
 }

@@ -15,8 +15,8 @@ public interface IDaoV_sst_docflow {
      * Pass SelectDSLCompleter.allRows() to select without restriction.
      */
     List<DBV_sst_docflow> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_docflow> selByEx(DBV_sst_docflowEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_docflow> selByEx(DBV_sst_docflowEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_docflow> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_docflowEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_docflowEx example); // Use CountDSL instead
 }

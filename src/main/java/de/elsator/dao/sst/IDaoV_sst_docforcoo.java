@@ -15,8 +15,8 @@ public interface IDaoV_sst_docforcoo {
      * Pass SelectDSLCompleter.allRows() to select without restriction.
      */
     List<DBV_sst_docforcoo> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_docforcoo> selByEx(DBV_sst_docforcooEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_docforcoo> selByEx(DBV_sst_docforcooEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_docforcoo> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_docforcooEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_docforcooEx example); // Use CountDSL instead
 }

@@ -15,8 +15,8 @@ public interface IDaoV_sst_docitemflow {
      * Pass SelectDSLCompleter.allRows() to select without restriction.
      */
     List<DBV_sst_docitemflow> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_docitemflow> selByEx(DBV_sst_docitemflowEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_docitemflow> selByEx(DBV_sst_docitemflowEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_docitemflow> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_docitemflowEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_docitemflowEx example); // Use CountDSL instead
 }

@@ -15,8 +15,8 @@ public interface IDaoV_sst_edidata {
      * Pass SelectDSLCompleter.allRows() to select without restriction.
      */
     List<DBV_sst_edidata> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_edidata> selByEx(DBV_sst_edidataEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_edidata> selByEx(DBV_sst_edidataEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_edidata> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_edidataEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_edidataEx example); // Use CountDSL instead
 }

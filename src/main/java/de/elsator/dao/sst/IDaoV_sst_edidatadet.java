@@ -15,8 +15,8 @@ public interface IDaoV_sst_edidatadet {
      * Pass SelectDSLCompleter.allRows() to select without restriction.
      */
     List<DBV_sst_edidatadet> selBy(SelectDSLCompleter completer);
-    @Deprecated List<DBV_sst_edidatadet> selByEx(DBV_sst_edidatadetEx criteria); // Use SelectDSLCompleter instead
+    @Deprecated List<DBV_sst_edidatadet> selByEx(DBV_sst_edidatadetEx example); // Use SelectDSLCompleter instead
     List<DBV_sst_edidatadet> selBy();
     long countBy(CountDSLCompleter completer);
-    @Deprecated long countByEx(DBV_sst_edidatadetEx criteria); // Use CountDSL instead
+    @Deprecated long countByEx(DBV_sst_edidatadetEx example); // Use CountDSL instead
 }

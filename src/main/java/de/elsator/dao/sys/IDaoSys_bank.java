@@ -33,7 +33,7 @@ public interface IDaoSys_bank {
 
 	int removeByEx(DBSys_bankEx ex);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBSys_bank> selBy(SelectDSLCompleter example);
 
@@ -50,10 +50,10 @@ public interface IDaoSys_bank {
 	Optional<DBSys_bank> selByPk(DBSys_bankPk pk);
 
 	/**
-	 * Takes bankcode and bankrolerl as separate values and answers with EFCBoolean instead of a
+	 * Takes company and bankkey as separate values and answers with EFCBoolean instead of a
 	 * record.
 	 */
-	EFCBoolean exists(EFCString bankcode, EFCString bankrolerl);
+	EFCBoolean exists(EFCString company, EFCString bankkey);
 
 	int deleteByPk(DBSys_bankPk pk);
 

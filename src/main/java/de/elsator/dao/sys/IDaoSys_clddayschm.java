@@ -33,7 +33,7 @@ public interface IDaoSys_clddayschm {
 
 	int removeByEx(DBSys_clddayschmEx ex);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBSys_clddayschm> selBy(SelectDSLCompleter example);
 
@@ -53,9 +53,9 @@ public interface IDaoSys_clddayschm {
 	Optional<DBSys_clddayschm> selByPk(DBSys_clddayschmPk pk);
 
 	/**
-	 * Takes client and schm as separate values and returns EFCBoolean, not the record.
+	 * Takes company and clddayschm as separate values and returns EFCBoolean, not the record.
 	 */
-	EFCBoolean exists(EFCString client, EFCString schm);
+	EFCBoolean exists(EFCString company, EFCString clddayschm);
 
 	int deleteByPk(DBSys_clddayschmPk pk);
 

@@ -34,7 +34,7 @@ public interface IDaoSys_clddayschmdet {
 
 	int removeByEx(DBSys_clddayschmdetEx ex);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBSys_clddayschmdet> selBy(SelectDSLCompleter example);
 
@@ -54,10 +54,10 @@ public interface IDaoSys_clddayschmdet {
 	Optional<DBSys_clddayschmdet> selByPk(DBSys_clddayschmdetPk pk);
 
 	/**
-	 * Takes client, schm and the integer day as separate values and answers with EFCBoolean rather
-	 * than a record.
+	 * Takes company, clddayschm and the integer item as separate values and answers with EFCBoolean
+	 * rather than a record.
 	 */
-	EFCBoolean exists(EFCString client, EFCString schm, EFCInteger day);
+	EFCBoolean exists(EFCString company, EFCString clddayschm, EFCInteger item);
 
 	int deleteByPk(DBSys_clddayschmdetPk pk);
 

@@ -33,7 +33,7 @@ public interface IDaoSys_cldhldschm {
 
 	int removeByEx(DBSys_cldhldschmEx ex);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBSys_cldhldschm> selBy(SelectDSLCompleter example);
 
@@ -53,9 +53,9 @@ public interface IDaoSys_cldhldschm {
 	Optional<DBSys_cldhldschm> selByPk(DBSys_cldhldschmPk pk);
 
 	/**
-	 * Takes client and schm as separate values and returns EFCBoolean, not the record.
+	 * Takes company and cldhldschm as separate values and returns EFCBoolean, not the record.
 	 */
-	EFCBoolean exists(EFCString client, EFCString schm);
+	EFCBoolean exists(EFCString company, EFCString cldhldschm);
 
 	int deleteByPk(DBSys_cldhldschmPk pk);
 

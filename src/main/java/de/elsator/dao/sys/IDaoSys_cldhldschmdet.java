@@ -34,7 +34,7 @@ public interface IDaoSys_cldhldschmdet {
 
 	int removeByEx(DBSys_cldhldschmdetEx ex);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBSys_cldhldschmdet> selBy(SelectDSLCompleter example);
 
@@ -54,10 +54,10 @@ public interface IDaoSys_cldhldschmdet {
 	Optional<DBSys_cldhldschmdet> selByPk(DBSys_cldhldschmdetPk pk);
 
 	/**
-	 * Takes client, schm and the date dat as separate values and answers with EFCBoolean rather
-	 * than a record.
+	 * Takes company, cldhldschm and the date cldhlddate as separate values and answers with
+	 * EFCBoolean rather than a record.
 	 */
-	EFCBoolean exists(EFCString client, EFCString schm, EFCDate dat);
+	EFCBoolean exists(EFCString company, EFCString cldhldschm, EFCDate cldhlddate);
 
 	int deleteByPk(DBSys_cldhldschmdetPk pk);
 

@@ -33,7 +33,7 @@ public interface IDaoSys_cldshiftschm {
 
 	int removeByEx(DBSys_cldshiftschmEx ex);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBSys_cldshiftschm> selBy(SelectDSLCompleter example);
 
@@ -53,9 +53,9 @@ public interface IDaoSys_cldshiftschm {
 	Optional<DBSys_cldshiftschm> selByPk(DBSys_cldshiftschmPk pk);
 
 	/**
-	 * Takes client and schm as separate values and returns EFCBoolean, not the record.
+	 * Takes company and cldshiftschm as separate values and returns EFCBoolean, not the record.
 	 */
-	EFCBoolean exists(EFCString client, EFCString  schm);
+	EFCBoolean exists(EFCString company, EFCString  cldshiftschm);
 
 	int deleteByPk(DBSys_cldshiftschmPk pk);
 

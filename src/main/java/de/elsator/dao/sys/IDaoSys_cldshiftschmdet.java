@@ -34,7 +34,7 @@ public interface IDaoSys_cldshiftschmdet {
 
 	int removeByEx(DBSys_cldshiftschmdetEx ex);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBSys_cldshiftschmdet> selBy(SelectDSLCompleter example);
 
@@ -54,10 +54,10 @@ public interface IDaoSys_cldshiftschmdet {
 	Optional<DBSys_cldshiftschmdet> selByPk(DBSys_cldshiftschmdetPk pk);
 
 	/**
-	 * Takes client, schm and the two integers day and idx as separate values and answers with
-	 * EFCBoolean rather than a record.
+	 * Takes company, cldshiftschm and the two integers cldschmday and item as separate values and
+	 * answers with EFCBoolean rather than a record.
 	 */
-	EFCBoolean exists(EFCString client, EFCString schm, EFCInteger day, EFCInteger idx);
+	EFCBoolean exists(EFCString company, EFCString cldshiftschm, EFCInteger cldschmday, EFCInteger item);
 
 	int deleteByPk(DBSys_cldshiftschmdetPk pk);
 

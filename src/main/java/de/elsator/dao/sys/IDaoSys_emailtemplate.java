@@ -33,7 +33,7 @@ public interface IDaoSys_emailtemplate {
 
 	int removeByEx(DBSys_emailtemplateEx ex);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBSys_emailtemplate> selBy(SelectDSLCompleter example);
 
@@ -53,10 +53,10 @@ public interface IDaoSys_emailtemplate {
 	Optional<DBSys_emailtemplate> selByPk(DBSys_emailtemplatePk pk);
 
 	/**
-	 * Takes emltemplatecode and langucode as separate values and answers with EFCBoolean rather
+	 * Takes company and emailtemplate as separate values and answers with EFCBoolean rather
 	 * than a record.
 	 */
-	EFCBoolean exists(EFCString emltemplatecode, EFCString langucode);
+	EFCBoolean exists(EFCString company, EFCString emailtemplate);
 
 	int deleteByPk(DBSys_emailtemplatePk pk);
 

@@ -33,7 +33,7 @@ public interface IDaoSys_emailtemplatetxt {
 
 	int removeByEx(DBSys_emailtemplatetxtEx ex);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBSys_emailtemplatetxt> selBy(SelectDSLCompleter example);
 
@@ -53,10 +53,10 @@ public interface IDaoSys_emailtemplatetxt {
 	Optional<DBSys_emailtemplatetxt> selByPk(DBSys_emailtemplatetxtPk pk);
 
 	/**
-	 * Takes four string values, including fieldname and fieldvalue, and answers with EFCBoolean
+	 * Takes four string values, including langu and emailcode, and answers with EFCBoolean
 	 * rather than a record.
 	 */
-	EFCBoolean exists(EFCString emltemplatecode, EFCString langucode, EFCString fieldname, EFCString fieldvalue);
+	EFCBoolean exists(EFCString company, EFCString emailtemplate, EFCString langu, EFCString emailcode);
 
 	int deleteByPk(DBSys_emailtemplatetxtPk pk);
 

@@ -33,7 +33,7 @@ public interface IDaoSys_langu {
 
 	int removeByEx(DBSys_languEx ex);
 	
-	int removeBy(SelectDSLCompleter example);
+	int removeBy(SelectDSLCompleter completer);
 	
 	List<DBSys_langu> selBy(SelectDSLCompleter example);
 
@@ -53,9 +53,9 @@ public interface IDaoSys_langu {
 	Optional<DBSys_langu> selByPk(DBSys_languPk pk);
 
 	/**
-	 * Takes only langucode and answers with EFCBoolean rather than a record.
+	 * Takes only langu and answers with EFCBoolean rather than a record.
 	 */
-	EFCBoolean exists(EFCString langucode);
+	EFCBoolean exists(EFCString langu);
 
 	int deleteByPk(DBSys_languPk pk);
 

@@ -16,16 +16,16 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoSys_numrange {
 	 String BEAN_ID = "sys_DaoSys_numrange";
 
-	int save(DBSys_numrange line);
-    int delete(DBSys_numrange line);
-    int remove(DBSys_numrange line);
+	int save(DBSys_numrange query);
+    int delete(DBSys_numrange query);
+    int remove(DBSys_numrange query);
     int removeByEx(DBSys_numrangeEx example);
-    int removeBy(SelectDSLCompleter selectDSL);
+    int removeBy(SelectDSLCompleter query);
 
-    List<DBSys_numrange> selBy(SelectDSLCompleter selectDSL);
+    List<DBSys_numrange> selBy(SelectDSLCompleter query);
 	List<DBSys_numrange> selByEx(DBSys_numrangeEx example);
 	List<DBSys_numrange> selBy();
-    long countBy(CountDSLCompleter countDSL);
+    long countBy(CountDSLCompleter query);
     /**
      * Deprecated, so callers get a compiler warning; countBy is the non-deprecated count.
      */
@@ -34,10 +34,10 @@ public interface IDaoSys_numrange {
     Optional<DBSys_numrange> selByPk(DBSys_numrangePk pk);
 
     /**
-     * gen is typed EFCNumRange here, not EFCString, so the two arguments cannot be swapped without
+     * numrange is typed EFCNumRange here, not EFCString, so the two arguments cannot be swapped without
      * a compile error.
      */
-    EFCBoolean exists(EFCString name, EFCNumRange gen);
+    EFCBoolean exists(EFCString company, EFCNumRange numrange);
 	int deleteByPk(DBSys_numrangePk dBSys_numrangePk);
     /**
      * Each call returns a new builder with no where clause, so building it unchanged deletes every

@@ -16,25 +16,25 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoSys_numrange_text {
 	 String BEAN_ID = "sys_DaoSys_numrange_text";
 
-	int save(DBSys_numrange_text line);
-    int delete(DBSys_numrange_text line);
-    int remove(DBSys_numrange_text line);
+	int save(DBSys_numrange_text query);
+    int delete(DBSys_numrange_text query);
+    int remove(DBSys_numrange_text query);
     int removeByEx(DBSys_numrange_textEx example);
-    int removeBy(SelectDSLCompleter selectDSL);
+    int removeBy(SelectDSLCompleter query);
 
-    List<DBSys_numrange_text> selBy(SelectDSLCompleter selectDSL);
+    List<DBSys_numrange_text> selBy(SelectDSLCompleter query);
 	List<DBSys_numrange_text> selByEx(DBSys_numrange_textEx example);
 	List<DBSys_numrange_text> selBy();
-    long countBy(CountDSLCompleter countDSL);
+    long countBy(CountDSLCompleter query);
     @Deprecated
     long countByEx(DBSys_numrange_textEx example);
     Optional<DBSys_numrange_text> selByPk(DBSys_numrange_textPk pk);
 
     /**
-     * The EFCNumRange argument is second and named typeCode here, while the parent's exists names
-     * it gen.
+     * The EFCNumRange argument is second and named numrange here, while the parent's exists names
+     * it company.
      */
-    EFCBoolean exists(EFCString gen, EFCNumRange typeCode, EFCString language);
+    EFCBoolean exists(EFCString company, EFCNumRange numrange, EFCString langu);
 	/**
 	 * Takes the parent table's key type and returns a list, so callers must handle zero or several
 	 * text rows for one parent.

@@ -15,16 +15,16 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoSys_prngrp {
 	 String BEAN_ID = "sys_DaoSys_prngrp";
 
-	int save(DBSys_prngrp line);
-    int delete(DBSys_prngrp line);
-    int remove(DBSys_prngrp line);
+	int save(DBSys_prngrp record);
+    int delete(DBSys_prngrp record);
+    int remove(DBSys_prngrp record);
     int removeByEx(DBSys_prngrpEx example);
-    int removeBy(SelectDSLCompleter selectDSL);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBSys_prngrp> selBy(SelectDSLCompleter selectDSL);
+    List<DBSys_prngrp> selBy(SelectDSLCompleter example);
 	List<DBSys_prngrp> selByEx(DBSys_prngrpEx example);
 	List<DBSys_prngrp> selBy();
-    long countBy(CountDSLCompleter countDSL);
+    long countBy(CountDSLCompleter example);
     @Deprecated
     long countByEx(DBSys_prngrpEx example);
     /**
@@ -35,7 +35,7 @@ public interface IDaoSys_prngrp {
     /**
      * A single EFCString key, unlike the detail and text interfaces, which take more arguments.
      */
-    EFCBoolean exists(EFCString gen);
+    EFCBoolean exists(EFCString prngrp);
 	int deleteByPk(DBSys_prngrpPk dBSys_prngrpPk);
     /**
      * The builder starts without a where clause; add one before building or every sys_prngrp row

@@ -16,16 +16,16 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoSys_prngrpdet {
 	 String BEAN_ID = "sys_DaoSys_prngrpdet";
 
-	int save(DBSys_prngrpdet line);
-    int delete(DBSys_prngrpdet line);
-    int remove(DBSys_prngrpdet line);
+	int save(DBSys_prngrpdet record);
+    int delete(DBSys_prngrpdet record);
+    int remove(DBSys_prngrpdet record);
     int removeByEx(DBSys_prngrpdetEx example);
-    int removeBy(SelectDSLCompleter selectDSL);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBSys_prngrpdet> selBy(SelectDSLCompleter selectDSL);
+    List<DBSys_prngrpdet> selBy(SelectDSLCompleter example);
 	List<DBSys_prngrpdet> selByEx(DBSys_prngrpdetEx example);
 	List<DBSys_prngrpdet> selBy();
-    long countBy(CountDSLCompleter countDSL);
+    long countBy(CountDSLCompleter example);
     /**
      * Deprecated, so callers get a compiler warning; countBy takes a CountDSLCompleter instead of
      * an example object.
@@ -35,9 +35,9 @@ public interface IDaoSys_prngrpdet {
     Optional<DBSys_prngrpdet> selByPk(DBSys_prngrpdetPk pk);
 
     /**
-     * Both arguments are needed; editTimestamp is an EFCInteger, not a date or time type.
+     * Both arguments are needed; item is an EFCInteger, not a date or time type.
      */
-    EFCBoolean exists(EFCString gen, EFCInteger editTimestamp);
+    EFCBoolean exists(EFCString prngrp, EFCInteger item);
 	int deleteByPk(DBSys_prngrpdetPk dBSys_prngrpdetPk);
     /**
      * Returns an unfiltered delete on sys_prngrpdet; building it without a where clause removes

@@ -16,25 +16,25 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoSys_prngrpdet_text {
 	 String BEAN_ID = "sys_DaoSys_prngrpdet_text";
 
-	int save(DBSys_prngrpdet_text line);
-    int delete(DBSys_prngrpdet_text line);
-    int remove(DBSys_prngrpdet_text line);
+	int save(DBSys_prngrpdet_text record);
+    int delete(DBSys_prngrpdet_text record);
+    int remove(DBSys_prngrpdet_text record);
     int removeByEx(DBSys_prngrpdet_textEx example);
-    int removeBy(SelectDSLCompleter selectDSL);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBSys_prngrpdet_text> selBy(SelectDSLCompleter selectDSL);
+    List<DBSys_prngrpdet_text> selBy(SelectDSLCompleter example);
 	List<DBSys_prngrpdet_text> selByEx(DBSys_prngrpdet_textEx example);
 	List<DBSys_prngrpdet_text> selBy();
-    long countBy(CountDSLCompleter countDSL);
+    long countBy(CountDSLCompleter example);
     @Deprecated
     long countByEx(DBSys_prngrpdet_textEx example);
     Optional<DBSys_prngrpdet_text> selByPk(DBSys_prngrpdet_textPk pk);
 
     /**
-     * The first two arguments match the parent's exists, with language added last; gen and
-     * language are both EFCString and can be swapped silently.
+     * The first two arguments match the parent's exists, with langu added last; prngrp and
+     * langu are both EFCString and can be swapped silently.
      */
-    EFCBoolean exists(EFCString gen, EFCInteger editTimestamp, EFCString language);
+    EFCBoolean exists(EFCString prngrp, EFCInteger item, EFCString langu);
 	/**
 	 * Takes the parent detail key and returns a list, which may be empty or hold several text
 	 * rows.

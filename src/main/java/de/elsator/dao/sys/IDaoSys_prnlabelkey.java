@@ -15,16 +15,16 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoSys_prnlabelkey {
 	 String BEAN_ID = "sys_DaoSys_prnlabelkey";
 
-	int save(DBSys_prnlabelkey line);
-    int delete(DBSys_prnlabelkey line);
-    int remove(DBSys_prnlabelkey line);
+	int save(DBSys_prnlabelkey record);
+    int delete(DBSys_prnlabelkey record);
+    int remove(DBSys_prnlabelkey record);
     int removeByEx(DBSys_prnlabelkeyEx example);
-    int removeBy(SelectDSLCompleter selectDSL);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBSys_prnlabelkey> selBy(SelectDSLCompleter selectDSL);
+    List<DBSys_prnlabelkey> selBy(SelectDSLCompleter example);
 	List<DBSys_prnlabelkey> selByEx(DBSys_prnlabelkeyEx example);
 	List<DBSys_prnlabelkey> selBy();
-    long countBy(CountDSLCompleter countDSL);
+    long countBy(CountDSLCompleter example);
     @Deprecated
     long countByEx(DBSys_prnlabelkeyEx example);
     /**
@@ -33,10 +33,10 @@ public interface IDaoSys_prnlabelkey {
     Optional<DBSys_prnlabelkey> selByPk(DBSys_prnlabelkeyPk pk);
 
     /**
-     * gen and labelKey share the EFCString type, so a swapped call compiles and looks up the wrong
+     * company and prnlabelkey share the EFCString type, so a swapped call compiles and looks up the wrong
      * row.
      */
-    EFCBoolean exists(EFCString gen, EFCString labelKey);
+    EFCBoolean exists(EFCString company, EFCString prnlabelkey);
 	int deleteByPk(DBSys_prnlabelkeyPk dBSys_prnlabelkeyPk);
     /**
      * Without a where clause added, the built statement deletes every row of sys_prnlabelkey.

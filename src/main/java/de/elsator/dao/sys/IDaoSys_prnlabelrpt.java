@@ -15,16 +15,16 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoSys_prnlabelrpt {
 	 String BEAN_ID = "sys_DaoSys_prnlabelrpt";
 
-	int save(DBSys_prnlabelrpt line);
-    int delete(DBSys_prnlabelrpt line);
-    int remove(DBSys_prnlabelrpt line);
+	int save(DBSys_prnlabelrpt record);
+    int delete(DBSys_prnlabelrpt record);
+    int remove(DBSys_prnlabelrpt record);
     int removeByEx(DBSys_prnlabelrptEx example);
-    int removeBy(SelectDSLCompleter selectDSL);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBSys_prnlabelrpt> selBy(SelectDSLCompleter selectDSL);
+    List<DBSys_prnlabelrpt> selBy(SelectDSLCompleter example);
 	List<DBSys_prnlabelrpt> selByEx(DBSys_prnlabelrptEx example);
 	List<DBSys_prnlabelrpt> selBy();
-    long countBy(CountDSLCompleter countDSL);
+    long countBy(CountDSLCompleter example);
     /**
      * Deprecated, so callers get a compiler warning; countBy is the non-deprecated form.
      */
@@ -33,10 +33,10 @@ public interface IDaoSys_prnlabelrpt {
     Optional<DBSys_prnlabelrpt> selByPk(DBSys_prnlabelrptPk pk);
 
     /**
-     * Both arguments are EFCString; keep gen first and reportTemplatePrefix second, since the
+     * Both arguments are EFCString; keep company first and prnlabelrpt second, since the
      * compiler cannot catch a swap.
      */
-    EFCBoolean exists(EFCString gen, EFCString reportTemplatePrefix);
+    EFCBoolean exists(EFCString company, EFCString prnlabelrpt);
 	int deleteByPk(DBSys_prnlabelrptPk dBSys_prnlabelrptPk);
     /**
      * Unfiltered until a where clause is added; building as is wipes sys_prnlabelrpt.

@@ -15,16 +15,16 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoSys_prnsrv {
 	 String BEAN_ID = "sys_DaoSys_prnsrv";
 
-	int save(DBSys_prnsrv line);
-    int delete(DBSys_prnsrv line);
-    int remove(DBSys_prnsrv line);
+	int save(DBSys_prnsrv record);
+    int delete(DBSys_prnsrv record);
+    int remove(DBSys_prnsrv record);
     int removeByEx(DBSys_prnsrvEx example);
-    int removeBy(SelectDSLCompleter selectDSL);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBSys_prnsrv> selBy(SelectDSLCompleter selectDSL);
+    List<DBSys_prnsrv> selBy(SelectDSLCompleter example);
 	List<DBSys_prnsrv> selByEx(DBSys_prnsrvEx example);
 	List<DBSys_prnsrv> selBy();
-    long countBy(CountDSLCompleter countDSL);
+    long countBy(CountDSLCompleter example);
     @Deprecated
     long countByEx(DBSys_prnsrvEx example);
     /**
@@ -33,9 +33,9 @@ public interface IDaoSys_prnsrv {
     Optional<DBSys_prnsrv> selByPk(DBSys_prnsrvPk pk);
 
     /**
-     * gen and serverId are both EFCString, so argument order is only checked by the caller.
+     * company and prnsrv are both EFCString, so argument order is only checked by the caller.
      */
-    EFCBoolean exists(EFCString gen, EFCString serverId);
+    EFCBoolean exists(EFCString company, EFCString prnsrv);
 	int deleteByPk(DBSys_prnsrvPk dBSys_prnsrvPk);
     /**
      * Returns a delete with no condition; building it unchanged removes every sys_prnsrv row.

@@ -15,16 +15,16 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoSys_prnsrv_text {
 	 String BEAN_ID = "sys_DaoSys_prnsrv_text";
 
-	int save(DBSys_prnsrv_text line);
-    int delete(DBSys_prnsrv_text line);
-    int remove(DBSys_prnsrv_text line);
+	int save(DBSys_prnsrv_text record);
+    int delete(DBSys_prnsrv_text record);
+    int remove(DBSys_prnsrv_text record);
     int removeByEx(DBSys_prnsrv_textEx example);
-    int removeBy(SelectDSLCompleter selectDSL);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBSys_prnsrv_text> selBy(SelectDSLCompleter selectDSL);
+    List<DBSys_prnsrv_text> selBy(SelectDSLCompleter example);
 	List<DBSys_prnsrv_text> selByEx(DBSys_prnsrv_textEx example);
 	List<DBSys_prnsrv_text> selBy();
-    long countBy(CountDSLCompleter countDSL);
+    long countBy(CountDSLCompleter example);
     @Deprecated
     long countByEx(DBSys_prnsrv_textEx example);
     Optional<DBSys_prnsrv_text> selByPk(DBSys_prnsrv_textPk pk);
@@ -32,7 +32,7 @@ public interface IDaoSys_prnsrv_text {
     /**
      * Three EFCString arguments in a row; the compiler will not flag a wrong order.
      */
-    EFCBoolean exists(EFCString gen, EFCString serverId, EFCString language);
+    EFCBoolean exists(EFCString company, EFCString prnsrv, EFCString langu);
 	/**
 	 * Takes the parent sys_prnsrv key and returns a list, possibly empty, of its text rows.
 	 */

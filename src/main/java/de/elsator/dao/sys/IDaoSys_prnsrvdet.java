@@ -16,16 +16,16 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoSys_prnsrvdet {
 	 String BEAN_ID = "sys_DaoSys_prnsrvdet";
 
-	int save(DBSys_prnsrvdet line);
-    int delete(DBSys_prnsrvdet line);
-    int remove(DBSys_prnsrvdet line);
+	int save(DBSys_prnsrvdet record);
+    int delete(DBSys_prnsrvdet record);
+    int remove(DBSys_prnsrvdet record);
     int removeByEx(DBSys_prnsrvdetEx example);
-    int removeBy(SelectDSLCompleter selectDSL);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBSys_prnsrvdet> selBy(SelectDSLCompleter selectDSL);
+    List<DBSys_prnsrvdet> selBy(SelectDSLCompleter example);
 	List<DBSys_prnsrvdet> selByEx(DBSys_prnsrvdetEx example);
 	List<DBSys_prnsrvdet> selBy();
-    long countBy(CountDSLCompleter countDSL);
+    long countBy(CountDSLCompleter example);
     @Deprecated
     long countByEx(DBSys_prnsrvdetEx example);
     /**
@@ -34,10 +34,10 @@ public interface IDaoSys_prnsrvdet {
     Optional<DBSys_prnsrvdet> selByPk(DBSys_prnsrvdetPk pk);
 
     /**
-     * repeat is typed EFCUserName; gen, serverId and docName are all EFCString and can be swapped
-     * without a compile error.
+     * username is typed EFCUserName; company, prnsrv and userclient are all EFCString and can be
+     * swapped without a compile error.
      */
-    EFCBoolean exists(EFCString gen, EFCString serverId, EFCUserName repeat, EFCString docName);
+    EFCBoolean exists(EFCString company, EFCString prnsrv, EFCUserName username, EFCString userclient);
 	int deleteByPk(DBSys_prnsrvdetPk dBSys_prnsrvdetPk);
     /**
      * A new unfiltered builder each call; building it without a where clause deletes all

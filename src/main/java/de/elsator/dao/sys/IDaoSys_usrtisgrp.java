@@ -18,16 +18,16 @@ public interface IDaoSys_usrtisgrp {
 	  */
 	 String BEAN_ID = "sys_DaoSys_usrtisgrp";
 
-	int save(DBSys_usrtisgrp line);
-    int delete(DBSys_usrtisgrp line);
-    int remove(DBSys_usrtisgrp line);
+	int save(DBSys_usrtisgrp record);
+    int delete(DBSys_usrtisgrp record);
+    int remove(DBSys_usrtisgrp record);
     int removeByEx(DBSys_usrtisgrpEx example);
-    int removeBy(SelectDSLCompleter selectDSL);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBSys_usrtisgrp> selBy(SelectDSLCompleter selectDSL);
+    List<DBSys_usrtisgrp> selBy(SelectDSLCompleter example);
 	List<DBSys_usrtisgrp> selByEx(DBSys_usrtisgrpEx example);
 	List<DBSys_usrtisgrp> selBy();
-    long countBy(CountDSLCompleter countDSL);
+    long countBy(CountDSLCompleter example);
     @Deprecated
     long countByEx(DBSys_usrtisgrpEx example);
     Optional<DBSys_usrtisgrp> selByPk(DBSys_usrtisgrpPk pk);
@@ -35,7 +35,7 @@ public interface IDaoSys_usrtisgrp {
     /**
      * One EFCString argument, the same shape as the sys_prngrp lookup.
      */
-    EFCBoolean exists(EFCString gen);
+    EFCBoolean exists(EFCString usertisgrp);
 	int deleteByPk(DBSys_usrtisgrpPk dBSys_usrtisgrpPk);
     /**
      * No where clause is set, so building this unchanged deletes every sys_usrtisgrp row.

@@ -15,24 +15,24 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoSys_usrtisgrp_text {
 	 String BEAN_ID = "sys_DaoSys_usrtisgrp_text";
 
-	int save(DBSys_usrtisgrp_text line);
-    int delete(DBSys_usrtisgrp_text line);
-    int remove(DBSys_usrtisgrp_text line);
+	int save(DBSys_usrtisgrp_text record);
+    int delete(DBSys_usrtisgrp_text record);
+    int remove(DBSys_usrtisgrp_text record);
     int removeByEx(DBSys_usrtisgrp_textEx example);
-    int removeBy(SelectDSLCompleter selectDSL);
+    int removeBy(SelectDSLCompleter completer);
 
-    List<DBSys_usrtisgrp_text> selBy(SelectDSLCompleter selectDSL);
+    List<DBSys_usrtisgrp_text> selBy(SelectDSLCompleter example);
 	List<DBSys_usrtisgrp_text> selByEx(DBSys_usrtisgrp_textEx example);
 	List<DBSys_usrtisgrp_text> selBy();
-    long countBy(CountDSLCompleter countDSL);
+    long countBy(CountDSLCompleter example);
     @Deprecated
     long countByEx(DBSys_usrtisgrp_textEx example);
     Optional<DBSys_usrtisgrp_text> selByPk(DBSys_usrtisgrp_textPk pk);
 
     /**
-     * gen and language are both EFCString, so a swapped call still compiles.
+     * usertisgrp and langu are both EFCString, so a swapped call still compiles.
      */
-    EFCBoolean exists(EFCString gen, EFCString language);
+    EFCBoolean exists(EFCString usertisgrp, EFCString langu);
 	/**
 	 * Takes the parent group key and returns a list, so zero or several text rows can come back.
 	 */

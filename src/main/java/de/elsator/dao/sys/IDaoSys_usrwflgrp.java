@@ -29,13 +29,13 @@ public interface IDaoSys_usrwflgrp {
     
     int remove(DBSys_usrwflgrp row);
 
-    int removeByEx(DBSys_usrwflgrpEx ds);
+    int removeByEx(DBSys_usrwflgrpEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
-    List<DBSys_usrwflgrp> selBy(SelectDSLCompleter selector);
+    List<DBSys_usrwflgrp> selBy(SelectDSLCompleter example);
 
-    List<DBSys_usrwflgrp> selByEx(DBSys_usrwflgrpEx ds);
+    List<DBSys_usrwflgrp> selByEx(DBSys_usrwflgrpEx example);
 
     List<DBSys_usrwflgrp> selBy();
 
@@ -45,14 +45,14 @@ public interface IDaoSys_usrwflgrp {
 	 * Deprecated. countBy with a CountDSLCompleter also returns a row count.
 	 */
 	@Deprecated
-    long countByEx(DBSys_usrwflgrpEx ds);
+    long countByEx(DBSys_usrwflgrpEx example);
 
     /**
      * The Optional is empty when no row has the given key.
      */
     Optional<DBSys_usrwflgrp> selByPk(DBSys_usrwflgrpPk pk);
  
-    EFCBoolean exists(EFCString wflgrp);
+    EFCBoolean exists(EFCString userwflgrp);
 
     int deleteByPk(DBSys_usrwflgrpPk pk);
 

@@ -25,13 +25,13 @@ public interface IDaoSys_usrwflgrp_text {
     
     int remove(DBSys_usrwflgrp_text row);
 
-    int removeByEx(DBSys_usrwflgrp_textEx ds);
+    int removeByEx(DBSys_usrwflgrp_textEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
-    List<DBSys_usrwflgrp_text> selBy(SelectDSLCompleter selector);
+    List<DBSys_usrwflgrp_text> selBy(SelectDSLCompleter example);
 
-    List<DBSys_usrwflgrp_text> selByEx(DBSys_usrwflgrp_textEx ds);
+    List<DBSys_usrwflgrp_text> selByEx(DBSys_usrwflgrp_textEx example);
 
     List<DBSys_usrwflgrp_text> selBy();
 
@@ -41,15 +41,15 @@ public interface IDaoSys_usrwflgrp_text {
 	 * Deprecated. countBy with a CountDSLCompleter also returns a row count.
 	 */
 	@Deprecated
-    long countByEx(DBSys_usrwflgrp_textEx ds);
+    long countByEx(DBSys_usrwflgrp_textEx example);
 
     Optional<DBSys_usrwflgrp_text> selByPk(DBSys_usrwflgrp_textPk pk);
  
     /**
-     * Checks for one text row by group and language, where the parent DAO's exists takes wflgrp
+     * Checks for one text row by group and language, where the parent DAO's exists takes userwflgrp
      * alone.
      */
-    EFCBoolean exists(EFCString wflgrp, EFCString lang);
+    EFCBoolean exists(EFCString userwflgrp, EFCString langu);
 
     /**
      * Takes the key type of the parent table sys_usrwflgrp, so the lookup runs against a parent

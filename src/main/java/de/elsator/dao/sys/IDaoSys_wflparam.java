@@ -25,13 +25,13 @@ public interface IDaoSys_wflparam {
     
     int remove(DBSys_wflparam row);
 
-    int removeByEx(DBSys_wflparamEx ds);
+    int removeByEx(DBSys_wflparamEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
-    List<DBSys_wflparam> selBy(SelectDSLCompleter selector);
+    List<DBSys_wflparam> selBy(SelectDSLCompleter example);
 
-    List<DBSys_wflparam> selByEx(DBSys_wflparamEx ds);
+    List<DBSys_wflparam> selByEx(DBSys_wflparamEx example);
 
     List<DBSys_wflparam> selBy();
 
@@ -41,14 +41,14 @@ public interface IDaoSys_wflparam {
 	 * Deprecated. countBy with a CountDSLCompleter also returns a row count.
 	 */
 	@Deprecated
-    long countByEx(DBSys_wflparamEx ds);
+    long countByEx(DBSys_wflparamEx example);
 
     /**
      * The Optional is empty when no row matches the key.
      */
     Optional<DBSys_wflparam> selByPk(DBSys_wflparamPk pk);
  
-    EFCBoolean exists(EFCString wflname, EFCString dummy);
+    EFCBoolean exists(EFCString company, EFCString wflsysprog);
 
     int deleteByPk(DBSys_wflparamPk pk);
 

@@ -26,13 +26,13 @@ public interface IDaoSys_wflparamdet {
     
     int remove(DBSys_wflparamdet row);
 
-    int removeByEx(DBSys_wflparamdetEx ds);
+    int removeByEx(DBSys_wflparamdetEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
-    List<DBSys_wflparamdet> selBy(SelectDSLCompleter selector);
+    List<DBSys_wflparamdet> selBy(SelectDSLCompleter example);
 
-    List<DBSys_wflparamdet> selByEx(DBSys_wflparamdetEx ds);
+    List<DBSys_wflparamdet> selByEx(DBSys_wflparamdetEx example);
 
     List<DBSys_wflparamdet> selBy();
 
@@ -42,15 +42,15 @@ public interface IDaoSys_wflparamdet {
 	 * Deprecated. countBy with a CountDSLCompleter also returns a row count.
 	 */
 	@Deprecated
-    long countByEx(DBSys_wflparamdetEx ds);
+    long countByEx(DBSys_wflparamdetEx example);
 
     Optional<DBSys_wflparamdet> selByPk(DBSys_wflparamdetPk pk);
  
     /**
-     * seqno is the third part of the lookup, so rows that share wflname and wflkey are told apart
-     * only by seqno.
+     * item is the third part of the lookup, so rows that share company and wflsysprog are told apart
+     * only by item.
      */
-    EFCBoolean exists(EFCString wflname, EFCString wflkey, EFCInteger seqno);
+    EFCBoolean exists(EFCString company, EFCString wflsysprog, EFCInteger item);
 
     int deleteByPk(DBSys_wflparamdetPk pk);
 

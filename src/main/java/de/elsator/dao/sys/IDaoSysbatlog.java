@@ -27,13 +27,13 @@ public interface IDaoSysbatlog {
     
     int remove(DBSysbatlog row);
 
-    int removeByEx(DBSysbatlogEx ds);
+    int removeByEx(DBSysbatlogEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
-    List<DBSysbatlog> selBy(SelectDSLCompleter selector);
+    List<DBSysbatlog> selBy(SelectDSLCompleter example);
 
-    List<DBSysbatlog> selByEx(DBSysbatlogEx ds);
+    List<DBSysbatlog> selByEx(DBSysbatlogEx example);
 
     List<DBSysbatlog> selBy();
 
@@ -43,7 +43,7 @@ public interface IDaoSysbatlog {
 	 * Deprecated. countBy with a CountDSLCompleter also returns a row count.
 	 */
 	@Deprecated
-    long countByEx(DBSysbatlogEx ds);
+    long countByEx(DBSysbatlogEx example);
 
     Optional<DBSysbatlog> selByPk(DBSysbatlogPk pk);
  
@@ -51,7 +51,7 @@ public interface IDaoSysbatlog {
      * The lookup combines program, user and date. The user is passed as EFCUserName, not as a
      * plain EFCString.
      */
-    EFCBoolean exists(EFCString pgm, EFCUserName userid, EFCDate pdate);
+    EFCBoolean exists(EFCString sysprog, EFCUserName username, EFCDate startdate);
 
     int deleteByPk(DBSysbatlogPk pk);
 

@@ -25,13 +25,13 @@ public interface IDaoSysbincode {
     
     int remove(DBSysbincode row);
 
-    int removeByEx(DBSysbincodeEx ds);
+    int removeByEx(DBSysbincodeEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
-    List<DBSysbincode> selBy(SelectDSLCompleter selector);
+    List<DBSysbincode> selBy(SelectDSLCompleter example);
 
-    List<DBSysbincode> selByEx(DBSysbincodeEx ds);
+    List<DBSysbincode> selByEx(DBSysbincodeEx example);
 
     List<DBSysbincode> selBy();
 
@@ -41,14 +41,14 @@ public interface IDaoSysbincode {
 	 * Deprecated. countBy with a CountDSLCompleter also returns a row count.
 	 */
 	@Deprecated
-    long countByEx(DBSysbincodeEx ds);
+    long countByEx(DBSysbincodeEx example);
 
     /**
      * The Optional is empty when no row has this key.
      */
     Optional<DBSysbincode> selByPk(DBSysbincodePk pk);
  
-    EFCBoolean exists(EFCAutoNum bincode);
+    EFCBoolean exists(EFCAutoNum binobjid);
 
     int deleteByPk(DBSysbincodePk pk);
 

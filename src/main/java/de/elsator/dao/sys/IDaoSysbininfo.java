@@ -21,10 +21,10 @@ public interface IDaoSysbininfo {
     String BEAN_ID = "sys_DaoSysbininfo";
  
     /**
-     * Takes delete_old_hist in addition to the record. The one-argument save below has no such
+     * Takes withHistory in addition to the record. The one-argument save below has no such
      * flag.
      */
-    int save(DBSysbininfo record, boolean delete_old_hist);
+    int save(DBSysbininfo record, boolean withHistory);
 
     int save(DBSysbininfo record);
 
@@ -32,19 +32,19 @@ public interface IDaoSysbininfo {
     
     int remove(DBSysbininfo row);
 
-    int removeByEx(DBSysbininfoEx ds);
+    int removeByEx(DBSysbininfoEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
-    List<DBSysbininfo> selBy(SelectDSLCompleter selector);
+    List<DBSysbininfo> selBy(SelectDSLCompleter example);
 
-    List<DBSysbininfo> selByEx(DBSysbininfoEx ds);
+    List<DBSysbininfo> selByEx(DBSysbininfoEx example);
 
     /**
      * The Hist methods mirror selByEx, selBy, countBy, selByPk and selByKd, but have their own
      * signatures.
      */
-    List<DBSysbininfo> selByExHist(DBSysbininfoEx ds);
+    List<DBSysbininfo> selByExHist(DBSysbininfoEx example);
 
     List<DBSysbininfo> selBy();
 
@@ -53,7 +53,7 @@ public interface IDaoSysbininfo {
     long countBy(CountDSLCompleter completer);
 
 	@Deprecated
-    long countByEx(DBSysbininfoEx ds);
+    long countByEx(DBSysbininfoEx example);
 
     /**
      * Unlike countBy, this history count has no deprecated Ex counterpart.
@@ -63,20 +63,20 @@ public interface IDaoSysbininfo {
     Optional<DBSysbininfo> selByPk(DBSysbininfoPk pk);
  
     /**
-     * exists also takes dateto, while selByKd takes at most bincode and datefro.
+     * exists also takes validuntil, while selByKd takes at most binobjid and validAt.
      */
-    EFCBoolean exists(EFCAutoNum bincode, EFCDateTime datefro, EFCDateTime dateto);
+    EFCBoolean exists(EFCAutoNum binobjid, EFCDateTime validfrom, EFCDateTime validuntil);
 
     Optional<DBSysbininfo> selByPkHist(DBSysbininfoPk pk);
 
     /**
-     * This overload omits datefro. The next overload narrows the lookup by datefro as well.
+     * This overload omits validAt. The next overload narrows the lookup by validAt as well.
      */
-    Optional<DBSysbininfo> selByKd(EFCAutoNum bincode);
+    Optional<DBSysbininfo> selByKd(EFCAutoNum binobjid);
 
-    Optional<DBSysbininfo> selByKd(EFCAutoNum bincode, EFCDateTime datefro);
+    Optional<DBSysbininfo> selByKd(EFCAutoNum binobjid, EFCDateTime validAt);
 
-    Optional<DBSysbininfo> selByKdHist(EFCAutoNum bincode, EFCDateTime datefro);
+    Optional<DBSysbininfo> selByKdHist(EFCAutoNum binobjid, EFCDateTime validAt);
 
     int deleteByPk(DBSysbininfoPk pk);
 

@@ -25,13 +25,13 @@ public interface IDaoSyscld {
     
     int remove(DBSyscld row);
 
-    int removeByEx(DBSyscldEx ds);
+    int removeByEx(DBSyscldEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
-    List<DBSyscld> selBy(SelectDSLCompleter selector);
+    List<DBSyscld> selBy(SelectDSLCompleter example);
 
-    List<DBSyscld> selByEx(DBSyscldEx ds);
+    List<DBSyscld> selByEx(DBSyscldEx example);
 
     List<DBSyscld> selBy();
 
@@ -41,15 +41,15 @@ public interface IDaoSyscld {
 	 * Deprecated. countBy with a CountDSLCompleter also returns a row count.
 	 */
 	@Deprecated
-    long countByEx(DBSyscldEx ds);
+    long countByEx(DBSyscldEx example);
 
     Optional<DBSyscld> selByPk(DBSyscldPk pk);
  
     /**
-     * mandator leads the lookup here, as it does in sysclddet and syscldshift, which extend it
+     * company leads the lookup here, as it does in sysclddet and syscldshift, which extend it
      * with caldate and more.
      */
-    EFCBoolean exists(EFCString mandator, EFCString cldcode);
+    EFCBoolean exists(EFCString company, EFCString calendar);
 
     int deleteByPk(DBSyscldPk pk);
 

@@ -27,13 +27,13 @@ public interface IDaoSysclddet {
     
     int remove(DBSysclddet row);
 
-    int removeByEx(DBSysclddetEx ds);
+    int removeByEx(DBSysclddetEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
-    List<DBSysclddet> selBy(SelectDSLCompleter selector);
+    List<DBSysclddet> selBy(SelectDSLCompleter example);
 
-    List<DBSysclddet> selByEx(DBSysclddetEx ds);
+    List<DBSysclddet> selByEx(DBSysclddetEx example);
 
     List<DBSysclddet> selBy();
 
@@ -43,14 +43,14 @@ public interface IDaoSysclddet {
 	 * Deprecated. countBy with a CountDSLCompleter also returns a row count.
 	 */
 	@Deprecated
-    long countByEx(DBSysclddetEx ds);
+    long countByEx(DBSysclddetEx example);
 
     Optional<DBSysclddet> selByPk(DBSysclddetPk pk);
  
     /**
-     * Four-part lookup in which seqnum separates rows that share mandator, cldcode and caldate.
+     * Four-part lookup in which item separates rows that share company, calendar and clddate.
      */
-    EFCBoolean exists(EFCString mandator, EFCString cldcode, EFCDate caldate, EFCInteger seqnum);
+    EFCBoolean exists(EFCString company, EFCString calendar, EFCDate clddate, EFCInteger item);
 
     int deleteByPk(DBSysclddetPk pk);
 

@@ -26,13 +26,13 @@ public interface IDaoSyscldshift {
     
     int remove(DBSyscldshift row);
 
-    int removeByEx(DBSyscldshiftEx ds);
+    int removeByEx(DBSyscldshiftEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
-    List<DBSyscldshift> selBy(SelectDSLCompleter selector);
+    List<DBSyscldshift> selBy(SelectDSLCompleter example);
 
-    List<DBSyscldshift> selByEx(DBSyscldshiftEx ds);
+    List<DBSyscldshift> selByEx(DBSyscldshiftEx example);
 
     List<DBSyscldshift> selBy();
 
@@ -42,14 +42,14 @@ public interface IDaoSyscldshift {
 	 * Deprecated. countBy with a CountDSLCompleter also returns a row count.
 	 */
 	@Deprecated
-    long countByEx(DBSyscldshiftEx ds);
+    long countByEx(DBSyscldshiftEx example);
 
     Optional<DBSyscldshift> selByPk(DBSyscldshiftPk pk);
  
     /**
-     * Three-part lookup on mandator, cldcode and caldate, without the seqnum that sysclddet adds.
+     * Three-part lookup on company, calendar and cldvalidfrom, without the seqnum that sysclddet adds.
      */
-    EFCBoolean exists(EFCString mandator, EFCString cldcode, EFCDate caldate);
+    EFCBoolean exists(EFCString company, EFCString calendar, EFCDate cldvalidfrom);
 
     int deleteByPk(DBSyscldshiftPk pk);
 

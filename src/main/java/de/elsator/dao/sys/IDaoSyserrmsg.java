@@ -26,13 +26,13 @@ public interface IDaoSyserrmsg {
     
     int remove(DBSyserrmsg row);
 
-    int removeByEx(DBSyserrmsgEx ds);
+    int removeByEx(DBSyserrmsgEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
-    List<DBSyserrmsg> selBy(SelectDSLCompleter selector);
+    List<DBSyserrmsg> selBy(SelectDSLCompleter example);
 
-    List<DBSyserrmsg> selByEx(DBSyserrmsgEx ds);
+    List<DBSyserrmsg> selByEx(DBSyserrmsgEx example);
 
     List<DBSyserrmsg> selBy();
 
@@ -42,14 +42,14 @@ public interface IDaoSyserrmsg {
 	 * Deprecated. countBy with a CountDSLCompleter also returns a row count.
 	 */
 	@Deprecated
-    long countByEx(DBSyserrmsgEx ds);
+    long countByEx(DBSyserrmsgEx example);
 
     Optional<DBSyserrmsg> selByPk(DBSyserrmsgPk pk);
  
     /**
-     * seqnum separates the entries that share a program and variant.
+     * msgnum separates the entries that share a langu and msgkey.
      */
-    EFCBoolean exists(EFCString program, EFCString variant, EFCInteger seqnum);
+    EFCBoolean exists(EFCString langu, EFCString msgkey, EFCInteger msgnum);
 
     int deleteByPk(DBSyserrmsgPk pk);
 

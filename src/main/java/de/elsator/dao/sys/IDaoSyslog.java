@@ -25,35 +25,35 @@ public interface IDaoSyslog {
     
     int remove(DBSyslog row);
 
-    int removeByEx(DBSyslogEx ds);
+    int removeByEx(DBSyslogEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
-    List<DBSyslog> selBy(SelectDSLCompleter selector);
+    List<DBSyslog> selBy(SelectDSLCompleter example);
 
-    List<DBSyslog> selByEx(DBSyslogEx ds);
+    List<DBSyslog> selByEx(DBSyslogEx example);
 
     List<DBSyslog> selBy();
 
     long countBy(CountDSLCompleter completer);
 
 	@Deprecated
-    long countByEx(DBSyslogEx ds);
+    long countByEx(DBSyslogEx example);
 
     Optional<DBSyslog> selByPk(DBSyslogPk pk);
  
     /**
-     * Existence check on objectid alone, the same id type that selByObjId accepts.
+     * Existence check on syslogobj alone, the same id type that selByObjId accepts.
      */
-    EFCBoolean exists(EFCObjectId objectid);
+    EFCBoolean exists(EFCObjectId syslogobj);
 
     int deleteByPk(DBSyslogPk pk);
 
     /**
      * Accepts a raw Long. The next overload takes the same id wrapped as EFCObjectId.
      */
-    List<DBSyslog> selByObjId(Long objId);
-    List<DBSyslog> selByObjId(EFCObjectId objId);
+    List<DBSyslog> selByObjId(Long key);
+    List<DBSyslog> selByObjId(EFCObjectId key);
 
     /**
      * Returns a new DELETE on syslog with no WHERE clause. Without a condition the whole log is

@@ -26,36 +26,36 @@ public interface IDaoSyslogdet {
     
     int remove(DBSyslogdet row);
 
-    int removeByEx(DBSyslogdetEx ds);
+    int removeByEx(DBSyslogdetEx example);
 
     int removeBy(SelectDSLCompleter completer);
 
-    List<DBSyslogdet> selBy(SelectDSLCompleter selector);
+    List<DBSyslogdet> selBy(SelectDSLCompleter example);
 
-    List<DBSyslogdet> selByEx(DBSyslogdetEx ds);
+    List<DBSyslogdet> selByEx(DBSyslogdetEx example);
 
     List<DBSyslogdet> selBy();
 
     long countBy(CountDSLCompleter completer);
 
 	@Deprecated
-    long countByEx(DBSyslogdetEx ds);
+    long countByEx(DBSyslogdetEx example);
 
     Optional<DBSyslogdet> selByPk(DBSyslogdetPk pk);
  
     /**
-     * fieldkey narrows the objectid lookup to one field entry, so one objectid can have several
+     * syslogkey narrows the syslogobj lookup to one field entry, so one syslogobj can have several
      * rows here.
      */
-    EFCBoolean exists(EFCObjectId objectid, EFCString fieldkey);
+    EFCBoolean exists(EFCObjectId syslogobj, EFCString syslogkey);
 
     int deleteByPk(DBSyslogdetPk pk);
 
     /**
      * Accepts a raw Long. The next overload takes the same id wrapped as EFCObjectId.
      */
-    List<DBSyslogdet> selByObjId(Long objId);
-    List<DBSyslogdet> selByObjId(EFCObjectId objId);
+    List<DBSyslogdet> selByObjId(Long key);
+    List<DBSyslogdet> selByObjId(EFCObjectId key);
 
     /**
      * Returns a new DELETE on syslogdet with no WHERE clause. The caller must add a condition or

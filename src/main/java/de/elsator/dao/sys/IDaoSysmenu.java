@@ -23,11 +23,11 @@ public interface IDaoSysmenu
    */
   public final static String BEAN_ID = "sys_DaoSysmenu";
 
-  int save(DBSysmenu dbSysmenu);
+  int save(DBSysmenu record);
   
-  int delete(DBSysmenu dbSysmenu);
+  int delete(DBSysmenu record);
   
-  int remove(DBSysmenu dbSysmenu);
+  int remove(DBSysmenu record);
   
   int removeByEx(DBSysmenuEx dbSysmenuEx);
 
@@ -46,7 +46,7 @@ public interface IDaoSysmenu
 
   Optional<DBSysmenu> selByPk(DBSysmenuPk dbSysmenuPk);
 
-  EFCBoolean exists(EFCString sysmName);
+  EFCBoolean exists(EFCString menu);
   
   int deleteByPk(DBSysmenuPk dbSysmenuPk);
 

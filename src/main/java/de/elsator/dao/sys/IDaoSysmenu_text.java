@@ -19,11 +19,11 @@ public interface IDaoSysmenu_text
   {
   public final static String BEAN_ID = "sys_DaoSysmenu_text";
 
-  int save(DBSysmenu_text dbSysmenu_text);
+  int save(DBSysmenu_text record);
   
-  int delete(DBSysmenu_text dbSysmenu_text);
+  int delete(DBSysmenu_text record);
 
-  int remove(DBSysmenu_text dbSysmenu_text);
+  int remove(DBSysmenu_text record);
   
   int removeByEx(DBSysmenu_textEx dbSysmenu_textEx);
 
@@ -43,13 +43,13 @@ public interface IDaoSysmenu_text
   Optional<DBSysmenu_text> selByPk(DBSysmenu_textPk dbSysmenu_textPk);
 
   /**
-   * Takes sysmName and sysmLang as separate values rather than a DBSysmenu_textPk.
+   * Takes menu and langu as separate values rather than a DBSysmenu_textPk.
    */
-  EFCBoolean exists(EFCString sysmName, EFCString sysmLang);
+  EFCBoolean exists(EFCString menu, EFCString langu);
 
   /**
-   * Keyed by the parent sysmenu key, so several rows can come back, such as one per sysmLang value
-   * for the same sysmName.
+   * Keyed by the parent sysmenu key, so several rows can come back, such as one per langu value
+   * for the same menu.
    */
   List<DBSysmenu_text> selByParentPk(DBSysmenuPk dbSysmenuPk);
   

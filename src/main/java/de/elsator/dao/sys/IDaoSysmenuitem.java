@@ -20,11 +20,11 @@ public interface IDaoSysmenuitem
   {
   public final static String BEAN_ID = "sys_DaoSysmenuitem";
 
-  int save(DBSysmenuitem dbSysmenuitem);
+  int save(DBSysmenuitem record);
   
-  int delete(DBSysmenuitem dbSysmenuitem);
+  int delete(DBSysmenuitem record);
 
-  int remove(DBSysmenuitem dbSysmenuitem);
+  int remove(DBSysmenuitem record);
   
   int removeByEx(DBSysmenuitemEx dbSysmenuitemEx);
 
@@ -47,10 +47,10 @@ public interface IDaoSysmenuitem
   Optional<DBSysmenuitem> selByPk(DBSysmenuitemPk dbSysmenuitemPk);
 
   /**
-   * Checks by sysmName plus the EFCInteger sisiPos, passed separately rather than as a
+   * Checks by menu plus the EFCInteger menuitem, passed separately rather than as a
    * DBSysmenuitemPk.
    */
-  EFCBoolean exists(EFCString sysmName, EFCInteger sisiPos);
+  EFCBoolean exists(EFCString menu, EFCInteger menuitem);
 
   int deleteByPk(DBSysmenuitemPk dbSysmenuitemPk);
 

@@ -20,11 +20,11 @@ public interface IDaoSysmenuitem_text
   {
   public final static String BEAN_ID = "sys_DaoSysmenuitem_text";
 
-  int save(DBSysmenuitem_text dbSysmenuitem_text);
+  int save(DBSysmenuitem_text record);
   
-  int delete(DBSysmenuitem_text dbSysmenuitem_text);
+  int delete(DBSysmenuitem_text record);
   
-  int remove(DBSysmenuitem_text dbSysmenuitem_text);
+  int remove(DBSysmenuitem_text record);
   
   int removeByEx(DBSysmenuitem_textEx dbSysmenuitem_textEx);
 
@@ -44,13 +44,13 @@ public interface IDaoSysmenuitem_text
   Optional<DBSysmenuitem_text> selByPk(DBSysmenuitem_textPk dbSysmenuitem_textPk);
 
   /**
-   * Takes three separate values: sysmName, the EFCInteger sisiPos and sisiLang.
+   * Takes three separate values: menu, the EFCInteger menuitem and langu.
    */
-  EFCBoolean exists(EFCString sysmName, EFCInteger sisiPos, EFCString sisiLang);
+  EFCBoolean exists(EFCString menu, EFCInteger menuitem, EFCString langu);
 
   /**
    * Keyed by the parent sysmenuitem key, so the list can hold several rows, such as one per
-   * sisiLang value.
+   * langu value.
    */
   List<DBSysmenuitem_text> selByParentPk(DBSysmenuitemPk dbSysmenuitemPk);
   

@@ -20,11 +20,11 @@ public interface IDaoSysparam
   {
   public final static String BEAN_ID = "sys_DaoSysparam";
 
-  int save(DBSysparam dbSysparam);
+  int save(DBSysparam record);
   
-  int delete(DBSysparam dbSysparam);
+  int delete(DBSysparam record);
   
-  int remove(DBSysparam dbSysparam);
+  int remove(DBSysparam record);
   
   int removeByEx(DBSysparamEx dbSysparamEx);
 
@@ -51,7 +51,7 @@ public interface IDaoSysparam
    * Takes three separate values, the middle one an EFCModuleKey rather than a plain string,
    * instead of a DBSysparamPk.
    */
-  EFCBoolean exists(EFCString sysPname, EFCModuleKey sprmMkey, EFCString sprmTcod);
+  EFCBoolean exists(EFCString company, EFCModuleKey module, EFCString paramkey);
 
   int deleteByPk(DBSysparamPk dbSysparamPk);
 

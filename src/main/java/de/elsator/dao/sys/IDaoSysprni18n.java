@@ -19,11 +19,11 @@ public interface IDaoSysprni18n
   {
   public final static String BEAN_ID = "sys_DaoSysprni18n";
 
-  int save(DBSysprni18n dbSysprni18n);
+  int save(DBSysprni18n record);
 
-  int delete(DBSysprni18n dbSysprni18n);
+  int delete(DBSysprni18n record);
 
-  int remove(DBSysprni18n dbSysprni18n);
+  int remove(DBSysprni18n record);
   
   int removeByEx(DBSysprni18nEx dbSysprni18nEx);
 
@@ -46,9 +46,9 @@ public interface IDaoSysprni18n
   Optional<DBSysprni18n> selByPk(DBSysprni18nPk dbSysprni18nPk);
 
   /**
-   * Takes spniLang and spniPoid as separate strings rather than a DBSysprni18nPk.
+   * Takes langu and prni18nmsgid as separate strings rather than a DBSysprni18nPk.
    */
-  EFCBoolean exists(EFCString spniLang, EFCString spniPoid);
+  EFCBoolean exists(EFCString langu, EFCString prni18nmsgid);
 
   int deleteByPk(DBSysprni18nPk dbSysprni18nPk);
 

@@ -19,11 +19,11 @@ public interface IDaoSysprnlabelqueue
   {
   public final static String BEAN_ID = "sys_DaoSysprnlabelqueue";
 
-  int save(DBSysprnlabelqueue dbSysprnlabelqueue);
+  int save(DBSysprnlabelqueue record);
   
-  int delete(DBSysprnlabelqueue dbSysprnlabelqueue);
+  int delete(DBSysprnlabelqueue record);
 
-  int remove(DBSysprnlabelqueue dbSysprnlabelqueue);
+  int remove(DBSysprnlabelqueue record);
   
   int removeByEx(DBSysprnlabelqueueEx dbSysprnlabelqueueEx);
 
@@ -48,7 +48,7 @@ public interface IDaoSysprnlabelqueue
   /**
    * Checks by the single EFCAutoId value rather than a DBSysprnlabelqueuePk.
    */
-  EFCBoolean exists(EFCAutoId sprqId);
+  EFCBoolean exists(EFCAutoId prnqueuenum);
 
   int deleteByPk(DBSysprnlabelqueuePk dbSysprnlabelqueuePk);
 

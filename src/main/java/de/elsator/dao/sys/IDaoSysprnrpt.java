@@ -19,11 +19,11 @@ public interface IDaoSysprnrpt
   {
   public final static String BEAN_ID = "sys_DaoSysprnrpt";
 
-  int save(DBSysprnrpt dbSysprnrpt);
+  int save(DBSysprnrpt record);
   
-  int delete(DBSysprnrpt dbSysprnrpt);
+  int delete(DBSysprnrpt record);
   
-  int remove(DBSysprnrpt dbSysprnrpt);
+  int remove(DBSysprnrpt record);
   
   int removeByEx(DBSysprnrptEx dbSysprnrptEx);
 
@@ -49,7 +49,7 @@ public interface IDaoSysprnrpt
   /**
    * Checks by one EFCFileName value rather than a DBSysprnrptPk.
    */
-  EFCBoolean exists(EFCFileName sprrName);
+  EFCBoolean exists(EFCFileName prnrptid);
 
   int deleteByPk(DBSysprnrptPk dbSysprnrptPk);
 

@@ -19,11 +19,11 @@ public interface IDaoSysprnrptbincode
   {
   public final static String BEAN_ID = "sys_DaoSysprnrptbincode";
 
-  int save(DBSysprnrptbincode dbSysprnrptbincode);
+  int save(DBSysprnrptbincode record);
   
-  int delete(DBSysprnrptbincode dbSysprnrptbincode);
+  int delete(DBSysprnrptbincode record);
   
-  int remove(DBSysprnrptbincode dbSysprnrptbincode);
+  int remove(DBSysprnrptbincode record);
   
   int removeByEx(DBSysprnrptbincodeEx dbSysprnrptbincodeEx);
 
@@ -48,7 +48,7 @@ public interface IDaoSysprnrptbincode
   /**
    * Checks by one EFCFileName value rather than a DBSysprnrptbincodePk.
    */
-  EFCBoolean exists(EFCFileName sprbRname);
+  EFCBoolean exists(EFCFileName prnrptid);
 
   int deleteByPk(DBSysprnrptbincodePk dbSysprnrptbincodePk);
 

@@ -20,11 +20,11 @@ public interface IDaoSysprnrptdet
   {
   public final static String BEAN_ID = "sys_DaoSysprnrptdet";
 
-  int save(DBSysprnrptdet dbSysprnrptdet);
+  int save(DBSysprnrptdet record);
   
-  int delete(DBSysprnrptdet dbSysprnrptdet);
+  int delete(DBSysprnrptdet record);
   
-  int remove(DBSysprnrptdet dbSysprnrptdet);
+  int remove(DBSysprnrptdet record);
   
   int removeByEx(DBSysprnrptdetEx dbSysprnrptdetEx);
 
@@ -47,10 +47,10 @@ public interface IDaoSysprnrptdet
   Optional<DBSysprnrptdet> selByPk(DBSysprnrptdetPk dbSysprnrptdetPk);
 
   /**
-   * Takes the EFCFileName sprdReport and the EFCInteger sprdUrnr as separate values rather than a
+   * Takes the EFCFileName prnrptid and the EFCInteger item as separate values rather than a
    * DBSysprnrptdetPk.
    */
-  EFCBoolean exists(EFCFileName sprdReport, EFCInteger sprdUrnr);
+  EFCBoolean exists(EFCFileName prnrptid, EFCInteger item);
 
   int deleteByPk(DBSysprnrptdetPk dbSysprnrptdetPk);
 

@@ -19,11 +19,11 @@ public interface IDaoSysprnrptxmlcode
   {
   public final static String BEAN_ID = "sys_DaoSysprnrptxmlcode";
 
-  int save(DBSysprnrptxmlcode dbSysprnrptxmlcode);
+  int save(DBSysprnrptxmlcode record);
   
-  int delete(DBSysprnrptxmlcode dbSysprnrptxmlcode);
+  int delete(DBSysprnrptxmlcode record);
   
-  int remove(DBSysprnrptxmlcode dbSysprnrptxmlcode);
+  int remove(DBSysprnrptxmlcode record);
   
   int removeByEx(DBSysprnrptxmlcodeEx dbSysprnrptxmlcodeEx);
 
@@ -49,7 +49,7 @@ public interface IDaoSysprnrptxmlcode
   /**
    * Checks by one EFCFileName value rather than a DBSysprnrptxmlcodePk.
    */
-  EFCBoolean exists(EFCFileName sprxRname);
+  EFCBoolean exists(EFCFileName prnrptid);
 
   int deleteByPk(DBSysprnrptxmlcodePk dbSysprnrptxmlcodePk);
 

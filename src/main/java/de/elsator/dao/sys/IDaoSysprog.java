@@ -19,11 +19,11 @@ public interface IDaoSysprog
   {
   public final static String BEAN_ID = "sys_DaoSysprog";
 
-  int save(DBSysprog dbSysprog);
+  int save(DBSysprog record);
   
-  int delete(DBSysprog dbSysprog);
+  int delete(DBSysprog record);
   
-  int remove(DBSysprog dbSysprog);
+  int remove(DBSysprog record);
   
   int removeByEx(DBSysprogEx dbSysprogEx);
 
@@ -45,7 +45,7 @@ public interface IDaoSysprog
   /**
    * Checks by one string value rather than a DBSysprogPk.
    */
-  EFCBoolean exists(EFCString sysprogName);
+  EFCBoolean exists(EFCString sysprog);
 
   int deleteByPk(DBSysprogPk dbSysprogPk);
 

@@ -20,11 +20,11 @@ public interface IDaoSystmptable
   {
   public final static String BEAN_ID = "sys_DaoSystmptable";
 
-  int save(DBSystmptable dbSystmptable);
+  int save(DBSystmptable record);
   
-  int delete(DBSystmptable dbSystmptable);
+  int delete(DBSystmptable record);
   
-  int remove(DBSystmptable dbSystmptable);
+  int remove(DBSystmptable record);
   
   int removeByEx(DBSystmptableEx dbSystmptableEx);
 
@@ -49,7 +49,7 @@ public interface IDaoSystmptable
   /**
    * Takes four separate values, the last an EFCUserName, instead of a DBSystmptablePk.
    */
-  EFCBoolean exists(EFCString stabSubj, EFCString stabObj, EFCString stabCfld, EFCUserName stabUser);
+  EFCBoolean exists(EFCString company, EFCString tmphashcode, EFCString tmpclassname, EFCUserName username);
   
   int deleteByPk(DBSystmptablePk dbSystmptablePk);
 

@@ -19,11 +19,11 @@ public interface IDaoSysusrbas
   {
   public final static String BEAN_ID = "sys_DaoSysusrbas";
 
-  int save(DBSysusrbas dbSysusrbas);
+  int save(DBSysusrbas record);
   
-  int delete(DBSysusrbas dbSysusrbas);
+  int delete(DBSysusrbas record);
   
-  int remove(DBSysusrbas dbSysusrbas);
+  int remove(DBSysusrbas record);
   
   int removeByEx(DBSysusrbasEx dbSysusrbasEx);
 
@@ -48,7 +48,7 @@ public interface IDaoSysusrbas
   /**
    * Checks by one EFCUserName value rather than a DBSysusrbasPk.
    */
-  EFCBoolean exists(EFCUserName susrName);
+  EFCBoolean exists(EFCUserName username);
 
   int deleteByPk(DBSysusrbasPk dbSysusrbasPk);
   

@@ -24,11 +24,11 @@ public interface IDaoSysusrbastis {
      */
     final String BEAN_ID = "sys_DaoSysusrbastis";
 
-    int save(DBSysusrbastis dB);
+    int save(DBSysusrbastis record);
 
-    int delete(DBSysusrbastis dB);
+    int delete(DBSysusrbastis record);
 
-    int remove(DBSysusrbastis dB);
+    int remove(DBSysusrbastis record);
 
     int removeByEx(DBSysusrbastisEx example);
 
@@ -52,8 +52,8 @@ public interface IDaoSysusrbastis {
     Optional<DBSysusrbastis> selByPk(DBSysusrbastisPk pk);
 
     EFCBoolean exists(
-            EFCUserName f_sysusrbas_usrname,
-            EFCString f_sysusrbastis_scenario
+            EFCUserName username,
+            EFCString usertisgrp
     );
 
     int deleteByPk(DBSysusrbastisPk pk);

@@ -24,11 +24,11 @@ public interface IDaoSysusrbaswfl {
      */
     final String BEAN_ID = "sys_DaoSysusrbaswfl";
 
-    int save(DBSysusrbaswfl dB);
+    int save(DBSysusrbaswfl record);
 
-    int delete(DBSysusrbaswfl dB);
+    int delete(DBSysusrbaswfl record);
 
-    int remove(DBSysusrbaswfl dB);
+    int remove(DBSysusrbaswfl record);
 
     int removeByEx(DBSysusrbaswflEx example);
 
@@ -51,8 +51,8 @@ public interface IDaoSysusrbaswfl {
     Optional<DBSysusrbaswfl> selByPk(DBSysusrbaswflPk pk);
 
     EFCBoolean exists(
-            EFCUserName f_sysusrbas_usrname,
-            EFCString f_sysusrbas_processname
+            EFCUserName username,
+            EFCString userwflgrp
     );
 
     int deleteByPk(DBSysusrbaswflPk pk);

@@ -13,7 +13,7 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access contract for DBSysusrprofile; exists takes a single key field, f_sysusrprofile_id.
+ * Data access contract for DBSysusrprofile; exists takes a single key field, userprofile.
  */
 public interface IDaoSysusrprofile {
     /**
@@ -21,11 +21,11 @@ public interface IDaoSysusrprofile {
      */
     final String BEAN_ID = "sys_DaoSysusrprofile";
 
-    int save(DBSysusrprofile dB);
+    int save(DBSysusrprofile record);
 
-    int delete(DBSysusrprofile dB);
+    int delete(DBSysusrprofile record);
 
-    int remove(DBSysusrprofile dB);
+    int remove(DBSysusrprofile record);
 
     int removeByEx(DBSysusrprofileEx example);
 
@@ -48,7 +48,7 @@ public interface IDaoSysusrprofile {
     Optional<DBSysusrprofile> selByPk(DBSysusrprofilePk pk);
 
     EFCBoolean exists(
-            EFCString f_sysusrprofile_id
+            EFCString userprofile
     );
 
     int deleteByPk(DBSysusrprofilePk pk);

@@ -22,13 +22,13 @@ import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 public interface IDaoSysxml {
     final String BEAN_ID = "sys_DaoSysxml";
 
-    int save(DBSysxml dB, boolean withHistory);
+    int save(DBSysxml record, boolean withHistory);
 
-    int save(DBSysxml dB);
+    int save(DBSysxml record);
 
-    int delete(DBSysxml dB);
+    int delete(DBSysxml record);
 
-    int remove(DBSysxml dB);
+    int remove(DBSysxml record);
 
     int removeByEx(DBSysxmlEx example);
 
@@ -54,51 +54,51 @@ public interface IDaoSysxml {
     Optional<DBSysxml> selByPk(DBSysxmlPk pk);
 
     /**
-     * f_sysxml_nok1, nok2 and nok3 share the EFCString type, so passing them in swapped order
-     * still compiles; keep this exact order.
+     * sysprogcode, sysxmlcode and sysxmlcodekey share the EFCString type, so passing them in
+     * swapped order still compiles; keep this exact order.
      */
     EFCBoolean exists(
-            EFCOption f_sysxml_opt,
-            EFCUserName f_sysxml_usrid,
-            EFCString f_sysxml_nok1,
-            EFCString f_sysxml_nok2,
-            EFCString f_sysxml_nok3,
-            EFCDateTime f_sysxml_dfrom,
-            EFCDateTime f_sysxml_dto
+            EFCOption sysxmlcodetype,
+            EFCUserName username,
+            EFCString sysprogcode,
+            EFCString sysxmlcode,
+            EFCString sysxmlcodekey,
+            EFCDateTime validfrom,
+            EFCDateTime validuntil
     );
 
     Optional<DBSysxml> selByPkHist(DBSysxmlPk pk);
 
     /**
-     * Overloaded with the next method, which differs only by the trailing f_sysxml_dfrom argument;
+     * Overloaded with the next method, which differs only by the trailing validAt argument;
      * the three EFCString arguments must stay in order.
      */
     Optional<DBSysxml> selByKd(
-            EFCOption f_sysxml_opt,
-            EFCUserName f_sysxml_usrid,
-            EFCString f_sysxml_nok1,
-            EFCString f_sysxml_nok2,
-            EFCString f_sysxml_nok3
+            EFCOption sysxmlcodetype,
+            EFCUserName username,
+            EFCString sysprogcode,
+            EFCString sysxmlcode,
+            EFCString sysxmlcodekey
     );
     Optional<DBSysxml> selByKd(
-            EFCOption f_sysxml_opt,
-            EFCUserName f_sysxml_usrid,
-            EFCString f_sysxml_nok1,
-            EFCString f_sysxml_nok2,
-            EFCString f_sysxml_nok3,
-            EFCDateTime f_sysxml_dfrom
+            EFCOption sysxmlcodetype,
+            EFCUserName username,
+            EFCString sysprogcode,
+            EFCString sysxmlcode,
+            EFCString sysxmlcodekey,
+            EFCDateTime validAt
     );
 
     /**
      * Hist counterpart of the six-argument selByKd, with the same parameter order.
      */
     Optional<DBSysxml> selByKdHist(
-            EFCOption f_sysxml_opt,
-            EFCUserName f_sysxml_usrid,
-            EFCString f_sysxml_nok1,
-            EFCString f_sysxml_nok2,
-            EFCString f_sysxml_nok3,
-            EFCDateTime f_sysxml_dfrom
+            EFCOption sysxmlcodetype,
+            EFCUserName username,
+            EFCString sysprogcode,
+            EFCString sysxmlcode,
+            EFCString sysxmlcodekey,
+            EFCDateTime validAt
     );
 
     int deleteByPk(DBSysxmlPk pk);

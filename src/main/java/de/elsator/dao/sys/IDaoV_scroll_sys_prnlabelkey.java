@@ -35,9 +35,9 @@ public interface IDaoV_scroll_sys_prnlabelkey {
      */
     ScrollList getScrollList();
     ScrollList getScrollList(Filter filter);
-    ScrollList getScrollList(String listName);
-    ScrollList getScrollList(String listName, Filter filter);
-    ScrollList getScrollList(String[] listNames);
-    ScrollList getScrollList(String[] listNames, Filter filter);
+    ScrollList getScrollList(String orderfield);
+    ScrollList getScrollList(String orderfield, Filter filter);
+    ScrollList getScrollList(String[] orderfields);
+    ScrollList getScrollList(String[] orderfields, Filter filter);
 
 }

@@ -59,21 +59,21 @@ public interface IDaoXcibomdoc {
 	 * Takes all five key parts, so it checks one exact version rather than the version valid at
 	 * some moment.
 	 */
-	EFCBoolean exists(EFCString company, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime validFrom, EFCDateTime validUntil);
+	EFCBoolean exists(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDateTime validFrom, EFCDateTime validUntil);
 
 	Optional<DBXcibomdoc> selByPkHist(DBXcibomdocPk key);
 
-	Optional<DBXcibomdoc> selByKd(EFCString company, EFCDocKey docKey, EFCDocNum docNum);
+	Optional<DBXcibomdoc> selByKd(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum);
 
-	Optional<DBXcibomdoc> selByKd(EFCString company, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime validAt);
+	Optional<DBXcibomdoc> selByKd(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDateTime validAt);
 
-	Optional<DBXcibomdoc> selByKdHist(EFCString company, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime validAt);
+	Optional<DBXcibomdoc> selByKdHist(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDateTime validAt);
 
 	int deleteByPk(DBXcibomdocPk key);
 
-	List<DBXcibomdoc> selByObjId(Long objId);
+	List<DBXcibomdoc> selByObjId(Long key);
 	
-	List<DBXcibomdoc> selByObjId(EFCObjectId objId);
+	List<DBXcibomdoc> selByObjId(EFCObjectId key);
 
 	/**
 	 * Builds a plain delete on the main table only; unlike delete and remove, it writes no history

@@ -24,7 +24,7 @@ public interface IDaoXcibomdocitem {
 	 */
 	public static final String BEAN_ID = "xci_DaoXcibomdocitem";
 
-	public int save(DBXcibomdocitem record, boolean updIfNew);
+	public int save(DBXcibomdocitem record, boolean withHistory);
 
 	public int save(DBXcibomdocitem record);
 
@@ -34,9 +34,9 @@ public interface IDaoXcibomdocitem {
 
 	public int removeByEx(DBXcibomdocitemEx ex);
 	
-	public int removeBy(SelectDSLCompleter selector);
+	public int removeBy(SelectDSLCompleter completer);
 	
-	public List<DBXcibomdocitem> selBy(SelectDSLCompleter selector);
+	public List<DBXcibomdocitem> selBy(SelectDSLCompleter example);
 	
 	public List<DBXcibomdocitem> selByEx(DBXcibomdocitemEx ex);
 
@@ -62,26 +62,26 @@ public interface IDaoXcibomdocitem {
 	 * Returns an EFCBoolean, not a primitive boolean, so the result cannot be used directly as an
 	 * if condition.
 	 */
-	public EFCBoolean exists(EFCString client, EFCDocKey bomKey, EFCDocNum bomNum, EFCDocItem docItem,
-			EFCDateTime matdocDateFrom, EFCDateTime matdocDateTo);
+	public EFCBoolean exists(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDocItem bomdocitem,
+			EFCDateTime validfrom, EFCDateTime validuntil);
 
 	public Optional<DBXcibomdocitem> selByPkHist(DBXcibomdocitemPk pk);
 	
-	public Optional<DBXcibomdocitem> selByKd(EFCString client, EFCDocKey bomKey, EFCDocNum bomNum, EFCDocItem docItem);
+	public Optional<DBXcibomdocitem> selByKd(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDocItem bomdocitem);
 
-	public Optional<DBXcibomdocitem> selByKd(EFCString client, EFCDocKey bomKey, EFCDocNum bomNum, EFCDocItem docItem,EFCDateTime matdocDateFrom);
+	public Optional<DBXcibomdocitem> selByKd(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDocItem bomdocitem,EFCDateTime validAt);
 
-	public Optional<DBXcibomdocitem> selByKdHist(EFCString client, EFCDocKey bomKey, EFCDocNum bomNum, EFCDocItem docItem,EFCDateTime matdocDateFrom);
+	public Optional<DBXcibomdocitem> selByKdHist(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDocItem bomdocitem,EFCDateTime validAt);
 	
 	public int deleteByPk(DBXcibomdocitemPk pk);
 	
-	public List<DBXcibomdocitem> selByObjId(Long objId);
+	public List<DBXcibomdocitem> selByObjId(Long key);
 	
 	/**
 	 * A bare selByObjId(null) does not compile, because both Long and EFCObjectId accept null.
 	 * Cast the null to pick an overload.
 	 */
-	public List<DBXcibomdocitem> selByObjId(EFCObjectId objId);
+	public List<DBXcibomdocitem> selByObjId(EFCObjectId key);
 	
 	/**
 	 * Generates a new DSL deletion statement for the xcibomdocitem table

@@ -22,7 +22,7 @@ public interface IDaoXcibupbas {
 	 */
 	public static final String BEAN_ID = "xci_DaoXcibupbas";
 
-	public int save(DBXcibupbas record, boolean updIfNew);
+	public int save(DBXcibupbas record, boolean withHistory);
 
 	public int save(DBXcibupbas record);
 
@@ -32,9 +32,9 @@ public interface IDaoXcibupbas {
 
 	public int removeByEx(DBXcibupbasEx ex);
 	
-	public int removeBy(SelectDSLCompleter selector);
+	public int removeBy(SelectDSLCompleter completer);
 	
-	public List<DBXcibupbas> selBy(SelectDSLCompleter selector);
+	public List<DBXcibupbas> selBy(SelectDSLCompleter example);
 	
 	public List<DBXcibupbas> selByEx(DBXcibupbasEx ex);
 
@@ -59,26 +59,26 @@ public interface IDaoXcibupbas {
 	/**
 	 * The answer is wrapped in EFCBoolean, so an if needs it converted first.
 	 */
-	public EFCBoolean exists(EFCString client, EFCBupNum bpNumber, EFCBupNum subBpNumber, EFCDateTime from, EFCDateTime to);
+	public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCDateTime validfrom, EFCDateTime validuntil);
 
 	public Optional<DBXcibupbas> selByPkHist(DBXcibupbasPk pk);
 	
-	public Optional<DBXcibupbas> selByKd(EFCString client, EFCBupNum bpNumber, EFCBupNum subBpNumber);
+	public Optional<DBXcibupbas> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor);
 
-	public Optional<DBXcibupbas> selByKd(EFCString client, EFCBupNum bpNumber, EFCBupNum subBpNumber, EFCDateTime from);
+	public Optional<DBXcibupbas> selByKd(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCDateTime validAt);
 
-	public Optional<DBXcibupbas> selByKdHist(EFCString client, EFCBupNum bpNumber, EFCBupNum subBpNumber, EFCDateTime from);
+	public Optional<DBXcibupbas> selByKdHist(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCDateTime validAt);
 
 	
 	public int deleteByPk(DBXcibupbasPk pk);
 	
-	public List<DBXcibupbas> selByObjId(Long objId);
+	public List<DBXcibupbas> selByObjId(Long key);
 	
 	/**
 	 * The Long and EFCObjectId overloads make a plain null argument ambiguous, so a null must be
 	 * cast to one of the two types.
 	 */
-	public List<DBXcibupbas> selByObjId(EFCObjectId objId);
+	public List<DBXcibupbas> selByObjId(EFCObjectId key);
 
 	
 	/**

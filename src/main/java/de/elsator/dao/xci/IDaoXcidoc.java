@@ -23,7 +23,7 @@ public interface IDaoXcidoc {
 	 */
 	public static final String BEAN_ID = "xci_DaoXcidoc";
 
-	public int save(DBXcidoc record, boolean updIfNew);
+	public int save(DBXcidoc record, boolean withHistory);
 
 	public int save(DBXcidoc record);
 
@@ -33,9 +33,9 @@ public interface IDaoXcidoc {
 
 	public int removeByEx(DBXcidocEx ex);
 	
-	public int removeBy(SelectDSLCompleter selector);
+	public int removeBy(SelectDSLCompleter completer);
 	
-	public List<DBXcidoc> selBy(SelectDSLCompleter selector);
+	public List<DBXcidoc> selBy(SelectDSLCompleter example);
 	
 	public List<DBXcidoc> selByEx(DBXcidocEx ex);
 
@@ -66,7 +66,7 @@ public interface IDaoXcidoc {
 	/**
 	 * Returns EFCBoolean rather than boolean, so it cannot be tested in an if without converting.
 	 */
-	public EFCBoolean exists(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime docDateFrom, EFCDateTime docDateTo);
+	public EFCBoolean exists(EFCString company, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime validfrom, EFCDateTime validuntil);
 
 	public Optional<DBXcidoc> selByPkHist(DBXcidocPk pk);
 	
@@ -76,23 +76,23 @@ public interface IDaoXcidoc {
 	 */
 	public Optional<DBXcidoc> selByPkArchived(DBXcidocPk pk);
 	
-	public Optional<DBXcidoc> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum);
+	public Optional<DBXcidoc> selByKd(EFCString company, EFCDocKey docKey, EFCDocNum docNum);
 
-	public Optional<DBXcidoc> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime docDateFrom);
+	public Optional<DBXcidoc> selByKd(EFCString company, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime validAt);
 
-	public Optional<DBXcidoc> selByKdHist(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime docDateFrom);
+	public Optional<DBXcidoc> selByKdHist(EFCString company, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime validAt);
 
-	public Optional<DBXcidoc> selByKdArchived(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime docDateFrom);
+	public Optional<DBXcidoc> selByKdArchived(EFCString company, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime validAt);
 	
 	public int deleteByPk(DBXcidocPk pk);
 	
-	public List<DBXcidoc> selByObjId(Long objId);
+	public List<DBXcidoc> selByObjId(Long key);
 	
 	/**
 	 * Passing null uncast is a compile error, because both overloads accept it. Cast to Long or
 	 * EFCObjectId.
 	 */
-	public List<DBXcidoc> selByObjId(EFCObjectId objId); 
+	public List<DBXcidoc> selByObjId(EFCObjectId key); 
 	
 	/**
 	 * Generates a new DSL deletion statement for the xcidoc table

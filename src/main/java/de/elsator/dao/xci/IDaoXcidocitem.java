@@ -24,7 +24,7 @@ public interface IDaoXcidocitem {
 	 */
 	public static final String BEAN_ID = "xci_DaoXcidocitem";
 
-	public int save(DBXcidocitem record, boolean updIfNew);
+	public int save(DBXcidocitem record, boolean withHistory);
 
 	public int save(DBXcidocitem record);
 
@@ -34,9 +34,9 @@ public interface IDaoXcidocitem {
 
 	public int removeByEx(DBXcidocitemEx ex);
 	
-	public int removeBy(SelectDSLCompleter selector);
+	public int removeBy(SelectDSLCompleter completer);
 	
-	public List<DBXcidocitem> selBy(SelectDSLCompleter selector);
+	public List<DBXcidocitem> selBy(SelectDSLCompleter example);
 	
 	public List<DBXcidocitem> selByEx(DBXcidocitemEx ex);
 
@@ -68,7 +68,7 @@ public interface IDaoXcidocitem {
 	 * The result is an EFCBoolean object, not a primitive, so it cannot be used as an if condition
 	 * as it stands.
 	 */
-	public EFCBoolean exists(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem,  EFCDateTime dateFrom, EFCDateTime dateTo);
+	public EFCBoolean exists(EFCString company, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem,  EFCDateTime validfrom, EFCDateTime validuntil);
 
 	public Optional<DBXcidocitem> selByPkHist(DBXcidocitemPk pk);
 	
@@ -77,22 +77,22 @@ public interface IDaoXcidocitem {
 	 */
 	public Optional<DBXcidocitem> selByPkArchived(DBXcidocitemPk pk);
 
-	public Optional<DBXcidocitem> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem);
+	public Optional<DBXcidocitem> selByKd(EFCString company, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem);
 
-	public Optional<DBXcidocitem> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime dateFrom);
+	public Optional<DBXcidocitem> selByKd(EFCString company, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime validAt);
 
-	public Optional<DBXcidocitem> selByKdHist(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime dateFrom);
+	public Optional<DBXcidocitem> selByKdHist(EFCString company, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime validAt);
 
-	public Optional<DBXcidocitem> selByKdArchived(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime dateFrom);
+	public Optional<DBXcidocitem> selByKdArchived(EFCString company, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime validAt);
 	
 	public int deleteByPk(DBXcidocitemPk pk);
 	
-	public List<DBXcidocitem> selByObjId(Long objId);
+	public List<DBXcidocitem> selByObjId(Long key);
 	
 	/**
 	 * Because Long and EFCObjectId both take null, selByObjId(null) is ambiguous and needs a cast.
 	 */
-	public List<DBXcidocitem> selByObjId(EFCObjectId objId); 
+	public List<DBXcidocitem> selByObjId(EFCObjectId key); 
 	/**
 	 * Generates a new DSL deletion statement for the xcidocitem table
 	 *

@@ -22,7 +22,7 @@ public interface IDaoXcimatbas {
 	 */
 	public static final String BEAN_ID = "xci_DaoXcimatbas";
 	
-	public int save(DBXcimatbas record, boolean updIfNew);
+	public int save(DBXcimatbas record, boolean withHistory);
 
 	public int save(DBXcimatbas record);
 
@@ -32,9 +32,9 @@ public interface IDaoXcimatbas {
 
 	public int removeByEx(DBXcimatbasEx ex);
 	
-	public int removeBy(SelectDSLCompleter selector);
+	public int removeBy(SelectDSLCompleter completer);
 	
-	public List<DBXcimatbas> selBy(SelectDSLCompleter selector);
+	public List<DBXcimatbas> selBy(SelectDSLCompleter example);
 	
 	public List<DBXcimatbas> selByEx(DBXcimatbasEx ex);
 
@@ -59,24 +59,24 @@ public interface IDaoXcimatbas {
 	/**
 	 * Returns EFCBoolean, so the value cannot go straight into an if condition.
 	 */
-	public EFCBoolean exists(EFCString client, EFCMatNum matNum, EFCDateTime dateFrom, EFCDateTime dateTo);
+	public EFCBoolean exists(EFCString company, EFCMatNum matNum, EFCDateTime validfrom, EFCDateTime validuntil);
 
 	public Optional<DBXcimatbas> selByPkHist(DBXcimatbasPk pk);
 
-	public Optional<DBXcimatbas> selByKd(EFCString client, EFCMatNum matNum);
+	public Optional<DBXcimatbas> selByKd(EFCString company, EFCMatNum matNum);
 
-	public Optional<DBXcimatbas> selByKd(EFCString client, EFCMatNum matNum, EFCDateTime dateFrom);
+	public Optional<DBXcimatbas> selByKd(EFCString company, EFCMatNum matNum, EFCDateTime validAt);
 
-	public Optional<DBXcimatbas> selByKdHist(EFCString client, EFCMatNum matNum, EFCDateTime dateFrom);
+	public Optional<DBXcimatbas> selByKdHist(EFCString company, EFCMatNum matNum, EFCDateTime validAt);
 	
 	public int deleteByPk(DBXcimatbasPk pk);
 	
-	public List<DBXcimatbas> selByObjId(Long objId);
+	public List<DBXcimatbas> selByObjId(Long key);
 	
 	/**
 	 * An uncast null matches both overloads and will not compile; cast it to Long or EFCObjectId.
 	 */
-	public List<DBXcimatbas> selByObjId(EFCObjectId objId); 
+	public List<DBXcimatbas> selByObjId(EFCObjectId key); 
 	/**
 	 * Generates a new DSL deletion statement for the xcimatbas table
 	 *

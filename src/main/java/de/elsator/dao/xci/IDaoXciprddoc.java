@@ -23,7 +23,7 @@ public interface IDaoXciprddoc {
 	 */
 	public static final String BEAN_ID = "xci_DaoXciprddoc";
 
-	public int save(DBXciprddoc record, boolean updIfNew);
+	public int save(DBXciprddoc record, boolean withHistory);
 
 	public int save(DBXciprddoc record);
 
@@ -33,9 +33,9 @@ public interface IDaoXciprddoc {
 
 	public int removeByEx(DBXciprddocEx ex);
 	
-	public int removeBy(SelectDSLCompleter selector);
+	public int removeBy(SelectDSLCompleter completer);
 	
-	public List<DBXciprddoc> selBy(SelectDSLCompleter selector);
+	public List<DBXciprddoc> selBy(SelectDSLCompleter example);
 	
 	public List<DBXciprddoc> selByEx(DBXciprddocEx ex);
 	
@@ -66,7 +66,7 @@ public interface IDaoXciprddoc {
 	/**
 	 * Yields an EFCBoolean rather than a primitive, which an if cannot test directly.
 	 */
-	public EFCBoolean exists(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime docDateFrom, EFCDateTime docDateTo);
+	public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDateTime validfrom, EFCDateTime validuntil);
 
 	public Optional<DBXciprddoc> selByPkHist(DBXciprddocPk pk);
 
@@ -76,23 +76,23 @@ public interface IDaoXciprddoc {
 	 */
 	public Optional<DBXciprddoc> selByPkArchived(DBXciprddocPk pk);
 	
-	public Optional<DBXciprddoc> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum);
+	public Optional<DBXciprddoc> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum);
 
-	public Optional<DBXciprddoc> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime docDateFrom);
+	public Optional<DBXciprddoc> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDateTime validAt);
 
-	public Optional<DBXciprddoc> selByKdHist(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime docDateFrom);
+	public Optional<DBXciprddoc> selByKdHist(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDateTime validAt);
 	
-	public Optional<DBXciprddoc> selByKdArchived(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDateTime docDateFrom);
+	public Optional<DBXciprddoc> selByKdArchived(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDateTime validAt);
 	
 	public int deleteByPk(DBXciprddocPk pk);
 	
-	public List<DBXciprddoc> selByObjId(Long objId);
+	public List<DBXciprddoc> selByObjId(Long key);
 	
 	/**
 	 * With overloads for Long and EFCObjectId, a literal null is ambiguous, so cast it to the
 	 * intended type.
 	 */
-	public List<DBXciprddoc> selByObjId(EFCObjectId objId); 
+	public List<DBXciprddoc> selByObjId(EFCObjectId key); 
 
 	/**
 	 * Generates a new DSL deletion statement for the xciprddoc table

@@ -24,7 +24,7 @@ public interface IDaoXciprddocitem {
 	 */
 	public static final String BEAN_ID = "xci_DaoXciprddocitem";
 
-	public int save(DBXciprddocitem record, boolean updIfNew);
+	public int save(DBXciprddocitem record, boolean withHistory);
 
 	public int save(DBXciprddocitem record);
 
@@ -34,9 +34,9 @@ public interface IDaoXciprddocitem {
 
 	public int removeByEx(DBXciprddocitemEx ex);
 	
-	public int removeBy(SelectDSLCompleter selector);
+	public int removeBy(SelectDSLCompleter completer);
 	
-	public List<DBXciprddocitem> selBy(SelectDSLCompleter selector);
+	public List<DBXciprddocitem> selBy(SelectDSLCompleter example);
 	
 	public List<DBXciprddocitem> selByEx(DBXciprddocitemEx ex);
 	
@@ -68,7 +68,7 @@ public interface IDaoXciprddocitem {
 	 * The EFCBoolean result is an object, not a primitive, so it must be converted before use in
 	 * an if.
 	 */
-	public EFCBoolean exists(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime docDateFrom, EFCDateTime docDateTo);
+	public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validfrom, EFCDateTime validuntil);
 
 	public Optional<DBXciprddocitem> selByPkHist(DBXciprddocitemPk pk);
 
@@ -78,23 +78,23 @@ public interface IDaoXciprddocitem {
 	 */
 	public Optional<DBXciprddocitem> selByPkArchived(DBXciprddocitemPk pk);
 	
-	public Optional<DBXciprddocitem> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem);
+	public Optional<DBXciprddocitem> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem);
 
-	public Optional<DBXciprddocitem> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime docDateFrom);
+	public Optional<DBXciprddocitem> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validAt);
 
-	public Optional<DBXciprddocitem> selByKdHist(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime docDateFrom);
+	public Optional<DBXciprddocitem> selByKdHist(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validAt);
 	
-	public Optional<DBXciprddocitem> selByKdArchived(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCDocItem docItem, EFCDateTime docDateFrom);
+	public Optional<DBXciprddocitem> selByKdArchived(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validAt);
 
 	public int deleteByPk(DBXciprddocitemPk pk);
 	
-	public List<DBXciprddocitem> selByObjId(Long objId);
+	public List<DBXciprddocitem> selByObjId(Long key);
 	
 	/**
 	 * selByObjId(null) fails to compile, since both the Long and EFCObjectId overloads accept
 	 * null. A cast picks one.
 	 */
-	public List<DBXciprddocitem> selByObjId(EFCObjectId objId);
+	public List<DBXciprddocitem> selByObjId(EFCObjectId key);
 
 	/**
 	 * Generates a new DSL deletion statement for the xciprddocitem table

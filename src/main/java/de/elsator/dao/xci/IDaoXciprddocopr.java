@@ -31,7 +31,7 @@ public interface IDaoXciprddocopr {
 
 	// Standard-Operationen:
 
-	int save(DBXciprddocopr record, boolean useAudit);
+	int save(DBXciprddocopr record, boolean withHistory);
 	
 	int save(DBXciprddocopr record);
 
@@ -72,33 +72,33 @@ public interface IDaoXciprddocopr {
 	 * Unlike selByKd, this takes both ends of the validity period, validfrom and validuntil, along
 	 * with the four key values.
 	 */
-	EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum,
-			EFCDocItem docitem, EFCDateTime validfrom, EFCDateTime validuntil);
+	EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum,
+			EFCDocItem prddocitem, EFCDateTime validfrom, EFCDateTime validuntil);
 	
 	Optional<DBXciprddocopr> selByPkHist(DBXciprddocoprPk pk);
 	
 	Optional<DBXciprddocopr> selByPkArchived(DBXciprddocoprPk pk);
 
 	/**
-	 * The next overload adds validfrom to these same four key values.
+	 * The next overload adds validAt to these same four key values.
 	 */
-	Optional<DBXciprddocopr> selByKd (EFCString company, EFCDocKey dockey, EFCDocNum docnum,
-			EFCDocItem docitem);
+	Optional<DBXciprddocopr> selByKd (EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum,
+			EFCDocItem prddocitem);
 
-	Optional<DBXciprddocopr> selByKd (EFCString company, EFCDocKey dockey, EFCDocNum docnum,
-			EFCDocItem docitem, EFCDateTime validfrom);
+	Optional<DBXciprddocopr> selByKd (EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum,
+			EFCDocItem prddocitem, EFCDateTime validAt);
 
-	Optional<DBXciprddocopr> selByKdHist (EFCString company, EFCDocKey dockey, EFCDocNum docnum,
-			EFCDocItem docitem, EFCDateTime validfrom);
+	Optional<DBXciprddocopr> selByKdHist (EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum,
+			EFCDocItem prddocitem, EFCDateTime validAt);
 
-	Optional<DBXciprddocopr> selByKdArchived (EFCString company, EFCDocKey dockey, EFCDocNum docnum,
-			EFCDocItem docitem, EFCDateTime validfrom);
+	Optional<DBXciprddocopr> selByKdArchived (EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum,
+			EFCDocItem prddocitem, EFCDateTime validAt);
 
 	int deleteByPk(DBXciprddocoprPk pk);
 	
-	List<DBXciprddocopr> selByObjId(Long oid);
+	List<DBXciprddocopr> selByObjId(Long key);
 	
-	List<DBXciprddocopr> selByObjId(EFCObjectId oid);
+	List<DBXciprddocopr> selByObjId(EFCObjectId key);
 
 	/**
 	 * Only starts a delete on XciprddocoprSql.xciprddocopr and runs nothing. Without a where

@@ -17,8 +17,8 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for xciroudoc records. This key has no item part, so lookups take company, dockey
- * and docnum only.
+ * Data access for xciroudoc records. This key has no item part, so lookups take company,
+ * roudockey and roudocnum only.
  */
 public interface IDaoXciroudoc {
 	
@@ -30,7 +30,7 @@ public interface IDaoXciroudoc {
 
 	// Standard-Operationen:
 
-	int save(DBXciroudoc record, boolean useAudit);
+	int save(DBXciroudoc record, boolean withHistory);
 	
 	int save(DBXciroudoc record);
 
@@ -70,7 +70,7 @@ public interface IDaoXciroudoc {
 	/**
 	 * Takes the key together with both ends of the validity period.
 	 */
-	EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, 
+	EFCBoolean exists(EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, 
 			EFCDateTime validfrom, EFCDateTime validuntil);
 	
 	Optional<DBXciroudoc> selByPkHist(DBXciroudocPk pk);
@@ -78,21 +78,21 @@ public interface IDaoXciroudoc {
 	Optional<DBXciroudoc> selByPkArchived(DBXciroudocPk pk);
 
 	/**
-	 * The next overload adds validfrom to the same three key values.
+	 * The next overload adds validAt to the same three key values.
 	 */
-	Optional<DBXciroudoc> selByKd (EFCString company, EFCDocKey dockey, EFCDocNum docnum);
+	Optional<DBXciroudoc> selByKd (EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum);
 
-	Optional<DBXciroudoc> selByKd (EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDateTime validfrom);
+	Optional<DBXciroudoc> selByKd (EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDateTime validAt);
 
-	Optional<DBXciroudoc> selByKdHist (EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDateTime valdfrom);
+	Optional<DBXciroudoc> selByKdHist (EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDateTime validAt);
 
-	Optional<DBXciroudoc> selByKdArchived (EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDateTime valdfrom);
+	Optional<DBXciroudoc> selByKdArchived (EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDateTime validAt);
 
 	int deleteByPk(DBXciroudocPk pk);
 	
-	List<DBXciroudoc> selByObjId(Long oid);
+	List<DBXciroudoc> selByObjId(Long key);
 	
-	List<DBXciroudoc> selByObjId(EFCObjectId oid);
+	List<DBXciroudoc> selByObjId(EFCObjectId key);
 
 	/**
 	 * Only starts a delete on XciroudocSql.xciroudoc. Without a where clause the built statement

@@ -18,8 +18,8 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for xciroudocopr records, keyed by company, dockey, docnum and docitem. Most reads
- * come in plain, Hist and Archived variants.
+ * Data access for xciroudocopr records, keyed by company, roudockey, roudocnum and roudocitem.
+ * Most reads come in plain, Hist and Archived variants.
  */
 public interface IDaoXciroudocopr {
 	
@@ -31,7 +31,7 @@ public interface IDaoXciroudocopr {
 
 	// Standard-Operationen:
 
-	int save(DBXciroudocopr record, boolean useAudit);
+	int save(DBXciroudocopr record, boolean withHistory);
 	
 	int save(DBXciroudocopr record);
 
@@ -71,33 +71,33 @@ public interface IDaoXciroudocopr {
 	/**
 	 * Takes the four key values together with both ends of the validity period.
 	 */
-	EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, 
-			EFCDocItem docitem, EFCDateTime validfrom, EFCDateTime validuntil);
+	EFCBoolean exists(EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, 
+			EFCDocItem roudocitem, EFCDateTime validfrom, EFCDateTime validuntil);
 	
 	Optional<DBXciroudocopr> selByPkHist(DBXciroudocoprPk pk);
 	
 	Optional<DBXciroudocopr> selByPkArchived(DBXciroudocoprPk pk);
 
 	/**
-	 * The next overload adds validfrom to these same four key values.
+	 * The next overload adds validAt to these same four key values.
 	 */
-	Optional<DBXciroudocopr> selByKd (EFCString company, EFCDocKey dockey, EFCDocNum docnum, 
-			EFCDocItem docitem);
+	Optional<DBXciroudocopr> selByKd (EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, 
+			EFCDocItem roudocitem);
 
-	Optional<DBXciroudocopr> selByKd (EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
-			EFCDateTime validfrom);
+	Optional<DBXciroudocopr> selByKd (EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem,
+			EFCDateTime validAt);
 
-	Optional<DBXciroudocopr> selByKdHist (EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
-			EFCDateTime validfrom);
+	Optional<DBXciroudocopr> selByKdHist (EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem,
+			EFCDateTime validAt);
 
-	Optional<DBXciroudocopr> selByKdArchived (EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem,
-			EFCDateTime validfrom);
+	Optional<DBXciroudocopr> selByKdArchived (EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem,
+			EFCDateTime validAt);
 
 	int deleteByPk(DBXciroudocoprPk pk);
 	
-	List<DBXciroudocopr> selByObjId(Long oid);
+	List<DBXciroudocopr> selByObjId(Long key);
 	
-	List<DBXciroudocopr> selByObjId(EFCObjectId oid);
+	List<DBXciroudocopr> selByObjId(EFCObjectId key);
 
 	/**
 	 * Only starts a delete on XciroudocoprSql.xciroudocopr. Without a where clause the built

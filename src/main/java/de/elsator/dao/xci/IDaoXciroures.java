@@ -14,8 +14,8 @@ import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
 
 /**
- * Data access for xciroures records, keyed by company and code. Unlike the other interfaces here,
- * it has no Archived reads and no selByObjId.
+ * Data access for xciroures records, keyed by company and resource. Unlike the other interfaces
+ * here, it has no Archived reads and no selByObjId.
  */
 public interface IDaoXciroures {
 	
@@ -26,7 +26,7 @@ public interface IDaoXciroures {
 
 	// Standard-Operationen:
 
-	int save(DBXciroures record, boolean useAudit);
+	int save(DBXciroures record, boolean withHistory);
 	
 	int save(DBXciroures record);
 
@@ -57,18 +57,18 @@ public interface IDaoXciroures {
 
 	Optional<DBXciroures> selByPk(DBXcirouresPk pk);
 	
-	EFCBoolean exists(EFCString company, EFCString code, EFCDateTime validfrom, EFCDateTime validuntil);
+	EFCBoolean exists(EFCString company, EFCString resource, EFCDateTime validfrom, EFCDateTime validuntil);
 	
 	Optional<DBXciroures> selByPkHist(DBXcirouresPk pk);
 
 	/**
-	 * The next overload adds validfrom to company and code.
+	 * The next overload adds validAt to company and resource.
 	 */
-	Optional<DBXciroures> selByKd (EFCString company, EFCString code);
+	Optional<DBXciroures> selByKd (EFCString company, EFCString resource);
 
-	Optional<DBXciroures> selByKd (EFCString company, EFCString code, EFCDateTime validfrom);
+	Optional<DBXciroures> selByKd (EFCString company, EFCString resource, EFCDateTime validAt);
 
-	Optional<DBXciroures> selByKdHist (EFCString company, EFCString code, EFCDateTime validfrom);
+	Optional<DBXciroures> selByKdHist (EFCString company, EFCString resource, EFCDateTime validAt);
 
 	int deleteByPk(DBXcirouresPk pk);
 
