@@ -76,8 +76,7 @@ public class DBBas_producerEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBBas_producerExGeneratedCriteria {

@@ -76,8 +76,7 @@ public class DBBas_state_textEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBBas_state_textExGeneratedCriteria {

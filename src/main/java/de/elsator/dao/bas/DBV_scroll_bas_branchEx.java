@@ -308,8 +308,7 @@ public class DBV_scroll_bas_branchEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -424,8 +424,7 @@ public class DBV_scroll_bas_customEx
 
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

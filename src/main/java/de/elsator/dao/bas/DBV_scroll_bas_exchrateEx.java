@@ -356,8 +356,7 @@ public class DBV_scroll_bas_exchrateEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	private Criteria getAndCriteria() {

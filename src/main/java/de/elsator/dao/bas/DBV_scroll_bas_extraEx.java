@@ -396,8 +396,7 @@ public class DBV_scroll_bas_extraEx {
      * getAndCriteria does not.
      */
     protected Criteria createCriteriaInternal () {
-        Criteria criteria = new Criteria ();
-        return criteria;
+        return new Criteria ();
     }
 
     /**

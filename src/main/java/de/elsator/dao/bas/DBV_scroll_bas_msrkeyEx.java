@@ -278,8 +278,7 @@ public class DBV_scroll_bas_msrkeyEx {
 	 */
 	protected Criteria createCriteriaInternal() {
 
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

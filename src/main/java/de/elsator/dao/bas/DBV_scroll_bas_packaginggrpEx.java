@@ -298,8 +298,7 @@ public class DBV_scroll_bas_packaginggrpEx  {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -393,8 +393,7 @@ public class DBV_scroll_bas_paymkeyEx {
      * Subclasses can override this to supply a different Criteria instance.
      */
     protected Criteria createCriteriaInternal() {
-    	Criteria criteria = new Criteria();
-        return criteria;
+    	return new Criteria();
     }
 
     /**

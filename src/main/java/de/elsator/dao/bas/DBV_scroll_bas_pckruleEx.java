@@ -350,8 +350,7 @@ buildCriteriaSTEXT(i_criteria,i_fc);
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

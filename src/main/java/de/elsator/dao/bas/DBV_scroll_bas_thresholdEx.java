@@ -315,8 +315,7 @@ public class DBV_scroll_bas_thresholdEx {
    * Subclasses can override this to supply their own group instances.
    */
   protected Criteria createCriteriaInternal() {
-    Criteria criteria = new Criteria();
-    return criteria;
+    return new Criteria();
   }
 
   /**

@@ -253,8 +253,7 @@ public class DBV_scroll_bas_tradistkeyEx
 
     protected Criteria createCriteriaInternal()
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

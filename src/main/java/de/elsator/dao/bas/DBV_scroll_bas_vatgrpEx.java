@@ -453,8 +453,7 @@ public class DBV_scroll_bas_vatgrpEx
     {
         // The Criteria constructor is protected, so new instances come from here or from
         // createCriteria.
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     public static class Criteria extends DBV_scroll_bas_vatgrpExGeneratedCriteria

@@ -284,8 +284,7 @@ public Criteria createCriteria() {
 }
 
 protected Criteria createCriteriaInternal() {
-	Criteria criteria = new Criteria();
-	return criteria;
+	return new Criteria();
 }
 
 /**

@@ -1489,8 +1489,7 @@ public class DBV_search_bas_companyEx {
      * getAndCriteria builds its group directly.
      */
     protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -991,8 +991,7 @@ public class DBV_search_bas_countryEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	private Criteria getAndCriteria() {

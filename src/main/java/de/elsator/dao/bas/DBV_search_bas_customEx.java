@@ -854,8 +854,7 @@ public class DBV_search_bas_customEx {
      * with new Criteria() and does not go through this method.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

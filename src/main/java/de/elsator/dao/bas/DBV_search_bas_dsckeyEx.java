@@ -1939,8 +1939,7 @@ public class DBV_search_bas_dsckeyEx {
      * returns.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -796,8 +796,7 @@ public class DBV_search_bas_exchrateEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	private Criteria getAndCriteria() {

@@ -790,8 +790,7 @@ public DBV_search_bas_extraEx() {
 	} 
 	
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	} 
 	
 	private Criteria getAndCriteria() {

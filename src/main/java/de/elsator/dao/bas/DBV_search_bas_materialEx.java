@@ -872,8 +872,7 @@ private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc){
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     private Criteria getAndCriteria() {
         Criteria criteria = null;

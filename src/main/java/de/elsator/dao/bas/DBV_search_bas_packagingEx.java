@@ -1419,8 +1419,7 @@ public class DBV_search_bas_packagingEx {
 	 * builds its branch with new Criteria() and does not call this.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1633,8 +1633,7 @@ public class DBV_search_bas_packagingwrapEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	private Criteria getAndCriteria() {

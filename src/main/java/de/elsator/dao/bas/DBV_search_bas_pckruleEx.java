@@ -783,8 +783,7 @@ public class DBV_search_bas_pckruleEx
 
     protected Criteria createCriteriaInternal() 
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     private Criteria getAndCriteria() 

@@ -756,8 +756,7 @@ public class DBV_search_bas_pckruledetEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	private Criteria getAndCriteria() {

@@ -1366,8 +1366,7 @@ public class DBV_search_bas_plantEx {
 	 * This is the hook createCriteria uses to build new branches.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1044,8 +1044,7 @@ private static final long serialVersionUID = -7107740300387875900L;
 	}
 
 	protected Criteria createCriteriaInternal() {
-	    Criteria criteria = new Criteria();
-	    return criteria;
+	    return new Criteria();
 	}
 
 	private Criteria getAndCriteria() {

@@ -1522,8 +1522,7 @@ public class DBV_search_bas_rpttagEx {
      * method.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -2269,8 +2269,7 @@ public class DBV_search_basrefdmsEx {
     protected Criteria createCriteriaInternal() {
         // createCriteria obtains its groups through this method, so a subclass can override it to
         // supply its own Criteria.
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -1391,8 +1391,7 @@ public class DBV_search_bastnckbaEx
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

@@ -244,8 +244,7 @@ public class DaoBas_appkeyImpl implements IDaoBas_appkey {
   @Deprecated
   public List<DBBas_appkey> selByEx(DBBas_appkeyEx example) {
     try {
-      List<DBBas_appkey> list = sqlSession.selectList("EFC_BAS_APPKEY_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_BAS_APPKEY_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");

@@ -243,8 +243,7 @@ public class DaoBas_appkey_textImpl implements IDaoBas_appkey_text {
   @Deprecated
   public List<DBBas_appkey_text> selByEx(DBBas_appkey_textEx example) {
     try {
-      List<DBBas_appkey_text> list = sqlSession.selectList("EFC_BAS_APPKEY_TEXT_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_BAS_APPKEY_TEXT_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");

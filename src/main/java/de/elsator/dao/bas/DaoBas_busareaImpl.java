@@ -210,8 +210,7 @@ public class DaoBas_busareaImpl implements IDaoBas_busarea {
 	@Deprecated
 	public List<DBBas_busarea> selByEx(DBBas_busareaEx example) {
 		try {
-			List<DBBas_busarea> list = this.sqlSession.selectList("EFC_BAS_BUSAREA_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_BAS_BUSAREA_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

@@ -203,8 +203,7 @@ public class DaoBas_companyImpl implements IDaoBas_company {
 	@Deprecated
 	public List<DBBas_company> selByEx(DBBas_companyEx example) {
 		try {
-			List<DBBas_company> list = this.sqlSession.selectList("EFC_BAS_COMPANY_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_BAS_COMPANY_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

@@ -258,8 +258,7 @@ public class DaoBas_companydetImpl implements IDaoBas_companydet
     {
         try
         {
-            List<DBBas_companydet> list = this.sqlSession.selectList ("EFC_BAS_COMPANYDET_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList ("EFC_BAS_COMPANYDET_gen_selByEx", example);
         }
         catch(DataAccessException e)
         {

@@ -254,8 +254,7 @@ public class DaoBas_countryImpl implements IDaoBas_country
     {
         try
         {
-            List<DBBas_country> list = this.sqlSession.selectList ("EFC_BAS_COUNTRY_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList ("EFC_BAS_COUNTRY_gen_selByEx", example);
         }
         catch(DataAccessException e)
         {

@@ -212,8 +212,7 @@ public class DaoBas_custom_textImpl implements IDaoBas_custom_text {
 	public List<DBBas_custom_text> selByEx(DBBas_custom_textEx example) {
 
 		try {
-			List<DBBas_custom_text> list = sqlSession.selectList("EFC_BAS_CUSTOM_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_CUSTOM_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -209,8 +209,7 @@ public class DaoBas_delcondImpl implements IDaoBas_delcond {
 	public List<DBBas_delcond> selByEx(DBBas_delcondEx example) {
 
 		try {
-			List<DBBas_delcond> list = sqlSession.selectList("EFC_BAS_DELCOND_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_DELCOND_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

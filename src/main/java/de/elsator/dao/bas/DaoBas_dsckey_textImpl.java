@@ -240,8 +240,7 @@ public class DaoBas_dsckey_textImpl implements IDaoBas_dsckey_text
 	@Override
 	public List<DBBas_dsckey_text> selByEx(DBBas_dsckey_textEx a_example) {
 		try {
-			List<DBBas_dsckey_text> l_list = sqlSession.selectList("EFC_BAS_DSCKEY_TEXT_gen_selByEx", a_example);
-			return l_list; 
+			return sqlSession.selectList("EFC_BAS_DSCKEY_TEXT_gen_selByEx", a_example); 
 		}
 		catch (DataAccessException ex) {
 			_logger.error(ex.toString());

@@ -244,8 +244,7 @@ public class DaoBas_exchrateImpl implements IDaoBas_exchrate
 	@Override
 	public List<DBBas_exchrate> selByEx(DBBas_exchrateEx a_example) {
 		try {
-			List<DBBas_exchrate> l_list = sqlSession.selectList("EFC_BAS_EXCHRATE_gen_selByEx", a_example);
-			return l_list; 
+			return sqlSession.selectList("EFC_BAS_EXCHRATE_gen_selByEx", a_example); 
 		}
 		catch (DataAccessException ex) {
 			_logger.error(ex.toString());

@@ -286,8 +286,7 @@ public class DaoBas_extraImpl implements IDaoBas_extra {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBBas_extra> selBy(SelectDSLCompleter example) {
 		try {
-            List<DBBas_extra> records = mapper.select(example);
-			return records;
+            return mapper.select(example);
 		}
 		catch (Exception e) {
 			_logger.error(e.toString());
@@ -309,8 +308,7 @@ public class DaoBas_extraImpl implements IDaoBas_extra {
 	@Deprecated
 	public List<DBBas_extra> selByEx(DBBas_extraEx example) {
 		try {
-			List<DBBas_extra> list = sqlSession.selectList("EFC_BAS_EXTRA_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_EXTRA_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());
@@ -334,8 +332,7 @@ public class DaoBas_extraImpl implements IDaoBas_extra {
                 .from(Bas_extraSql.bas_extra)
                 .build()
                 .render(RenderingStrategies.MYBATIS3);
-            List<DBBas_extra> records = mapper.selectMany(selectStatement);
-			return records;
+            return mapper.selectMany(selectStatement);
 		}
 		catch (Exception e) {
 			_logger.error(e.toString());
@@ -397,8 +394,7 @@ public class DaoBas_extraImpl implements IDaoBas_extra {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public Optional<DBBas_extra> selByPk(DBBas_extraPk key) {
 		try {
-            Optional<DBBas_extra> record = mapper.selByPk(key);
-			return record;
+            return mapper.selByPk(key);
 		}
 		catch (Exception e) {
 			_logger.error(e.toString());

@@ -287,8 +287,7 @@ public class DaoBas_extra_textImpl implements IDaoBas_extra_text {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBBas_extra_text> selBy(SelectDSLCompleter example) {
 		try {
-            List<DBBas_extra_text> records = mapper.select(example);
-			return records;
+            return mapper.select(example);
 		}
 		catch (Exception e) {
 			_logger.error(e.toString());
@@ -310,8 +309,7 @@ public class DaoBas_extra_textImpl implements IDaoBas_extra_text {
 	@Deprecated
 	public List<DBBas_extra_text> selByEx(DBBas_extra_textEx example) {
 		try {
-			List<DBBas_extra_text> list = sqlSession.selectList("EFC_BAS_EXTRA_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_EXTRA_TEXT_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());
@@ -335,8 +333,7 @@ public class DaoBas_extra_textImpl implements IDaoBas_extra_text {
                 .from(Bas_extra_textSql.bas_extra_text)
                 .build()
                 .render(RenderingStrategies.MYBATIS3);
-            List<DBBas_extra_text> records = mapper.selectMany(selectStatement);
-			return records;
+            return mapper.selectMany(selectStatement);
 		}
 		catch (Exception e) {
 			_logger.error(e.toString());
@@ -398,8 +395,7 @@ public class DaoBas_extra_textImpl implements IDaoBas_extra_text {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public Optional<DBBas_extra_text> selByPk(DBBas_extra_textPk key) {
 		try {
-            Optional<DBBas_extra_text> record = mapper.selByPk(key);
-			return record;
+            return mapper.selByPk(key);
 		}
 		catch (Exception e) {
 			_logger.error(e.toString());
@@ -447,8 +443,7 @@ public class DaoBas_extra_textImpl implements IDaoBas_extra_text {
 		try {
             // Takes the parent's key type, DBBas_extraPk, not this entity's own key; the mapper
             // resolves the child rows.
-            List<DBBas_extra_text> records = mapper.selByParentPk(key);
-			return records;
+            return mapper.selByParentPk(key);
 		}
 		catch (Exception e) {
 			_logger.error(e.toString());

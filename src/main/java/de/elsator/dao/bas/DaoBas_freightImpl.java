@@ -205,8 +205,7 @@ public class DaoBas_freightImpl implements IDaoBas_freight {
 	@Deprecated
 	public List<DBBas_freight> selByEx(DBBas_freightEx example) {
 		try {
-			List<DBBas_freight> list = sqlSession.selectList("EFC_BAS_FREIGHT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_FREIGHT_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

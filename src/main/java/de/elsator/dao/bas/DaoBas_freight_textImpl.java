@@ -209,8 +209,7 @@ public class DaoBas_freight_textImpl implements IDaoBas_freight_text {
 	@Deprecated
 	public List<DBBas_freight_text> selByEx(DBBas_freight_textEx example) {
 		try {
-			List<DBBas_freight_text> list = sqlSession.selectList("EFC_BAS_FREIGHT_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_FREIGHT_TEXT_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

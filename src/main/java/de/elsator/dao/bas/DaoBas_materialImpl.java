@@ -301,8 +301,7 @@ public class DaoBas_materialImpl implements IDaoBas_material {
 				.render(RenderingStrategies.MYBATIS3);
 
 			// select
-			List<DBBas_material> lstScreenAuth = mapper.selectMany(selectStatement);
-			return lstScreenAuth;
+			return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -318,8 +317,7 @@ public class DaoBas_materialImpl implements IDaoBas_material {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public long countBy(CountDSLCompleter pExample) {
 		try {
-			long count = mapper.count(pExample);
-			return count;
+			return mapper.count(pExample);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -357,8 +355,7 @@ public class DaoBas_materialImpl implements IDaoBas_material {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public Optional<DBBas_material> selByPk(DBBas_materialPk pKey) {
 		try {
-			Optional<DBBas_material> uReturn = mapper.selByPk(pKey);
-			return uReturn;
+			return mapper.selByPk(pKey);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -306,8 +306,7 @@ public class DaoBas_material_textImpl implements IDaoBas_material_text {
 				.render(RenderingStrategies.MYBATIS3);
 
 			// select
-			List<DBBas_material_text> lstScreenAuth = mapper.selectMany(selectStatement);
-			return lstScreenAuth;
+			return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -323,8 +322,7 @@ public class DaoBas_material_textImpl implements IDaoBas_material_text {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public long countBy(CountDSLCompleter pExample) {
 		try {
-			long count = mapper.count(pExample);
-			return count;
+			return mapper.count(pExample);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -362,8 +360,7 @@ public class DaoBas_material_textImpl implements IDaoBas_material_text {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public Optional<DBBas_material_text> selByPk(DBBas_material_textPk pKey) {
 		try {
-			Optional<DBBas_material_text> uReturn = mapper.selByPk(pKey);
-			return uReturn;
+			return mapper.selByPk(pKey);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -404,8 +401,7 @@ public class DaoBas_material_textImpl implements IDaoBas_material_text {
 		try {
 			// The key is the parent material key, so the result covers that material's texts in
 			// every language.
-			List<DBBas_material_text> uList = mapper.selByParentPk(pKey);
-			return uList;
+			return mapper.selByParentPk(pKey);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -252,8 +252,7 @@ public class DaoBas_msrkeyImpl implements IDaoBas_msrkey
 	{
 		try
 		{
-	        List<DBBas_msrkey> list = sqlSession.selectList("EFC_BAS_MSRKEY_gen_selByEx", example); 
-			return list;
+	        return sqlSession.selectList("EFC_BAS_MSRKEY_gen_selByEx", example);
 		}
 		catch (DataAccessException e)
 		{

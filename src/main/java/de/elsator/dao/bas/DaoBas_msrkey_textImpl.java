@@ -231,8 +231,7 @@ public class DaoBas_msrkey_textImpl implements IDaoBas_msrkey_text {
 	{
 		try
 		{
-	        List<DBBas_msrkey_text> list = sqlSession.selectList("EFC_BAS_MSRKEY_TEXT_gen_selByEx", example); 
-			return list;
+	        return sqlSession.selectList("EFC_BAS_MSRKEY_TEXT_gen_selByEx", example);
 		}
 		catch (DataAccessException e)
 		{

@@ -271,8 +271,7 @@ public class DaoBas_msrkeydetImpl implements IDaoBas_msrkeydet {
   {
     try
     {
-      List<DBBas_msrkeydet> list = sqlSession.selectList("EFC_BAS_MSRKEYDET_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_BAS_MSRKEYDET_gen_selByEx", example);
     }
     catch (DataAccessException e)
     {

@@ -262,8 +262,7 @@ public class DaoBas_packagingImpl implements IDaoBas_packaging {
   {
     try
     {
-      List<DBBas_packaging> list = sqlSession.selectList("EFC_BAS_PACKAGING_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_BAS_PACKAGING_gen_selByEx", example);
     }
     catch (DataAccessException e)
     {

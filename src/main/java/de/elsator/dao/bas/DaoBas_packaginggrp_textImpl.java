@@ -248,8 +248,7 @@ public class DaoBas_packaginggrp_textImpl implements IDaoBas_packaginggrp_text {
     @Deprecated
     public List<DBBas_packaginggrp_text> selByEx(DBBas_packaginggrp_textEx example) {
         try {
-            List<DBBas_packaginggrp_text> list = this.sqlSession.selectList("EFC_BAS_PACKAGINGGRP_TEXT_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList("EFC_BAS_PACKAGINGGRP_TEXT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

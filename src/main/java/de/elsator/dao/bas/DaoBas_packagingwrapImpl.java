@@ -238,8 +238,7 @@ public class DaoBas_packagingwrapImpl implements IDaoBas_packagingwrap {
     @Deprecated
     public List<DBBas_packagingwrap> selByEx(DBBas_packagingwrapEx example) {
         try {
-            List<DBBas_packagingwrap> list = this.sqlSession.selectList("EFC_BAS_PACKAGINGWRAP_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList("EFC_BAS_PACKAGINGWRAP_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

@@ -201,8 +201,7 @@ public class DaoBas_paymcond_textImpl
     String methodName = "selByEx";
 
     try {
-      List<DBBas_paymcond_text> list = sqlSession.selectList("EFC_BAS_PAYMCOND_TEXT_gen_" + methodName, example);
-      return list;
+      return sqlSession.selectList("EFC_BAS_PAYMCOND_TEXT_gen_" + methodName, example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");

@@ -199,8 +199,7 @@ public class DaoBas_paymconddetImpl
     String methodName = "selByEx";
 
     try {
-      List<DBBas_paymconddet> list = sqlSession.selectList("EFC_BAS_PAYMCONDDET_gen_" + methodName, example);
-      return list;
+      return sqlSession.selectList("EFC_BAS_PAYMCONDDET_gen_" + methodName, example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");

@@ -225,9 +225,8 @@ public class DaoBas_paymcondtxtImpl implements IDaoBas_paymcondtxt {
 	@Deprecated
 	public List<DBBas_paymcondtxt> selByEx(DBBas_paymcondtxtEx example) {
 		try { 
-			List<DBBas_paymcondtxt> list = sqlSession.selectList(
+			return sqlSession.selectList(
 				"EFC_BAS_PAYMCONDTXT_gen_selByEx", example);
-			return list;
 		} catch (DataAccessException e) { 
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");  

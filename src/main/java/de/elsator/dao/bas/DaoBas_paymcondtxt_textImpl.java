@@ -229,9 +229,8 @@ public class DaoBas_paymcondtxt_textImpl implements IDaoBas_paymcondtxt_text {
 	@Deprecated
 	public List<DBBas_paymcondtxt_text> selByEx(DBBas_paymcondtxt_textEx example) {
 		try { 
-			List<DBBas_paymcondtxt_text> list = sqlSession.selectList(
+			return sqlSession.selectList(
 				"EFC_BAS_PAYMCONDTXT_TEXT_gen_selByEx", example);
-			return list;
 		} catch (DataAccessException e) { 
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");  

@@ -224,8 +224,7 @@ public class DaoBas_paymkeyImpl implements IDaoBas_paymkey {
 		public List<DBBas_paymkey> selByEx(DBBas_paymkeyEx example) {
 			try
 			{
-				List<DBBas_paymkey> list = this.sqlSession.selectList("EFC_BAS_PAYMKEY_gen_selByEx", example);
-				return list;
+				return this.sqlSession.selectList("EFC_BAS_PAYMKEY_gen_selByEx", example);
 			}
 			catch(DataAccessException e)
 			{

@@ -228,8 +228,7 @@ public class DaoBas_paymkey_textImpl implements IDaoBas_paymkey_text {
 		public List<DBBas_paymkey_text> selByEx(DBBas_paymkey_textEx example) {
 			try
 			{
-				List<DBBas_paymkey_text> list = this.sqlSession.selectList("EFC_BAS_PAYMKEY_TEXT_gen_selByEx", example);
-				return list;
+				return this.sqlSession.selectList("EFC_BAS_PAYMKEY_TEXT_gen_selByEx", example);
 			}
 			catch(DataAccessException e)
 			{

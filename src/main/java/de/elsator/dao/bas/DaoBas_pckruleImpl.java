@@ -203,8 +203,7 @@ public class DaoBas_pckruleImpl implements IDaoBas_pckrule {
 	@Deprecated
 	public List<DBBas_pckrule> selByEx(DBBas_pckruleEx example) {
 		try {
-			List<DBBas_pckrule> list = sqlSession.selectList("EFC_BAS_PCKRULE_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_PCKRULE_gen_selByEx", example);
 		} catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

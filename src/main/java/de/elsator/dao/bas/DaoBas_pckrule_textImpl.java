@@ -205,8 +205,7 @@ public class DaoBas_pckrule_textImpl implements IDaoBas_pckrule_text {
 	@Deprecated
 	public List<DBBas_pckrule_text> selByEx(DBBas_pckrule_textEx example) {
 		try {
-			List<DBBas_pckrule_text> list = sqlSession.selectList("EFC_BAS_PCKRULE_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_PCKRULE_TEXT_gen_selByEx", example);
 		} catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -247,8 +247,7 @@ public class DaoBas_pckruledetImpl implements IDaoBas_pckruledet {
 	@Deprecated
 	public List<DBBas_pckruledet> selByEx(DBBas_pckruledetEx example) {
 		try {
-			List<DBBas_pckruledet> list = sqlSession.<DBBas_pckruledet>selectList("EFC_BAS_PCKRULEDET_gen_selByEx", example);
-			return list;
+			return sqlSession.<DBBas_pckruledet>selectList("EFC_BAS_PCKRULEDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -245,8 +245,7 @@ public class DaoBas_plantImpl implements IDaoBas_plant {
 	@Deprecated
 	public List<DBBas_plant> selByEx(DBBas_plantEx example) {
 		try {
-			List<DBBas_plant> list = sqlSession.<DBBas_plant>selectList("EFC_BAS_PLANT_gen_selByEx", example);
-			return list;
+			return sqlSession.<DBBas_plant>selectList("EFC_BAS_PLANT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -256,8 +256,7 @@ public class DaoBas_plant_textImpl implements IDaoBas_plant_text {
     public List<DBBas_plant_text> selByEx(DBBas_plant_textEx example) {
 
         try {
-        List<DBBas_plant_text> list = sqlSession.selectList("EFC_BAS_PLANT_TEXT_gen_selByEx", example);
-        return list;
+        return sqlSession.selectList("EFC_BAS_PLANT_TEXT_gen_selByEx", example);
 
         } catch (DataAccessException e) {
             _logger.error(e.toString());

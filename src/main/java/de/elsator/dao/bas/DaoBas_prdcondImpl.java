@@ -252,8 +252,7 @@ public class DaoBas_prdcondImpl implements IDaoBas_prdcond {
     public List<DBBas_prdcond> selByEx(DBBas_prdcondEx example) {
 
         try {
-        List<DBBas_prdcond> list = sqlSession.selectList("EFC_BAS_PRDCOND_gen_selByEx", example);
-        return list;
+        return sqlSession.selectList("EFC_BAS_PRDCOND_gen_selByEx", example);
 
         } catch (DataAccessException e) {
             _logger.error(e.toString());

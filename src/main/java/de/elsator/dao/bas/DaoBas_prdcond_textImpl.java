@@ -270,8 +270,7 @@ public class DaoBas_prdcond_textImpl implements IDaoBas_prdcond_text{
 	@Deprecated
 	public List<DBBas_prdcond_text> selByEx(DBBas_prdcond_textEx example) {
 		try{
-			List<DBBas_prdcond_text> list = sqlSession.selectList("EFC_BAS_PRDCOND_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_PRDCOND_TEXT_gen_selByEx", example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

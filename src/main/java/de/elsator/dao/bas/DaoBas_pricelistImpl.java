@@ -259,8 +259,7 @@ public class DaoBas_pricelistImpl implements IDaoBas_pricelist{
 	@Deprecated
 	public List<DBBas_pricelist> selByEx(DBBas_pricelistEx example) {
 		try{
-			List<DBBas_pricelist> list = sqlSession.selectList("EFC_BAS_PRICELIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_PRICELIST_gen_selByEx", example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -202,8 +202,7 @@ public class DaoBas_pricelist_textImpl implements IDaoBas_pricelist_text {
     @Deprecated
     public List<DBBas_pricelist_text> selByEx(DBBas_pricelist_textEx example) {
         try {
-            List<DBBas_pricelist_text> list = sqlSession.selectList("EFC_BAS_PRICELIST_TEXT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BAS_PRICELIST_TEXT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -195,8 +195,7 @@ public class DaoBas_producerImpl implements IDaoBas_producer {
     @Deprecated
     public List<DBBas_producer> selByEx(DBBas_producerEx example) {
         try {
-            List<DBBas_producer> list = sqlSession.selectList("EFC_BAS_PRODUCER_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BAS_PRODUCER_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -229,8 +229,7 @@ public class DaoBas_qunitImpl implements IDaoBas_qunit
 	{
 		try
 		{
-			List<DBBas_qunit> list = this.sqlSession.selectList("EFC_BAS_QUNIT_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_BAS_QUNIT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

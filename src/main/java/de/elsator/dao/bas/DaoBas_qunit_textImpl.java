@@ -229,8 +229,7 @@ public class DaoBas_qunit_textImpl implements IDaoBas_qunit_text
 	{
 		try
 		{
-			List<DBBas_qunit_text> list = this.sqlSession.selectList("EFC_BAS_QUNIT_TEXT_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_BAS_QUNIT_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -286,8 +286,7 @@ public class DaoBas_rpttagImpl implements IDaoBas_rpttag {
 	@Deprecated
 	public List<DBBas_rpttag> selByEx(DBBas_rpttagEx example) {
 		try {
-			List<DBBas_rpttag> list = sqlSession.selectList("EFC_BAS_RPTTAG_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_RPTTAG_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

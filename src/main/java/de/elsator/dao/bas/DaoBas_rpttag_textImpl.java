@@ -289,8 +289,7 @@ public class DaoBas_rpttag_textImpl implements IDaoBas_rpttag_text {
 	@Deprecated
 	public List<DBBas_rpttag_text> selByEx(DBBas_rpttag_textEx example) {
 		try {
-			List<DBBas_rpttag_text> list = sqlSession.selectList("EFC_BAS_RPTTAG_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_RPTTAG_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -248,8 +248,7 @@ public class DaoBas_shippingImpl implements IDaoBas_shipping {
     @Deprecated
     public List<DBBas_shipping> selByEx(DBBas_shippingEx example) {
         try {
-            List<DBBas_shipping> list = sqlSession.selectList("EFC_BAS_SHIPPING_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BAS_SHIPPING_gen_selByEx", example);
         } catch(DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

@@ -254,8 +254,7 @@ public class DaoBas_shipping_textImpl implements IDaoBas_shipping_text {
     @Deprecated
     public List<DBBas_shipping_text> selByEx(DBBas_shipping_textEx example) {
         try {
-            List<DBBas_shipping_text> list = sqlSession.selectList("EFC_BAS_SHIPPING_TEXT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BAS_SHIPPING_TEXT_gen_selByEx", example);
         } catch(DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

@@ -291,8 +291,7 @@ public class DaoBas_stateImpl implements IDaoBas_state {
     {
         try
         {
-            List<DBBas_state> list = sqlSession.selectList("EFC_BAS_STATE"+"_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BAS_STATE"+"_gen_selByEx", example);
         }
         catch(DataAccessException e)
         {

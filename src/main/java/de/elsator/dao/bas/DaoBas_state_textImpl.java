@@ -297,8 +297,7 @@ public class DaoBas_state_textImpl implements IDaoBas_state_text {
     {
         try
         {
-            List<DBBas_state_text> list = sqlSession.selectList("EFC_BAS_STATE_TEXT"+"_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BAS_STATE_TEXT"+"_gen_selByEx", example);
         }
         catch(DataAccessException e)
         {

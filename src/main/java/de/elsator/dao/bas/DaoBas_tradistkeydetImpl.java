@@ -281,8 +281,7 @@ public class DaoBas_tradistkeydetImpl implements IDaoBas_tradistkeydet {
     @Deprecated
     public List<DBBas_tradistkeydet> selByEx(DBBas_tradistkeydetEx example) {
         try {
-            List<DBBas_tradistkeydet> list = sqlSession.selectList("EFC_BAS_TRADISTKEYDET_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BAS_TRADISTKEYDET_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

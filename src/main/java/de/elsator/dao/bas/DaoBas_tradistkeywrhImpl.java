@@ -279,8 +279,7 @@ public class DaoBas_tradistkeywrhImpl implements IDaoBas_tradistkeywrh {
     @Deprecated
     public List<DBBas_tradistkeywrh> selByEx(DBBas_tradistkeywrhEx example) {
         try {
-            List<DBBas_tradistkeywrh> list = sqlSession.selectList("EFC_BAS_TRADISTKEYWRH_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BAS_TRADISTKEYWRH_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

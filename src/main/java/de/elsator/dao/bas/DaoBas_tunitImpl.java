@@ -240,8 +240,7 @@ public class DaoBas_tunitImpl implements IDaoBas_tunit
 	public List<DBBas_tunit> selByEx(DBBas_tunitEx example)
 	{
 		try{
-			List<DBBas_tunit> list = sqlSession.selectList("EFC_BAS_TUNIT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_TUNIT_gen_selByEx", example);
 			
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());

@@ -246,8 +246,7 @@ public class DaoBas_tunit_textImpl implements IDaoBas_tunit_text
 	public List<DBBas_tunit_text> selByEx(DBBas_tunit_textEx example)
 	{
 		try{
-			List<DBBas_tunit_text> list = sqlSession.selectList("EFC_BAS_TUNIT_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_TUNIT_TEXT_gen_selByEx", example);
 			
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());

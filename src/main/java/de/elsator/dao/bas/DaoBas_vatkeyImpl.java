@@ -191,8 +191,7 @@ public class DaoBas_vatkeyImpl implements IDaoBas_vatkey {
 	@Deprecated
 	public List<DBBas_vatkey> selByEx(DBBas_vatkeyEx example) {
 		try {
-			List<DBBas_vatkey> list = sqlSession.selectList("EFC_BAS_VATKEY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_VATKEY_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -209,8 +209,7 @@ public class DaoBas_vatkey_textImpl implements IDaoBas_vatkey_text {
 	@Deprecated
 	public List<DBBas_vatkey_text> selByEx(DBBas_vatkey_textEx example) {
 		try {
-			List<DBBas_vatkey_text> list = sqlSession.selectList("EFC_BAS_VATKEY_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_VATKEY_TEXT_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

@@ -191,8 +191,7 @@ public class DaoBas_vatkeydetImpl implements IDaoBas_vatkeydet {
 	@Deprecated
 	public List<DBBas_vatkeydet> selByEx(DBBas_vatkeydetEx example) {
 		try {
-			List<DBBas_vatkeydet> list = sqlSession.selectList("EFC_BAS_VATKEYDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_VATKEYDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -188,8 +188,7 @@ public class DaoBas_vatmatImpl implements IDaoBas_vatmat {
 	@Deprecated
 	public List<DBBas_vatmat> selByEx(DBBas_vatmatEx example) {
 		try {
-			List<DBBas_vatmat> list = sqlSession.selectList("EFC_BAS_VATMAT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BAS_VATMAT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -318,8 +318,7 @@ public class DaoBasmsrImpl implements IDaoBasmsr {
 	@Deprecated
 	public List<DBBasmsr> selByEx(DBBasmsrEx example) {
 		try {
-			List<DBBasmsr> list = sqlSession.selectList("EFC_BASMSR_gen_selByEx", example);		
-			return list;
+			return sqlSession.selectList("EFC_BASMSR_gen_selByEx", example);
 		} 
 		catch (DataAccessException e) {
 			_logger.error(e.toString());
@@ -332,8 +331,7 @@ public class DaoBasmsrImpl implements IDaoBasmsr {
 	@Deprecated
 	public List<DBBasmsr> selByExHist(DBBasmsrEx example) {
 		try {
-			List<DBBasmsr> list = sqlSession.selectList("EFC_BASMSR_HIST_gen_selByEx", example);		
-			return list;
+			return sqlSession.selectList("EFC_BASMSR_HIST_gen_selByEx", example);
 		} 
 		catch (DataAccessException e) {
 			_logger.error(e.toString());
@@ -346,8 +344,7 @@ public class DaoBasmsrImpl implements IDaoBasmsr {
 	@Deprecated
 	public List<DBBasmsr> selByExArchived(DBBasmsrEx example) {
 		try {
-			List<DBBasmsr> list = sqlSession.selectList("EFC_BASMSR_ARCHIVED_gen_selByEx", example);		
-			return list;
+			return sqlSession.selectList("EFC_BASMSR_ARCHIVED_gen_selByEx", example);
 		} 
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

@@ -461,8 +461,7 @@ public class DaoBasmsrdetImpl
 	@Deprecated
 	public List<DBBasmsrdet> selByEx(DBBasmsrdetEx example)	{
 		try {
-			List<DBBasmsrdet> list = this.sqlSession.selectList("EFC_BASMSRDET_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_BASMSRDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -482,8 +481,7 @@ public class DaoBasmsrdetImpl
 	@Deprecated
 	public List<DBBasmsrdet> selByExHist(DBBasmsrdetEx example)	{
 		try {
-			List<DBBasmsrdet> list = this.sqlSession.selectList("EFC_BASMSRDET_HIST_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_BASMSRDET_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -505,8 +503,7 @@ public class DaoBasmsrdetImpl
 	{
 		try
 		{
-			List<DBBasmsrdet> list = this.sqlSession.selectList("EFC_BASMSRDET_ARCHIVED_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_BASMSRDET_ARCHIVED_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

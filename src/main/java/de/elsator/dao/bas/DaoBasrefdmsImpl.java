@@ -333,8 +333,7 @@ public class DaoBasrefdmsImpl implements IDaoBasrefdms {
 	public List<DBBasrefdms> selByEx(DBBasrefdmsEx example) {
 		
 		try {
-		    List<DBBasrefdms> list = sqlSession.selectList("EFC_BASREFDMS_gen_selByEx", example);
-		    return list;
+		    return sqlSession.selectList("EFC_BASREFDMS_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -347,8 +346,7 @@ public class DaoBasrefdmsImpl implements IDaoBasrefdms {
 	public List<DBBasrefdms> selByExHist(DBBasrefdmsEx example) {
 		
 		try {
-		    List<DBBasrefdms> list = sqlSession.selectList("EFC_BASREFDMS_HIST_gen_selByEx", example);
-		    return list;
+		    return sqlSession.selectList("EFC_BASREFDMS_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -293,8 +293,7 @@ public class DaoBastnckbaImpl implements IDaoBastnckba {
 	@Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
 	public List<DBBastnckba> selByEx(DBBastnckbaEx example){
 		try {
-			List<DBBastnckba> list = sqlSession.selectList("EFC_BASTNCKBA_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BASTNCKBA_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -305,8 +304,7 @@ public class DaoBastnckbaImpl implements IDaoBastnckba {
 	@Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
 	public List<DBBastnckba> selByExHist(DBBastnckbaEx example){
 		try {
-			List<DBBastnckba> list = sqlSession.selectList("EFC_BASTNCKBA_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BASTNCKBA_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -66,8 +66,7 @@ public List<DBV_scroll_bas_pckrule> selBy(SelectDSLCompleter example){
     // Any failure is logged as text only and replaced by an ApplicationException with empty texts.
     // The original exception is not attached as its cause.
     try {
-        List<DBV_scroll_bas_pckrule> rc = mapper.select(example);
-        return rc;
+        return mapper.select(example);
     } catch (Exception e) {
         _logger.error( e.toString());
         throw new ApplicationException("","");//TODO add message
@@ -84,8 +83,7 @@ public List<DBV_scroll_bas_pckrule> selBy(){
         .from(V_scroll_bas_pckruleSql.v_scroll_bas_pckrule)
         .build()
         .render(RenderingStrategies.MYBATIS3);
-        List<DBV_scroll_bas_pckrule> rc = mapper.selectMany(selectStatement);
-        return rc;
+        return mapper.selectMany(selectStatement);
     } catch (Exception e) {
         _logger.error( e.toString());
         throw new ApplicationException("","");//TODO add message
@@ -107,8 +105,7 @@ public List<DBV_scroll_bas_pckrule> selBy(){
 @Override
 public long countBy(CountDSLCompleter example){
     try {
-        long rc = mapper.count(example);
-        return rc;
+        return mapper.count(example);
     } catch (Exception e) {
         _logger.error( e.toString());
         throw new ApplicationException("","");//TODO add message

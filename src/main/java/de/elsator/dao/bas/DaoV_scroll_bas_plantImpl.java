@@ -66,8 +66,7 @@ public List<DBV_scroll_bas_plant> selBy(SelectDSLCompleter example){
     // Failures are logged only as toString and rethrown as an ApplicationException with empty
     // texts. The original cause is dropped.
     try {
-        List<DBV_scroll_bas_plant> rc = mapper.select(example);
-        return rc;
+        return mapper.select(example);
     } catch (Exception e) {
         _logger.error( e.toString());
         throw new ApplicationException("","");//TODO add message
@@ -83,8 +82,7 @@ public List<DBV_scroll_bas_plant> selBy(){
         .from(V_scroll_bas_plantSql.v_scroll_bas_plant)
         .build()
         .render(RenderingStrategies.MYBATIS3);
-        List<DBV_scroll_bas_plant> rc = mapper.selectMany(selectStatement);
-        return rc;
+        return mapper.selectMany(selectStatement);
     } catch (Exception e) {
         _logger.error( e.toString());
         throw new ApplicationException("","");//TODO add message
@@ -105,8 +103,7 @@ public List<DBV_scroll_bas_plant> selBy(){
 @Override
 public long countBy(CountDSLCompleter example){
     try {
-        long rc = mapper.count(example);
-        return rc;
+        return mapper.count(example);
     } catch (Exception e) {
         _logger.error( e.toString());
         throw new ApplicationException("","");//TODO add message

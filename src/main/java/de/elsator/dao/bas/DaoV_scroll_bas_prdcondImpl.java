@@ -65,8 +65,7 @@ public List<DBV_scroll_bas_prdcond> selBy(SelectDSLCompleter example){
     // Any exception is logged as text and replaced by an ApplicationException with empty texts.
     // The original exception is not kept as its cause.
     try {
-        List<DBV_scroll_bas_prdcond> rc = mapper.select(example);
-        return rc;
+        return mapper.select(example);
     } catch (Exception e) {
         _logger.error( e.toString());
         throw new ApplicationException("","");//TODO add message
@@ -83,8 +82,7 @@ public List<DBV_scroll_bas_prdcond> selBy(){
         .from(V_scroll_bas_prdcondSql.v_scroll_bas_prdcond)
         .build()
         .render(RenderingStrategies.MYBATIS3);
-        List<DBV_scroll_bas_prdcond> rc = mapper.selectMany(selectStatement);
-        return rc;
+        return mapper.selectMany(selectStatement);
     } catch (Exception e) {
         _logger.error( e.toString());
         throw new ApplicationException("","");//TODO add message
@@ -105,8 +103,7 @@ public List<DBV_scroll_bas_prdcond> selBy(){
 @Override
 public long countBy(CountDSLCompleter example){
     try {
-        long rc = mapper.count(example);
-        return rc;
+        return mapper.count(example);
     } catch (Exception e) {
         _logger.error( e.toString());
         throw new ApplicationException("","");//TODO add message

@@ -66,8 +66,7 @@ public List<DBV_scroll_bas_pricelist> selBy(SelectDSLCompleter example){
     // Any failure is logged as text only and replaced by an ApplicationException with empty texts.
     // The cause is not attached.
     try {
-        List<DBV_scroll_bas_pricelist> rc = mapper.select(example);
-        return rc;
+        return mapper.select(example);
     } catch (Exception e) {
         _logger.error( e.toString());
         throw new ApplicationException("","");//TODO add message
@@ -84,8 +83,7 @@ public List<DBV_scroll_bas_pricelist> selBy(){
         .from(V_scroll_bas_pricelistSql.v_scroll_bas_pricelist)
         .build()
         .render(RenderingStrategies.MYBATIS3);
-        List<DBV_scroll_bas_pricelist> rc = mapper.selectMany(selectStatement);
-        return rc;
+        return mapper.selectMany(selectStatement);
     } catch (Exception e) {
         _logger.error( e.toString());
         throw new ApplicationException("","");//TODO add message
@@ -107,8 +105,7 @@ public List<DBV_scroll_bas_pricelist> selBy(){
 @Override
 public long countBy(CountDSLCompleter example){
     try {
-        long rc = mapper.count(example);
-        return rc;
+        return mapper.count(example);
     } catch (Exception e) {
         _logger.error( e.toString());
         throw new ApplicationException("","");//TODO add message
