@@ -76,8 +76,7 @@ public class DBBom_categ_textEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBBom_categ_textExGeneratedCriteria {

@@ -1628,8 +1628,7 @@ public class DBV_search_bom_docitemkeyEx
      * Subclasses may override this to supply their own Criteria. createCriteria goes through it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     private Criteria getAndCriteria() {

@@ -1134,8 +1134,7 @@ public class DBV_search_bom_statEx {
 	 * that result as the first branch.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -197,8 +197,7 @@ public class DaoBom_altnumImpl implements IDaoBom_altnum {
 	@Deprecated
 	public List<DBBom_altnum> selByEx(DBBom_altnumEx example) {
 		try {
-			List<DBBom_altnum> list = sqlSession.selectList("EFC_BOM_ALTNUM_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BOM_ALTNUM_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

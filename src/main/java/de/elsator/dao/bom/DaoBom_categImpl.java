@@ -195,8 +195,7 @@ public class DaoBom_categImpl implements IDaoBom_categ {
 	@Deprecated
 	public List<DBBom_categ> selByEx(DBBom_categEx example) {
 		try {
-			List<DBBom_categ> list = sqlSession.selectList("EFC_BOM_CATEG_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BOM_CATEG_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -300,8 +300,7 @@ public class DaoBom_doccopyImpl implements IDaoBom_doccopy {
     public List<DBBom_doccopy> selByEx(DBBom_doccopyEx example) {
         try {
             // Named mapped statement. The criteria come from the example object.
-            List<DBBom_doccopy> list = sqlSession.selectList("EFC_BOM_DOCCOPY_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BOM_DOCCOPY_gen_selByEx", example);
             
         } catch (org.springframework.dao.DataAccessException e) {
             _logger.error(e.toString());

@@ -296,8 +296,7 @@ public class DaoBom_docitemkeyImpl implements IDaoBom_docitemkey {
     public List<DBBom_docitemkey> selByEx(DBBom_docitemkeyEx example) {
         try {
             // Named mapped statement. The criteria are taken from the example object.
-            List<DBBom_docitemkey> list = sqlSession.selectList("EFC_BOM_DOCITEMKEY_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BOM_DOCITEMKEY_gen_selByEx", example);
             
         } catch (org.springframework.dao.DataAccessException e) {
             _logger.error(e.toString());

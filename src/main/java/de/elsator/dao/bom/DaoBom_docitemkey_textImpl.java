@@ -223,8 +223,7 @@ public class DaoBom_docitemkey_textImpl implements IDaoBom_docitemkey_text {
 	@Deprecated
 	public List<DBBom_docitemkey_text> selByEx(DBBom_docitemkey_textEx example) {
 		try {
-			List<DBBom_docitemkey_text> list = sqlSession.selectList("EFC_BOM_DOCITEMKEY_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BOM_DOCITEMKEY_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -239,8 +238,7 @@ public class DaoBom_docitemkey_textImpl implements IDaoBom_docitemkey_text {
 					.from(Bom_docitemkey_textSql.bom_docitemkey_text)
 					.build()
 					.render(RenderingStrategies.MYBATIS3);
-			List<DBBom_docitemkey_text> list = mapper.selectMany(selectStatement);
-			return list;
+			return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -217,8 +217,7 @@ public class DaoBom_dockeyImpl implements IDaoBom_dockey {
 	@Deprecated
 	public List<DBBom_dockey> selByEx(DBBom_dockeyEx example) {
 		try {
-			List<DBBom_dockey> list = sqlSession.selectList("EFC_BOM_DOCKEY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BOM_DOCKEY_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -233,8 +232,7 @@ public class DaoBom_dockeyImpl implements IDaoBom_dockey {
 					.from(Bom_dockeySql.bom_dockey)
 					.build()
 					.render(RenderingStrategies.MYBATIS3);
-			List<DBBom_dockey> list = mapper.selectMany(selectStatement);
-			return list;
+			return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

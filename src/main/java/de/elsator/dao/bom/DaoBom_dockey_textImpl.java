@@ -201,8 +201,7 @@ public class DaoBom_dockey_textImpl implements IDaoBom_dockey_text {
 	@Deprecated
 	public List<DBBom_dockey_text> selByEx(DBBom_dockey_textEx example) {
 		try {
-			List<DBBom_dockey_text> list = sqlSession.selectList("EFC_BOM_DOCKEY_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BOM_DOCKEY_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -192,8 +192,7 @@ public class DaoBom_matrelImpl implements IDaoBom_matrel {
 	@Deprecated
 	public List<DBBom_matrel> selByEx(DBBom_matrelEx example) {
 		try {
-			List<DBBom_matrel> list = sqlSession.selectList("EFC_BOM_MATREL_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BOM_MATREL_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -217,8 +217,7 @@ public class DaoBom_statImpl implements IDaoBom_stat {
 	@Deprecated
 	public List<DBBom_stat> selByEx(DBBom_statEx example) {
 		try {
-			List<DBBom_stat> list = sqlSession.selectList("EFC_BOM_STAT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BOM_STAT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 		}

@@ -220,8 +220,7 @@ public class DaoBom_stat_textImpl implements IDaoBom_stat_text {
 	@Deprecated
 	public List<DBBom_stat_text> selByEx(DBBom_stat_textEx example) {
 		try {
-			List<DBBom_stat_text> list = sqlSession.selectList("EFC_BOM_STAT_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BOM_STAT_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 		}

@@ -326,8 +326,7 @@ public class DaoBomdocImpl implements IDaoBomdoc {
 	@Deprecated
 	public List<DBBomdoc> selByEx(DBBomdocEx example) {
 		try {
-			List<DBBomdoc> list = sqlSession.selectList("EFC_BOMDOC_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BOMDOC_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -339,8 +338,7 @@ public class DaoBomdocImpl implements IDaoBomdoc {
 	@Deprecated
 	public List<DBBomdoc> selByExHist(DBBomdocEx example) {
 		try {
-			List<DBBomdoc> list = sqlSession.selectList("EFC_BOMDOC_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BOMDOC_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -327,8 +327,7 @@ public class DaoBomdoc_textImpl implements IDaoBomdoc_text {
 	@Deprecated
 	public List<DBBomdoc_text> selByEx(DBBomdoc_textEx example) {
 		try {
-			List<DBBomdoc_text> list = this.sqlSession.selectList("EFC_BOMDOC_TEXT_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_BOMDOC_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -340,8 +339,7 @@ public class DaoBomdoc_textImpl implements IDaoBomdoc_text {
     @Deprecated
     public List<DBBomdoc_text> selByExHist(DBBomdoc_textEx example) {
         try {
-            List<DBBomdoc_text> list = this.sqlSession.selectList("EFC_BOMDOC_TEXT_HIST_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList("EFC_BOMDOC_TEXT_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

@@ -190,7 +190,7 @@ public class DaoBomdocitemImpl implements IDaoBomdocitem {
             Date currentTime = Date.from(java.time.LocalDateTime.now().atZone(java.time.ZoneId.systemDefault()).toInstant());
             // This physically removes only the current version of the key; earlier versions
             // already sit in the history table.
-            int rows = removeBy(
+            return removeBy(
             c-> c
                 .where(BomdocitemSql.COMPANY, isEqualTo(record.getCompany()))
                 .and(BomdocitemSql.BOMDOCKEY, isEqualTo(record.getBomdockey()))
@@ -199,7 +199,6 @@ public class DaoBomdocitemImpl implements IDaoBomdocitem {
                 .and(BomdocitemSql.VALIDFROM, isLessThanOrEqualTo(currentTime))
                 .and(BomdocitemSql.VALIDUNTIL, isGreaterThan(currentTime))
             );
-            return rows;
         }
         catch(Exception e ) {
             _logger.error(e.toString());
@@ -318,8 +317,7 @@ public class DaoBomdocitemImpl implements IDaoBomdocitem {
     @Deprecated
     public List<DBBomdocitem> selByEx(DBBomdocitemEx example) {
         try{
-            List<DBBomdocitem> list = sqlSession.selectList("EFC_BOMDOCITEM_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BOMDOCITEM_gen_selByEx", example);
         }catch (DataAccessException e){
             _logger.error(e.toString());
             throw new ApplicationException("","");
@@ -331,8 +329,7 @@ public class DaoBomdocitemImpl implements IDaoBomdocitem {
     @Deprecated
     public List<DBBomdocitem> selByExHist(DBBomdocitemEx example) {
         try{
-            List<DBBomdocitem> list = sqlSession.selectList("EFC_BOMDOCITEM_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BOMDOCITEM_HIST_gen_selByEx", example);
         }catch (DataAccessException e){
             _logger.error(e.toString());
             throw new ApplicationException("","");

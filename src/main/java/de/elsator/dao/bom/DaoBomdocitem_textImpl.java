@@ -343,8 +343,7 @@ public class DaoBomdocitem_textImpl implements IDaoBomdocitem_text {
 	@Deprecated
 	public List<DBBomdocitem_text> selByEx( DBBomdocitem_textEx example) {
 		try {
-			List<DBBomdocitem_text> list = sqlSession.selectList("EFC_BOMDOCITEM_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BOMDOCITEM_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException( "", "" );
@@ -357,8 +356,7 @@ public class DaoBomdocitem_textImpl implements IDaoBomdocitem_text {
 	@Deprecated
 	public List<DBBomdocitem_text> selByExHist( DBBomdocitem_textEx example) {
 		try {
-			List<DBBomdocitem_text> list = sqlSession.selectList("EFC_BOMDOCITEM_TEXT_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BOMDOCITEM_TEXT_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException( "", "" );

@@ -54,8 +54,7 @@ public class DaoV_scroll_bom_docitemkeyImpl implements IDaoV_scroll_bom_docitemk
 	{
 		// Runs the named mapped statement with the example as its parameter. Exceptions pass
 		// through unwrapped, unlike in the selBy methods.
-		List<DBV_scroll_bom_docitemkey> ret = this.sqlSession.selectList("EFC_V_SCROLL_BOM_DOCITEMKEY_gen_selByEx", example);				
-		return ret;
+		return this.sqlSession.selectList("EFC_V_SCROLL_BOM_DOCITEMKEY_gen_selByEx", example);
 	}
 	/**
 	* @see DBV_scroll_bom_docitemkey
@@ -67,8 +66,7 @@ public class DaoV_scroll_bom_docitemkeyImpl implements IDaoV_scroll_bom_docitemk
 		// ApplicationException. The original exception and its stack trace therefore reach the log
 		// only.
 		try{
-			List<DBV_scroll_bom_docitemkey> ret = mapper.select(example);				
-			return ret;	
+			return mapper.select(example);	
 		} catch (Exception e) {
 			_logger.error( e.toString());
 			throw new ApplicationException("", "");
@@ -87,8 +85,7 @@ public class DaoV_scroll_bom_docitemkeyImpl implements IDaoV_scroll_bom_docitemk
 					.build()
 					.render(RenderingStrategies.MYBATIS3);
 			
-			List<DBV_scroll_bom_docitemkey> ret = mapper.selectMany(selectStatement);			
-		    return ret;
+			return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error( e.toString());
 			throw new ApplicationException("", "");
@@ -102,8 +99,7 @@ public class DaoV_scroll_bom_docitemkeyImpl implements IDaoV_scroll_bom_docitemk
 	{
 		// The single statement result is unboxed to a primitive long. countBy is the
 		// non-deprecated counterpart.
-		long ret = ((Long) this.sqlSession.selectOne("EFC_V_SCROLL_BOM_DOCITEMKEY_gen_countByEx", example)).longValue();				
-		return ret;
+		return ((Long) this.sqlSession.selectOne("EFC_V_SCROLL_BOM_DOCITEMKEY_gen_countByEx", example)).longValue();
 	}
 	/**
 	* @see DBV_scroll_bom_docitemkey
@@ -112,8 +108,7 @@ public class DaoV_scroll_bom_docitemkeyImpl implements IDaoV_scroll_bom_docitemk
 	public long countBy(CountDSLCompleter example)
 	{
 		try{
-			long ret = mapper.count(example);				
-			return ret;	
+			return mapper.count(example);	
 		} catch (Exception e) {
 			_logger.error( e.toString());
 			throw new ApplicationException("", "");
@@ -126,8 +121,7 @@ public class DaoV_scroll_bom_docitemkeyImpl implements IDaoV_scroll_bom_docitemk
 	{
 		// Uses the same example type as selByEx but yields the Sk row type. It carries no
 		// transaction annotation.
-		List<DBV_scroll_bom_docitemkeySk> ret = this.sqlSession.selectList("EFC_V_SCROLL_BOM_DOCITEMKEY_gen_selByExSkOnly", example);				
-		return ret;
+		return this.sqlSession.selectList("EFC_V_SCROLL_BOM_DOCITEMKEY_gen_selByExSkOnly", example);
 	}
 	
 	public ScrollList getScrollList()
