@@ -213,11 +213,10 @@ public interface Bup_cagcusgrpMapper {
 	default Optional<DBBup_cagcusgrp> selByPk(DBBup_cagcusgrpPk pk) {
 		
 		// A null pk throws NullPointerException here.
-		Optional<DBBup_cagcusgrp> selRec = selectOne(c ->
+		return selectOne(c ->
 																	c.where(COMPANY, isEqualTo(pk.getCompany()))
 																	.and(CAGCUSGRP, isEqualTo(pk.getCagcusgrp()))
-												);
-		return selRec;						
+												);						
 	}
     
     /**

@@ -76,8 +76,7 @@ public class DBBup_cagcusgrp_textEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBBup_cagcusgrp_textExGeneratedCriteria {

@@ -76,8 +76,7 @@ public class DBBuppernewsletterEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBBuppernewsletterExGeneratedCriteria {

@@ -332,8 +332,7 @@ public boolean isTopSqlSyntax(){
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

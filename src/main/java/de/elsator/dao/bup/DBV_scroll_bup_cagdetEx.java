@@ -607,8 +607,7 @@ public class DBV_scroll_bup_cagdetEx
 
 	protected Criteria createCriteriaInternal() 
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	private Criteria getAndCriteria() 

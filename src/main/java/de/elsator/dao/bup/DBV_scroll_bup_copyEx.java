@@ -248,8 +248,7 @@ public class DBV_scroll_bup_copyEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -275,8 +275,7 @@ public class DBV_scroll_bup_ivcgrpEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

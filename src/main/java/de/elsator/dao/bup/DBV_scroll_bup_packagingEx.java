@@ -366,8 +366,7 @@ public class DBV_scroll_bup_packagingEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -259,8 +259,7 @@ public class DBV_scroll_bup_salareaEx {
 	}
 	
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

@@ -347,8 +347,7 @@ public class DBV_scroll_bup_statEx
 
     protected Criteria createCriteriaInternal() 
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

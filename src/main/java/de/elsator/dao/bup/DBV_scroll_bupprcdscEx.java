@@ -657,8 +657,7 @@ private static final long serialVersionUID = -4752366267553996711L;
    * Protected hook for subclasses that need their own Criteria type.
    */
   protected Criteria createCriteriaInternal() {
-      Criteria criteria = new Criteria();
-      return criteria;
+      return new Criteria();
   }
   
   /**

@@ -1571,8 +1571,7 @@ public class DBV_search_bup_cagEx {
      * Override point used by createCriteria; getAndCriteria constructs its Criteria directly.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -975,8 +975,7 @@ public class DBV_search_bup_cagdetEx
 	 * it.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1312,8 +1312,7 @@ public class DBV_search_bup_copyEx {
      * This is the creation hook used by createCriteria. getAndCriteria does not go through it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

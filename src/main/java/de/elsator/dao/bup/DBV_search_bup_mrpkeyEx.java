@@ -762,8 +762,7 @@ public class DBV_search_bup_mrpkeyEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

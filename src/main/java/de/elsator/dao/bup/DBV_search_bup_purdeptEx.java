@@ -1203,8 +1203,7 @@ public class DBV_search_bup_purdeptEx {
 	 * method, while getAndCriteria constructs Criteria directly.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

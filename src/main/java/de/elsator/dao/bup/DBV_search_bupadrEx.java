@@ -3202,8 +3202,7 @@ public class DBV_search_bupadrEx {
      * getAndCriteria does not go through it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

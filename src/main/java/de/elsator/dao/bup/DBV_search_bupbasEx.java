@@ -9589,8 +9589,7 @@ public class DBV_search_bupbasEx
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -703,8 +703,7 @@ public class DBV_search_bupbas_compactEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     // Returns the first criteria, creating and registering it if none exists yet

@@ -7354,8 +7354,7 @@ public class DBV_search_bupmatbupEx {
 	 * Criteria by overriding this method.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/** Returns the first criteria group, creating and adding it if there is none yet. */

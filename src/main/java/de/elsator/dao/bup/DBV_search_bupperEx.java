@@ -1827,8 +1827,7 @@ public class DBV_search_bupperEx {
 	 * Generate a new criteria object.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

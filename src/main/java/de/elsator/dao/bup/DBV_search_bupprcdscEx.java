@@ -2138,8 +2138,7 @@ public  class DBV_search_bupprcdscEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -193,8 +193,7 @@ public class DaoBup_copyImpl implements IDaoBup_copy {
     @Deprecated
     public List<DBBup_copy> selByEx(DBBup_copyEx example) {
         try {
-            List<DBBup_copy> list = sqlSession.selectList("EFC_BUP_COPY_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BUP_COPY_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -192,8 +192,7 @@ public class DaoBup_cuscondImpl implements IDaoBup_cuscond {
     @Deprecated
     public List<DBBup_cuscond> selByEx(DBBup_cuscondEx example) {
         try {
-            List<DBBup_cuscond> list = sqlSession.selectList("EFC_BUP_CUSCOND_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BUP_CUSCOND_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

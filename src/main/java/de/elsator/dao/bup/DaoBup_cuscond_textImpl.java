@@ -196,8 +196,7 @@ public class DaoBup_cuscond_textImpl implements IDaoBup_cuscond_text {
     @Deprecated
     public List<DBBup_cuscond_text> selByEx(DBBup_cuscond_textEx example) {
         try {
-            List<DBBup_cuscond_text> list = sqlSession.selectList("EFC_BUP_CUSCOND_TEXT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BUP_CUSCOND_TEXT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -192,8 +192,7 @@ public class DaoBup_cusgrpImpl implements IDaoBup_cusgrp {
     @Deprecated
     public List<DBBup_cusgrp> selByEx(DBBup_cusgrpEx example) {
         try {
-            List<DBBup_cusgrp> list = sqlSession.selectList("EFC_BUP_CUSGRP_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BUP_CUSGRP_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

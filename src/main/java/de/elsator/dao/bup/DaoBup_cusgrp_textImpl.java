@@ -240,8 +240,7 @@ public class DaoBup_cusgrp_textImpl implements IDaoBup_cusgrp_text {
     public List<DBBup_cusgrp_text> selByEx(DBBup_cusgrp_textEx example) {
 
 	    try {
-            List<DBBup_cusgrp_text> list = sqlSession.selectList("EFC_BUP_CUSGRP_TEXT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BUP_CUSGRP_TEXT_gen_selByEx", example);
         } catch (DataAccessException e) {
             // catch a connection error
             _logger.error(e.toString());

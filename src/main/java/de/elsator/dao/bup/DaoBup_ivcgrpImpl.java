@@ -235,8 +235,7 @@ public class DaoBup_ivcgrpImpl implements IDaoBup_ivcgrp {
     public List<DBBup_ivcgrp> selByEx(DBBup_ivcgrpEx example) {
 
 	    try {
-            List<DBBup_ivcgrp> list = sqlSession.selectList("EFC_BUP_IVCGRP_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BUP_IVCGRP_gen_selByEx", example);
         } catch (DataAccessException e) {
             // catch a connection error
             _logger.error(e.toString());

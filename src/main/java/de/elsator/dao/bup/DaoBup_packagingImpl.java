@@ -377,9 +377,7 @@ try{
     public List<DBBup_packaging> selByEx(DBBup_packagingEx example) {
         
         try {
-            List<DBBup_packaging> retval 
-                = sqlSession.selectList("EFC_BUP_PACKAGING_gen_selByEx", example);
-            return retval;
+            return sqlSession.selectList("EFC_BUP_PACKAGING_gen_selByEx", example);
         } catch (org.springframework.dao.DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

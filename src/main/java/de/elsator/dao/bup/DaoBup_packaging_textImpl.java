@@ -382,9 +382,7 @@ try{
     public List<DBBup_packaging_text> selByEx(DBBup_packaging_textEx example) {
         
         try {
-            List<DBBup_packaging_text> retval 
-                = sqlSession.selectList("EFC_BUP_PACKAGING_TEXT_gen_selByEx", example);
-            return retval;
+            return sqlSession.selectList("EFC_BUP_PACKAGING_TEXT_gen_selByEx", example);
         } catch (org.springframework.dao.DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -226,8 +226,7 @@ public class DaoBup_purdeptImpl implements IDaoBup_purdept {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBBup_purdept> selByEx(DBBup_purdeptEx example) {
 		try {	
-			List<DBBup_purdept> list = this.sqlSession.selectList("EFC_BUP_PURDEPT_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_BUP_PURDEPT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");	
@@ -244,8 +243,7 @@ public class DaoBup_purdeptImpl implements IDaoBup_purdept {
 			    	.build()
 			    	.render(RenderingStrategies.MYBATIS3);     
 	    	
-	        List<DBBup_purdept> list = mapper.selectMany(selectStatement);   
-			return list;
+	        return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");	

@@ -226,8 +226,7 @@ public class DaoBup_salareaImpl implements IDaoBup_salarea {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBBup_salarea> selByEx(DBBup_salareaEx example) {
 		try {	
-			List<DBBup_salarea> list = this.sqlSession.selectList("EFC_BUP_SALAREA_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_BUP_SALAREA_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");	
@@ -244,8 +243,7 @@ public class DaoBup_salareaImpl implements IDaoBup_salarea {
 			    	.build()
 			    	.render(RenderingStrategies.MYBATIS3);     
 	    	
-	        List<DBBup_salarea> list = mapper.selectMany(selectStatement);   
-			return list;
+	        return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");	

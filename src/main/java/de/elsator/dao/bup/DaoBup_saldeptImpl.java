@@ -220,8 +220,7 @@ public class DaoBup_saldeptImpl implements IDaoBup_saldept {
 	@Deprecated
 	public List<DBBup_saldept> selByEx(DBBup_saldeptEx example) {
 		try {
-			List<DBBup_saldept> list = sqlSession.selectList("EFC_BUP_SALDEPT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUP_SALDEPT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

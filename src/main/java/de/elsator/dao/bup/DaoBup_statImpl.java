@@ -221,8 +221,7 @@ public class DaoBup_statImpl implements IDaoBup_stat {
 	@Deprecated
 	public List<DBBup_stat> selByEx(DBBup_statEx example) {
 		try {
-			List<DBBup_stat> list = sqlSession.selectList("EFC_BUP_STAT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUP_STAT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

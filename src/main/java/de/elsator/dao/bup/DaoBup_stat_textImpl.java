@@ -243,8 +243,7 @@ public class DaoBup_stat_textImpl implements IDaoBup_stat_text {
 	@Deprecated
 	public List<DBBup_stat_text> selByEx(DBBup_stat_textEx example) {
 		try {
-			List<DBBup_stat_text> list = this.sqlSession.selectList("EFC_BUP_STAT_TEXT_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_BUP_STAT_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("" , "");

@@ -235,8 +235,7 @@ public class DaoBup_vengrpImpl implements IDaoBup_vengrp {
 	@Deprecated
 	public List<DBBup_vengrp> selByEx(DBBup_vengrpEx example) {
 		try {
-			List<DBBup_vengrp> list = this.sqlSession.selectList("EFC_BUP_VENGRP_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_BUP_VENGRP_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("" , "");

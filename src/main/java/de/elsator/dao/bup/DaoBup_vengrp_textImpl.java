@@ -215,8 +215,7 @@ public class DaoBup_vengrp_textImpl implements IDaoBup_vengrp_text {
 	@Deprecated
 	public List<DBBup_vengrp_text> selByEx ( DBBup_vengrp_textEx example ) {
 		try {
-			List<DBBup_vengrp_text> list = sqlSession.selectList ("EFC_BUP_VENGRP_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList ("EFC_BUP_VENGRP_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error (e.toString ());		
 			throw new ApplicationException ("", "");

@@ -298,8 +298,7 @@ public class DaoBupadrImpl implements IDaoBupadr {
 	@Deprecated
 	public List<DBBupadr> selByEx(DBBupadrEx example) {
         try {
-        	List<DBBupadr> list = sqlSession.selectList("EFC_BUPADR_gen_selByEx", example);
-        	return list;
+        	return sqlSession.selectList("EFC_BUPADR_gen_selByEx", example);
         }
         catch (DataAccessException e) {
         	_logger.error(e.toString());
@@ -312,8 +311,7 @@ public class DaoBupadrImpl implements IDaoBupadr {
 	@Deprecated
 	public List<DBBupadr> selByExHist(DBBupadrEx example) {
         try {
-        	List<DBBupadr> list = sqlSession.selectList("EFC_BUPADR_HIST_gen_selByEx", example);
-        	return list;
+        	return sqlSession.selectList("EFC_BUPADR_HIST_gen_selByEx", example);
         }
         catch (DataAccessException e) {
         	_logger.error(e.toString());

@@ -322,8 +322,7 @@ public class DaoBupbasImpl implements IDaoBupbas {
 	@Deprecated
 	public List<DBBupbas> selByEx(DBBupbasEx example) {
 		try {
-			List<DBBupbas> list = sqlSession.selectList("EFC_BUPBAS_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUPBAS_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -318,8 +318,7 @@ public class DaoBupcuscagImpl implements IDaoBupcuscag {
 	@Deprecated
 	public List<DBBupcuscag> selByEx(DBBupcuscagEx example) {
 		try {
-			List<DBBupcuscag> list = sqlSession.selectList("EFC_BUPCUSCAG_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUPCUSCAG_gen_selByEx", example);
 		} 
 		catch ( DataAccessException e) { _logger.error(e.toString()); throw new ApplicationException("",""); }
 	}
@@ -329,8 +328,7 @@ public class DaoBupcuscagImpl implements IDaoBupcuscag {
 	@Deprecated
 	public List<DBBupcuscag> selByExHist(DBBupcuscagEx example) {
 		try {
-			List<DBBupcuscag> list = sqlSession.selectList("EFC_BUPCUSCAG_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUPCUSCAG_HIST_gen_selByEx", example);
 		} 
 		catch ( DataAccessException e) { _logger.error(e.toString()); throw new ApplicationException("",""); }
 	}

@@ -392,8 +392,7 @@ public class DaoBupdclImpl implements IDaoBupdcl {
 	@Override    
     public List<DBBupdcl> selByEx(DBBupdclEx example) {
 		try {
-			List<DBBupdcl> list = sqlSession.selectList("EFC_BUPDCL_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUPDCL_gen_selByEx", example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -407,8 +406,7 @@ public class DaoBupdclImpl implements IDaoBupdcl {
 	@Override    
     public List<DBBupdcl> selByExHist(DBBupdclEx example) {
 		try {
-			List<DBBupdcl> list = sqlSession.selectList("EFC_BUPDCL_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUPDCL_HIST_gen_selByEx", example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

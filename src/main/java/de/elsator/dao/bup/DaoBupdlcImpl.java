@@ -328,8 +328,7 @@ public class DaoBupdlcImpl implements IDaoBupdlc {
 	@Deprecated
 	public List<DBBupdlc> selByEx(DBBupdlcEx example) {
 		try {
-			List<DBBupdlc> list = sqlSession.selectList("EFC_BUPDLC_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUPDLC_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -341,8 +340,7 @@ public class DaoBupdlcImpl implements IDaoBupdlc {
 	@Deprecated
 	public List<DBBupdlc> selByExHist(DBBupdlcEx example) {
 		try {
-			List<DBBupdlc> list = sqlSession.selectList("EFC_BUPDLC_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUPDLC_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

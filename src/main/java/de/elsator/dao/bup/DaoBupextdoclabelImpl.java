@@ -304,8 +304,7 @@ public class DaoBupextdoclabelImpl implements IDaoBupextdoclabel {
     @Deprecated
     public List<DBBupextdoclabel> selByEx(DBBupextdoclabelEx example) {
         try { 
-            List<DBBupextdoclabel> list = sqlSession.selectList("EFC_BUPEXTDOCLABEL_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BUPEXTDOCLABEL_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -320,8 +319,7 @@ public class DaoBupextdoclabelImpl implements IDaoBupextdoclabel {
     @Deprecated
     public List<DBBupextdoclabel> selByExHist(DBBupextdoclabelEx example) {
         try { 
-            List<DBBupextdoclabel> list = sqlSession.selectList("EFC_BUPEXTDOCLABEL_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BUPEXTDOCLABEL_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -394,8 +394,7 @@ public class DaoBuplogImpl implements IDaoBuplog {
 
 		try {
 
-			List<DBBuplog> list = sqlSession.selectList("EFC_BUPLOG_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUPLOG_gen_selByEx", example);
 
 		} catch (DataAccessException e) {
 
@@ -411,8 +410,7 @@ public class DaoBuplogImpl implements IDaoBuplog {
 
 		try {
 
-			List<DBBuplog> list = sqlSession.selectList("EFC_BUPLOG_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUPLOG_HIST_gen_selByEx", example);
 
 		} catch (DataAccessException e) {
 

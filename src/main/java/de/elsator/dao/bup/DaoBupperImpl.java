@@ -392,8 +392,7 @@ public class DaoBupperImpl implements IDaoBupper {
 	@Deprecated
 	public List<DBBupper> selByEx(DBBupperEx example) {
 		try {
-			List<DBBupper> list = this.sqlSession.selectList("EFC_BUPPER_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_BUPPER_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());			
 			throw new ApplicationException("", "");
@@ -409,8 +408,7 @@ public class DaoBupperImpl implements IDaoBupper {
 	@Deprecated
 	public List<DBBupper> selByExHist(DBBupperEx example) {
 		try {
-			List<DBBupper> list = this.sqlSession.selectList("EFC_BUPPER_HIST_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_BUPPER_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());			
 			throw new ApplicationException("", "");

@@ -343,8 +343,7 @@ public class DaoBuppernewsletterImpl implements IDaoBuppernewsletter {
 	@Deprecated
 	public List<DBBuppernewsletter> selByEx(DBBuppernewsletterEx example) {
 		try {
-			List<DBBuppernewsletter> list = sqlSession.selectList("EFC_BUPPERNEWSLETTER_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUPPERNEWSLETTER_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());					
 			throw new ApplicationException("", "");
@@ -356,8 +355,7 @@ public class DaoBuppernewsletterImpl implements IDaoBuppernewsletter {
 	@Deprecated
 	public List<DBBuppernewsletter> selByExHist(DBBuppernewsletterEx example) {
 		try {
-			List<DBBuppernewsletter> list = sqlSession.selectList("EFC_BUPPERNEWSLETTER_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUPPERNEWSLETTER_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());					
 			throw new ApplicationException("", "");

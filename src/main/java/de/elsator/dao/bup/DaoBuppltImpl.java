@@ -394,8 +394,7 @@ public class DaoBuppltImpl implements IDaoBupplt {
 
 		try {
 
-			List<DBBupplt> list = sqlSession.selectList("EFC_BUPPLT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUPPLT_gen_selByEx", example);
 
 		} catch (DataAccessException e) {
 
@@ -411,8 +410,7 @@ public class DaoBuppltImpl implements IDaoBupplt {
 
 		try {
 
-			List<DBBupplt> list = sqlSession.selectList("EFC_BUPPLT_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUPPLT_HIST_gen_selByEx", example);
 
 		} catch (DataAccessException e) {
 

@@ -336,8 +336,7 @@ public class DaoBupprcdscImpl implements IDaoBupprcdsc {
     @Deprecated
     public List<DBBupprcdsc> selByEx(DBBupprcdscEx example) {
         try {
-            List<DBBupprcdsc> list = sqlSession.selectList("EFC_BUPPRCDSC_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BUPPRCDSC_gen_selByEx", example);
         }
         catch (DataAccessException e) {
             _logger.error(e.toString());
@@ -350,8 +349,7 @@ public class DaoBupprcdscImpl implements IDaoBupprcdsc {
     @Deprecated
     public List<DBBupprcdsc> selByExHist(DBBupprcdscEx example) {
         try {
-            List<DBBupprcdsc> list = sqlSession.selectList("EFC_BUPPRCDSC_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BUPPRCDSC_HIST_gen_selByEx", example);
         }
         catch (DataAccessException e) {
             _logger.error(e.toString());

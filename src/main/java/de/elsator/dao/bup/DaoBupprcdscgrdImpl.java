@@ -343,8 +343,7 @@ public class DaoBupprcdscgrdImpl implements IDaoBupprcdscgrd
 	{	
 		try
 		{
-			List<DBBupprcdscgrd> list = sqlSession.selectList("EFC_BUPPRCDSCGRD_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUPPRCDSCGRD_gen_selByEx", example);
 		}
 		catch(DataAccessException e)
 		{
@@ -360,8 +359,7 @@ public class DaoBupprcdscgrdImpl implements IDaoBupprcdscgrd
 	{	
 		try
 		{
-			List<DBBupprcdscgrd> list = sqlSession.selectList("EFC_BUPPRCDSCGRD_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_BUPPRCDSCGRD_HIST_gen_selByEx", example);
 		}
 		catch(DataAccessException e)
 		{

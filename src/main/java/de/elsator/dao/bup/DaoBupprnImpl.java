@@ -351,8 +351,7 @@ public class DaoBupprnImpl implements IDaoBupprn {
     @Deprecated
     public List<DBBupprn> selByEx(DBBupprnEx example) {
         try {
-            List<DBBupprn> list =  sqlSession.selectList("EFC_BUPPRN_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BUPPRN_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -364,8 +363,7 @@ public class DaoBupprnImpl implements IDaoBupprn {
     @Deprecated
     public List<DBBupprn> selByExHist(DBBupprnEx example) {
         try {
-            List<DBBupprn> list =  sqlSession.selectList("EFC_BUPPRN_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BUPPRN_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

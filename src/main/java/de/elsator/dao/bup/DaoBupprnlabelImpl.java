@@ -351,8 +351,7 @@ public class DaoBupprnlabelImpl implements IDaoBupprnlabel {
     @Deprecated
     public List<DBBupprnlabel> selByEx(DBBupprnlabelEx example) {
         try {
-            List<DBBupprnlabel> list =  sqlSession.selectList("EFC_BUPPRNLABEL_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BUPPRNLABEL_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -364,8 +363,7 @@ public class DaoBupprnlabelImpl implements IDaoBupprnlabel {
     @Deprecated
     public List<DBBupprnlabel> selByExHist(DBBupprnlabelEx example) {
         try {
-            List<DBBupprnlabel> list =  sqlSession.selectList("EFC_BUPPRNLABEL_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BUPPRNLABEL_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

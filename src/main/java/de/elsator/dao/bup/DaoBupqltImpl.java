@@ -338,8 +338,7 @@ public class DaoBupqltImpl implements IDaoBupqlt {
  		{
 	        // Only DataAccessException is wrapped here. Other runtime exceptions pass through
 	        // unchanged.
-	        List<DBBupqlt> list = sqlSession.selectList("EFC_BUPQLT_gen_selByEx", example);
-            return list;
+	        return sqlSession.selectList("EFC_BUPQLT_gen_selByEx", example);
         }
         catch (DataAccessException e) {
         	_logger.error(e.toString());
@@ -352,8 +351,7 @@ public class DaoBupqltImpl implements IDaoBupqlt {
 	public List<DBBupqlt> selByExHist(DBBupqltEx example) {
  		try 
  		{
-	        List<DBBupqlt> list = sqlSession.selectList("EFC_BUPQLT_HIST_gen_selByEx", example);
-            return list;
+	        return sqlSession.selectList("EFC_BUPQLT_HIST_gen_selByEx", example);
         }
         catch (DataAccessException e) {
         	_logger.error(e.toString());

@@ -358,8 +358,7 @@ public class DaoBuprptImpl implements IDaoBuprpt {
     @Deprecated
     public List<DBBuprpt> selByEx(DBBuprptEx example) {
         try {
-            List<DBBuprpt> list = sqlSession.selectList("EFC_BUPRPT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BUPRPT_gen_selByEx", example);
         }
         catch (DataAccessException e) {
             _logger.error(e.toString());
@@ -372,8 +371,7 @@ public class DaoBuprptImpl implements IDaoBuprpt {
     @Deprecated
     public List<DBBuprpt> selByExHist(DBBuprptEx example) {
         try {
-            List<DBBuprpt> list = sqlSession.selectList("EFC_BUPRPT_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_BUPRPT_HIST_gen_selByEx", example);
         }
         catch (DataAccessException e) {
             _logger.error(e.toString());

@@ -366,8 +366,7 @@ public class DaoBupulpImpl implements IDaoBupulp {
 	public List<DBBupulp> selByEx(DBBupulpEx example) {
 		
 		try {
-			List<DBBupulp> list = sqlSession.selectList("EFC_BUPULP_gen_selByEx", example);		
-			return list;
+			return sqlSession.selectList("EFC_BUPULP_gen_selByEx", example);
 		}
 		catch (DataAccessException e) 
 		{
@@ -382,8 +381,7 @@ public class DaoBupulpImpl implements IDaoBupulp {
 	public List<DBBupulp> selByExHist(DBBupulpEx example) {
 		
 		try {
-			List<DBBupulp> list = sqlSession.selectList("EFC_BUPULP_HIST_gen_selByEx", example);		
-			return list;
+			return sqlSession.selectList("EFC_BUPULP_HIST_gen_selByEx", example);
 		}
 		catch (DataAccessException e) 
 		{

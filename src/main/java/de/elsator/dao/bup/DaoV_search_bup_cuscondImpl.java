@@ -51,8 +51,7 @@ public class DaoV_search_bup_cuscondImpl implements IDaoV_search_bup_cuscond {
     @Override
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBV_search_bup_cuscond> selByEx(DBV_search_bup_cuscondEx example) {
-        List<DBV_search_bup_cuscond> ret =  sqlSession.selectList("EFC_V_SEARCH_BUP_CUSCOND_gen_selByEx", example);
-        return ret;
+        return sqlSession.selectList("EFC_V_SEARCH_BUP_CUSCOND_gen_selByEx", example);
     }
 
     @Override

@@ -51,8 +51,7 @@ public class DaoV_search_bup_cusgrpImpl implements IDaoV_search_bup_cusgrp {
     @Override
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBV_search_bup_cusgrp> selByEx(DBV_search_bup_cusgrpEx example) {
-        List<DBV_search_bup_cusgrp> ret =  sqlSession.selectList("EFC_V_SEARCH_BUP_CUSGRP_gen_selByEx", example);
-        return ret;
+        return sqlSession.selectList("EFC_V_SEARCH_BUP_CUSGRP_gen_selByEx", example);
     }
 
     @Override

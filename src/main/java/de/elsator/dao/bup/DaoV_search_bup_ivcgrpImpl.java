@@ -51,8 +51,7 @@ public class DaoV_search_bup_ivcgrpImpl implements IDaoV_search_bup_ivcgrp {
     @Override
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBV_search_bup_ivcgrp> selByEx(DBV_search_bup_ivcgrpEx example) {
-        List<DBV_search_bup_ivcgrp> ret =  sqlSession.selectList("EFC_V_SEARCH_BUP_IVCGRP_gen_selByEx", example);
-        return ret;
+        return sqlSession.selectList("EFC_V_SEARCH_BUP_IVCGRP_gen_selByEx", example);
     }
 
     @Override
