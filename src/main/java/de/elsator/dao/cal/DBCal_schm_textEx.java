@@ -76,8 +76,7 @@ public class DBCal_schm_textEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBCal_schm_textExGeneratedCriteria {

@@ -300,8 +300,7 @@ public class DBV_scroll_cal_coselmEx
 
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

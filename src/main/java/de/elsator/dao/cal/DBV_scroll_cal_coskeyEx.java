@@ -293,8 +293,7 @@ public class DBV_scroll_cal_coskeyEx
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

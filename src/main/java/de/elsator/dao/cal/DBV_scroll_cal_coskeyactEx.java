@@ -368,8 +368,7 @@ public class DBV_scroll_cal_coskeyactEx {
      * to supply their own.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -673,8 +673,7 @@ public class DBV_scroll_cal_coskeymatEx
      */
     protected Criteria createCriteriaInternal()
     {
-      Criteria criteria = new Criteria();
-      return criteria;
+      return new Criteria();
     }
 
     /**

@@ -398,8 +398,7 @@ public class DBV_scroll_cal_indexpriceEx {
      */
     protected Criteria createCriteriaInternal() {
         // Overridable hook for supplying a Criteria subclass.
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

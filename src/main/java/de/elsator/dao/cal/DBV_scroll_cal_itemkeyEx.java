@@ -297,8 +297,7 @@ private static final long serialVersionUID = -1213324278084493615L;
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -398,8 +398,7 @@ public class DBV_scroll_cal_rptEx
      */
     protected Criteria createCriteriaInternal()
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -453,8 +453,7 @@ public class DBV_scroll_cal_schmEx {
      * @return Criteria object
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -720,8 +720,7 @@ public void setOrderByClause(String orderByClause) {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     private Criteria getAndCriteria() {

@@ -844,8 +844,7 @@ public class DBV_search_cal_coskeyactEx {
 	 * createCriteria and or() work with whatever it returns.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -921,8 +921,7 @@ public class DBV_search_cal_coskeymatEx {
 	 * creates its group directly.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

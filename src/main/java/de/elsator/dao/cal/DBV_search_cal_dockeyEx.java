@@ -642,8 +642,7 @@ public class DBV_search_cal_dockeyEx {
      * instances here.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     private Criteria getAndCriteria() {

@@ -4343,8 +4343,7 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     /**
      * Returns the first ored criteria, creating and adding it when there is none yet.

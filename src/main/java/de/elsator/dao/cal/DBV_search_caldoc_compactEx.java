@@ -1256,8 +1256,7 @@ public class DBV_search_caldoc_compactEx {
      * Criteria with new directly, so an override here does not reach it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 		
     /**

@@ -7229,8 +7229,7 @@ public class DBV_search_calmatforcalbatchEx {
      * getAndCriteria does not.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -322,8 +322,7 @@ public class DBV_select_cal_matforupdatebatch_xciEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -203,8 +203,7 @@ public class DaoCal_coselmImpl implements IDaoCal_coselm {
     @Deprecated
     public List<DBCal_coselm> selByEx(DBCal_coselmEx example) {
         try {
-            List<DBCal_coselm> list = sqlSession.selectList("EFC_CAL_COSELM_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_CAL_COSELM_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

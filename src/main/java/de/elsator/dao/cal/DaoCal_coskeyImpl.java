@@ -203,8 +203,7 @@ public class DaoCal_coskeyImpl implements IDaoCal_coskey {
     @Deprecated
     public List<DBCal_coskey> selByEx(DBCal_coskeyEx example) {
         try {
-            List<DBCal_coskey> list = sqlSession.selectList("EFC_CAL_COSKEY_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_CAL_COSKEY_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -215,8 +215,7 @@ public class DaoCal_coskeymatImpl implements IDaoCal_coskeymat {
 	@Deprecated
 	public List<DBCal_coskeymat> selByEx(DBCal_coskeymatEx example) {
 		try {
-			List<DBCal_coskeymat> list = sqlSession.selectList("EFC_CAL_COSKEYMAT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CAL_COSKEYMAT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -204,8 +204,7 @@ public class DaoCal_dockeyImpl implements IDaoCal_dockey {
 	@Deprecated
 	public List<DBCal_dockey> selByEx(DBCal_dockeyEx example) {
 		try {
-			List<DBCal_dockey> list = sqlSession.selectList("EFC_CAL_DOCKEY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CAL_DOCKEY_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -192,8 +192,7 @@ public class DaoCal_dockey_textImpl implements IDaoCal_dockey_text {
 	@Deprecated
 	public List<DBCal_dockey_text> selByEx(DBCal_dockey_textEx example) {
 		try {
-			List<DBCal_dockey_text> list = this.sqlSession.selectList("EFC_CAL_DOCKEY_TEXT_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_CAL_DOCKEY_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

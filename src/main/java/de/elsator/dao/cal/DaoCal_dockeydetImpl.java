@@ -191,8 +191,7 @@ public class DaoCal_dockeydetImpl implements IDaoCal_dockeydet {
 	@Deprecated
 	public List<DBCal_dockeydet> selByEx(DBCal_dockeydetEx example) {
 		try {
-			List<DBCal_dockeydet> list = this.sqlSession.selectList("EFC_CAL_DOCKEYDET_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_CAL_DOCKEYDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -253,8 +253,7 @@ public class DaoCal_indexcoskeyImpl implements IDaoCal_indexcoskey
     {
         try
         {
-            List<DBCal_indexcoskey> list = sqlSession.selectList("EFC_CAL_INDEXCOSKEY_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_CAL_INDEXCOSKEY_gen_selByEx", example);
 
         } catch (DataAccessException e)
         {

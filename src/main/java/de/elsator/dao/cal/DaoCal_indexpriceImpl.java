@@ -251,8 +251,7 @@ public class DaoCal_indexpriceImpl implements IDaoCal_indexprice
     {
         try
         {
-            List<DBCal_indexprice> list = sqlSession.selectList("EFC_CAL_INDEXPRICE_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_CAL_INDEXPRICE_gen_selByEx", example);
 
         } catch (DataAccessException e)
         {

@@ -253,8 +253,7 @@ public class DaoCal_itemkeyImpl implements IDaoCal_itemkey {
 	@Deprecated
 		public List<DBCal_itemkey> selByEx(DBCal_itemkeyEx example) {
 		try {
-			List<DBCal_itemkey> list = sqlSession.selectList("EFC_CAL_ITEMKEY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CAL_ITEMKEY_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
         	throw new ApplicationException("", "");

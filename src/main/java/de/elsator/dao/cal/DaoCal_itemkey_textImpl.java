@@ -256,8 +256,7 @@ public class DaoCal_itemkey_textImpl implements IDaoCal_itemkey_text {
 	@Deprecated
 		public List<DBCal_itemkey_text> selByEx(DBCal_itemkey_textEx example) {
 		try {
-			List<DBCal_itemkey_text> list = sqlSession.selectList("EFC_CAL_ITEMKEY_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CAL_ITEMKEY_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
         	throw new ApplicationException("", "");

@@ -237,8 +237,7 @@ public class DaoCal_ovhkeyImpl implements IDaoCal_ovhkey {
 	@Deprecated
 	public List<DBCal_ovhkey> selByEx(DBCal_ovhkeyEx example) {
 		try {
-			List<DBCal_ovhkey> list = sqlSession.selectList("EFC_CAL_OVHKEY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CAL_OVHKEY_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			// TODO string ermitteln

@@ -240,8 +240,7 @@ public class DaoCal_ovhkey_textImpl implements IDaoCal_ovhkey_text {
 	@Deprecated
 	public List<DBCal_ovhkey_text> selByEx(DBCal_ovhkey_textEx example) {
 		try {
-			List<DBCal_ovhkey_text> list = sqlSession.selectList("EFC_CAL_OVHKEY_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CAL_OVHKEY_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			// TODO string ermitteln

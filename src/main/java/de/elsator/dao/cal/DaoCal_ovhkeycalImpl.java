@@ -203,8 +203,7 @@ public class DaoCal_ovhkeycalImpl implements IDaoCal_ovhkeycal {
 	@Deprecated
 	public List<DBCal_ovhkeycal> selByEx(DBCal_ovhkeycalEx example) {
 		try {
-			List<DBCal_ovhkeycal> list = this.sqlSession.selectList("EFC_CAL_OVHKEYCAL_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_CAL_OVHKEYCAL_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -201,8 +201,7 @@ public class DaoCal_rptImpl implements IDaoCal_rpt {
 	@Deprecated
 	public List<DBCal_rpt> selByEx(DBCal_rptEx example) {
 		try {
-			List<DBCal_rpt> list = this.sqlSession.selectList("EFC_CAL_RPT_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_CAL_RPT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

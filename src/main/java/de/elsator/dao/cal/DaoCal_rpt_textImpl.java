@@ -283,8 +283,7 @@ public class DaoCal_rpt_textImpl implements IDaoCal_rpt_text {
 	public List<DBCal_rpt_text> selByEx(DBCal_rpt_textEx example) {
 
 		try {
-			List<DBCal_rpt_text> list = this.sqlSession.selectList("EFC_CAL_RPT_TEXT_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_CAL_RPT_TEXT_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

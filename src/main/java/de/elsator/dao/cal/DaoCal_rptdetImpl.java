@@ -237,8 +237,7 @@ public class DaoCal_rptdetImpl implements IDaoCal_rptdet {
 	@Deprecated
 	public List<DBCal_rptdet> selByEx(DBCal_rptdetEx example) {
 		try {
-			List<DBCal_rptdet> list = sqlSession.selectList("EFC_CAL_RPTDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CAL_RPTDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("",""); //TODO Exceptionmanagement

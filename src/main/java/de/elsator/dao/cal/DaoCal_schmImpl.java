@@ -223,8 +223,7 @@ public class DaoCal_schmImpl implements IDaoCal_schm {
 	@Deprecated
 	public List<DBCal_schm> selByEx(DBCal_schmEx example) {
 		try {
-			List<DBCal_schm> list = sqlSession.selectList("EFC_CAL_SCHM_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CAL_SCHM_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("",""); //TODO Exceptionmanagement

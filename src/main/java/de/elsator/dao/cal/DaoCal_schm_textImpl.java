@@ -266,8 +266,7 @@ public class DaoCal_schm_textImpl implements IDaoCal_schm_text
 	@Deprecated
     public List<DBCal_schm_text> selByEx(DBCal_schm_textEx example) {
     	try {
-            List<DBCal_schm_text> list = sqlSession.selectList("EFC_CAL_SCHM_TEXT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_CAL_SCHM_TEXT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

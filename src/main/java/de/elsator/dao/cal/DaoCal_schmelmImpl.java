@@ -256,8 +256,7 @@ public class DaoCal_schmelmImpl implements IDaoCal_schmelm
 	@Deprecated
     public List<DBCal_schmelm> selByEx(DBCal_schmelmEx example) {
     	try {
-            List<DBCal_schmelm> list = sqlSession.selectList("EFC_CAL_SCHMELM_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_CAL_SCHMELM_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

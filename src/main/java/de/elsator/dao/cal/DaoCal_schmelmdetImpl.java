@@ -264,8 +264,7 @@ public class DaoCal_schmelmdetImpl implements IDaoCal_schmelmdet {
     @Deprecated
     public List<DBCal_schmelmdet> selByEx(DBCal_schmelmdetEx example) {
         try {
-            List<DBCal_schmelmdet> list = sqlSession.selectList("EFC_CAL_SCHMELMDET_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_CAL_SCHMELMDET_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -241,8 +241,7 @@ public class DaoCal_schmprcmatImpl implements IDaoCal_schmprcmat {
     @Deprecated
     public List<DBCal_schmprcmat> selByEx(DBCal_schmprcmatEx example) {
         try {
-            List<DBCal_schmprcmat> list = sqlSession.selectList("EFC_CAL_SCHMPRCMAT_gen_selByEx",example);
-            return list;
+            return sqlSession.selectList("EFC_CAL_SCHMPRCMAT_gen_selByEx",example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

@@ -217,8 +217,7 @@ public class DaoCal_schmprcmatdetImpl implements IDaoCal_schmprcmatdet {
     @Deprecated
     public List<DBCal_schmprcmatdet> selByEx(DBCal_schmprcmatdetEx example){
         try{
-            List<DBCal_schmprcmatdet> list = sqlSession.selectList("EFC_CAL_SCHMPRCMATDET_gen_selByEx",example);
-            return list;
+            return sqlSession.selectList("EFC_CAL_SCHMPRCMATDET_gen_selByEx",example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

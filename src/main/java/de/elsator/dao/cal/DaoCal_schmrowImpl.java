@@ -213,8 +213,7 @@ public class DaoCal_schmrowImpl implements IDaoCal_schmrow {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBCal_schmrow> selByEx(DBCal_schmrowEx example) {
 		try {
-			List<DBCal_schmrow> list = sqlSession.selectList("EFC_CAL_SCHMROW_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CAL_SCHMROW_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -214,8 +214,7 @@ public class DaoCal_schmrow_textImpl implements IDaoCal_schmrow_text {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBCal_schmrow_text> selByEx(DBCal_schmrow_textEx example) {
 		try {
-			List<DBCal_schmrow_text> list = sqlSession.selectList("EFC_CAL_SCHMROW_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CAL_SCHMROW_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

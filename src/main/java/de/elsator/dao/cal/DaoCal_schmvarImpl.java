@@ -257,8 +257,7 @@ public class DaoCal_schmvarImpl implements IDaoCal_schmvar {
 
         try {
             // The same named-statement path as delByEx, with the same narrower exception handling.
-            List<DBCal_schmvar> list = sqlSession.selectList("EFC_CAL_SCHMVAR_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_CAL_SCHMVAR_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

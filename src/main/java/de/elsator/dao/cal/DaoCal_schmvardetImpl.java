@@ -265,8 +265,7 @@ public class DaoCal_schmvardetImpl implements IDaoCal_schmvardet {
 
         try {
             // The same named-statement path with the same narrower exception handling as delByEx.
-            List<DBCal_schmvardet> list = sqlSession.selectList("EFC_CAL_SCHMVARDET_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_CAL_SCHMVARDET_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

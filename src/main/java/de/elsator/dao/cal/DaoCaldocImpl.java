@@ -364,8 +364,7 @@ public class DaoCaldocImpl implements IDaoCaldoc {
 	@Deprecated
 	public List<DBCaldoc> selByEx(DBCaldocEx example) {
 		try {
-			List<DBCaldoc> list = sqlSession.selectList("EFC_CALDOC_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CALDOC_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());
@@ -378,8 +377,7 @@ public class DaoCaldocImpl implements IDaoCaldoc {
     @Deprecated
     public List<DBCaldoc> selByExHist(DBCaldocEx example) {
         try {
-            List<DBCaldoc> list = sqlSession.selectList("EFC_CALDOC_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_CALDOC_HIST_gen_selByEx", example);
         }
         catch (DataAccessException e) {
             _logger.error(e.toString());

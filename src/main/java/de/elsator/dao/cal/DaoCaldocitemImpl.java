@@ -299,8 +299,7 @@ public class DaoCaldocitemImpl implements IDaoCaldocitem {
 	@Deprecated
 	public List<DBCaldocitem> selByEx(DBCaldocitemEx example) {
 		try {
-			List<DBCaldocitem> list = sqlSession.selectList("EFC_CALDOCITEM_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CALDOCITEM_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -312,8 +311,7 @@ public class DaoCaldocitemImpl implements IDaoCaldocitem {
 	@Deprecated
 	public List<DBCaldocitem> selByExHist(DBCaldocitemEx example) {
 		try {
-			List<DBCaldocitem> list = sqlSession.selectList("EFC_CALDOCITEM_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CALDOCITEM_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

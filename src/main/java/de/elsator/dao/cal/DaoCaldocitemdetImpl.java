@@ -356,8 +356,7 @@ public class DaoCaldocitemdetImpl implements IDaoCaldocitemdet {
     @Deprecated
     public List<DBCaldocitemdet> selByEx(DBCaldocitemdetEx example) {
 		try {
-			List<DBCaldocitemdet> list = this.sqlSession.selectList("EFC_CALDOCITEMDET_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_CALDOCITEMDET_gen_selByEx", example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
             throw new ApplicationException("","");
@@ -369,8 +368,7 @@ public class DaoCaldocitemdetImpl implements IDaoCaldocitemdet {
     @Deprecated
     public List<DBCaldocitemdet> selByExHist(DBCaldocitemdetEx example) {
 		try {
-			List<DBCaldocitemdet> list = this.sqlSession.selectList("EFC_CALDOCITEMDET_HIST_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_CALDOCITEMDET_HIST_gen_selByEx", example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
             throw new ApplicationException("","");

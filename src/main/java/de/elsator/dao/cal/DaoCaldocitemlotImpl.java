@@ -394,8 +394,7 @@ public class DaoCaldocitemlotImpl implements IDaoCaldocitemlot {
     @Deprecated
     public List<DBCaldocitemlot> selByEx(DBCaldocitemlotEx example) {
         try {
-            List<DBCaldocitemlot> list = sqlSession.selectList("EFC_CALDOCITEMLOT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_CALDOCITEMLOT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -407,8 +406,7 @@ public class DaoCaldocitemlotImpl implements IDaoCaldocitemlot {
     @Deprecated
     public List<DBCaldocitemlot> selByExHist(DBCaldocitemlotEx example) {
         try {
-            List<DBCaldocitemlot> list = sqlSession.selectList("EFC_CALDOCITEMLOT_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_CALDOCITEMLOT_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -374,8 +374,7 @@ public class DaoCaldocmatImpl implements IDaoCaldocmat {
 	@Deprecated
 	public List<DBCaldocmat> selByEx(DBCaldocmatEx example) {
 		try {
-			List<DBCaldocmat> list = sqlSession.selectList("EFC_CALDOCMAT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CALDOCMAT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("" ,"");
@@ -387,8 +386,7 @@ public class DaoCaldocmatImpl implements IDaoCaldocmat {
 	@Deprecated
 	public List<DBCaldocmat> selByExHist(DBCaldocmatEx example) {
 		try {
-			List<DBCaldocmat> list = sqlSession.selectList("EFC_CALDOCMAT_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CALDOCMAT_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("" ,"");

@@ -380,8 +380,7 @@ public class DaoCaldocmatlotImpl implements IDaoCaldocmatlot {
 	@Deprecated
 	public List<DBCaldocmatlot> selByEx(DBCaldocmatlotEx example) {
 		try {
-			List<DBCaldocmatlot> list = sqlSession.selectList("EFC_CALDOCMATLOT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CALDOCMATLOT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("" ,"");
@@ -393,8 +392,7 @@ public class DaoCaldocmatlotImpl implements IDaoCaldocmatlot {
 	@Deprecated
 	public List<DBCaldocmatlot> selByExHist(DBCaldocmatlotEx example) {
 		try {
-			List<DBCaldocmatlot> list = sqlSession.selectList("EFC_CALDOCMATLOT_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_CALDOCMATLOT_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("" ,"");

@@ -377,8 +377,7 @@ public class DaoCaldocmsgImpl implements IDaoCaldocmsg {
             )  {
         try {
 
-            List<DBCaldocmsg> list = sqlSession.<DBCaldocmsg>selectList("EFC_CALDOCMSG_gen_selByEx", example);
-            return list;
+            return sqlSession.<DBCaldocmsg>selectList("EFC_CALDOCMSG_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");		}
@@ -392,8 +391,7 @@ public class DaoCaldocmsgImpl implements IDaoCaldocmsg {
             )  {
         try {
 
-            List<DBCaldocmsg> list = sqlSession.<DBCaldocmsg>selectList("EFC_CALDOCMSG_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.<DBCaldocmsg>selectList("EFC_CALDOCMSG_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");		}

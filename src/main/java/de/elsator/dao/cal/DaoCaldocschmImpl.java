@@ -318,8 +318,7 @@ public class DaoCaldocschmImpl implements IDaoCaldocschm {
     public List<DBCaldocschm> selByEx(DBCaldocschmEx example) {
 
         try {
-            List<DBCaldocschm> list = sqlSession.selectList("EFC_CALDOCSCHM_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_CALDOCSCHM_gen_selByEx", example);
         }
         catch (DataAccessException e) {
             _logger.error(e.toString());
@@ -332,8 +331,7 @@ public class DaoCaldocschmImpl implements IDaoCaldocschm {
     @Deprecated
     public List<DBCaldocschm> selByExHist(DBCaldocschmEx example) {
         try {
-            List<DBCaldocschm> list = sqlSession.selectList("EFC_CALDOCSCHM_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_CALDOCSCHM_HIST_gen_selByEx", example);
         }
         catch (DataAccessException e) {
             _logger.error(e.toString());

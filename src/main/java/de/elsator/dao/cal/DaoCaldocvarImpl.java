@@ -372,8 +372,7 @@ public class DaoCaldocvarImpl implements IDaoCaldocvar {
     @Deprecated
     public List<DBCaldocvar> selByEx(DBCaldocvarEx example) {
         try {
-            List<DBCaldocvar> list = sqlSession.selectList("EFC_CALDOCVAR_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_CALDOCVAR_gen_selByEx", example);
         }
         catch(org.springframework.dao.DataAccessException e)
         {
@@ -388,8 +387,7 @@ public class DaoCaldocvarImpl implements IDaoCaldocvar {
     @Deprecated
     public List<DBCaldocvar> selByExHist(DBCaldocvarEx example) {
         try {
-            List<DBCaldocvar> list = sqlSession.selectList("EFC_CALDOCVAR_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_CALDOCVAR_HIST_gen_selByEx", example);
         }
         catch(org.springframework.dao.DataAccessException e)
         {
