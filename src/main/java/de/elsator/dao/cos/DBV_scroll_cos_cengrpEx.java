@@ -340,8 +340,7 @@ public class DBV_scroll_cos_cengrpEx
 
 	protected Criteria createCriteriaInternal() 
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -312,8 +312,7 @@ public class DBV_scroll_cos_deptEx
      * Subclasses can override this to supply a different Criteria instance.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

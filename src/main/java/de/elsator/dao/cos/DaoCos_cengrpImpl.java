@@ -237,8 +237,7 @@ public class DaoCos_cengrpImpl implements IDaoCos_cengrp {
 	public List<DBCos_cengrp> selByEx( DBCos_cengrpEx example ) {
 	
 	    try {
-	      List<DBCos_cengrp> list = sqlSession.selectList( "EFC_COS_CENGRP_gen_selByEx", example );
-	      return list;
+	      return sqlSession.selectList( "EFC_COS_CENGRP_gen_selByEx", example );
 	    } catch (DataAccessException e) {
 	      _logger.error(e.toString());
 	      throw new ApplicationException("", "");

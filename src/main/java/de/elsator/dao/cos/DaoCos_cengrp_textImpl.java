@@ -242,8 +242,7 @@ public class DaoCos_cengrp_textImpl implements IDaoCos_cengrp_text {
 	public List<DBCos_cengrp_text> selByEx( DBCos_cengrp_textEx example ) {
 	
 	    try {
-	      List<DBCos_cengrp_text> list = sqlSession.selectList( "EFC_COS_CENGRP_TEXT_gen_selByEx", example );
-	      return list;
+	      return sqlSession.selectList( "EFC_COS_CENGRP_TEXT_gen_selByEx", example );
 	    } catch (DataAccessException e) {
 	      _logger.error(e.toString());
 	      throw new ApplicationException("", "");

@@ -261,8 +261,7 @@ public class DaoCos_deptImpl implements IDaoCos_dept {
 	@Override
 	public List<DBCos_dept> selByEx(DBCos_deptEx example) {
 		try {
-			List<DBCos_dept> list = sqlSession.selectList("EFC_COS_DEPT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_COS_DEPT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -395,8 +395,7 @@ public class DaoCoscenImpl implements IDaoCoscen {
 	public List<DBCoscen> selByEx(DBCoscenEx example) {
 
 		try {
-			List<DBCoscen> list = sqlSession.selectList("EFC_COSCEN_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_COSCEN_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -410,8 +409,7 @@ public class DaoCoscenImpl implements IDaoCoscen {
 	public List<DBCoscen> selByExHist(DBCoscenEx example) {
 
 		try {
-			List<DBCoscen> list = sqlSession.selectList("EFC_COSCEN_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_COSCEN_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -431,8 +429,7 @@ public class DaoCoscenImpl implements IDaoCoscen {
                     .build()
                     .render(RenderingStrategies.MYBATIS3);
   
-            List<DBCoscen> list = mapper.selectMany(selectStatement);
-			return list;
+            return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -452,8 +449,7 @@ public class DaoCoscenImpl implements IDaoCoscen {
                     .build()
                     .render(RenderingStrategies.MYBATIS3);
   
-            List<DBCoscen> list = mapper.selectMany(selectStatement);
-			return list;
+            return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

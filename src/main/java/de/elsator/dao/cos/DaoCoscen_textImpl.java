@@ -334,8 +334,7 @@ if ( record.getCoscen()!=null) {
 	@Deprecated
 	public List<DBCoscen_text> selByEx(DBCoscen_textEx example) {
 		try {
-			List<DBCoscen_text> list = sqlSession.selectList("EFC_COSCEN_TEXT_gen_selByEx", example);
-	        return list;
+			return sqlSession.selectList("EFC_COSCEN_TEXT_gen_selByEx", example);
 		}
 		catch(org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());
@@ -348,8 +347,7 @@ if ( record.getCoscen()!=null) {
 	@Deprecated
 	public List<DBCoscen_text> selByExHist(DBCoscen_textEx example) {
 		try {
-			List<DBCoscen_text> list = sqlSession.selectList("EFC_COSCEN_TEXT_HIST_gen_selByEx", example);
-	        return list;
+			return sqlSession.selectList("EFC_COSCEN_TEXT_HIST_gen_selByEx", example);
 	    }
 		catch(org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());
