@@ -76,8 +76,7 @@ public class DBDms_docgrp_textEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBDms_docgrp_textExGeneratedCriteria {

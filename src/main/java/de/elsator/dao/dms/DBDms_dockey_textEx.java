@@ -76,8 +76,7 @@ public class DBDms_dockey_textEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBDms_dockey_textExGeneratedCriteria {

@@ -318,8 +318,7 @@ public class DBV_scroll_dms_dockeyEx
 	  }
 	  
 	  protected Criteria createCriteriaInternal() {
-	    Criteria criteria = new Criteria();
-	    return criteria;
+	    return new Criteria();
 	  }  
 	  
 	  /**

@@ -363,8 +363,7 @@ public class DBV_scroll_dms_tisdockeyEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -359,8 +359,7 @@ public class DBV_scroll_dmsbasEx {
    }
 
    protected Criteria createCriteriaInternal() {
-      Criteria criteria = new Criteria();
-      return criteria;
+      return new Criteria();
    }
 
    /**

@@ -1259,8 +1259,7 @@ public class DBV_search_dms_docgrpEx {
      * Only creates the group; registering it is left to createCriteria or or().
      */
     protected DBV_search_dms_docgrpEx.Criteria createCriteriaInternal() {
-        DBV_search_dms_docgrpEx.Criteria criteria = new DBV_search_dms_docgrpEx.Criteria();
-        return criteria;
+        return new DBV_search_dms_docgrpEx.Criteria();
     }
 
     /**

@@ -1320,8 +1320,7 @@ public class DBV_search_dmsbasEx
 	 * this method returns.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1542,8 +1542,7 @@ public class DBV_search_dmstisdocEx {
      * Creation hook used by createCriteria. Subclasses may return their own Criteria here.
      */
     protected Criteria createCriteriaInternal() {
-    	Criteria criteria = new Criteria();
-        return criteria;
+    	return new Criteria();
     }
     
     /**

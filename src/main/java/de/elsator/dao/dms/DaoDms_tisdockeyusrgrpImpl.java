@@ -197,8 +197,7 @@ public class DaoDms_tisdockeyusrgrpImpl implements IDaoDms_tisdockeyusrgrp {
 	@Override
 	public List<DBDms_tisdockeyusrgrp> selByEx(DBDms_tisdockeyusrgrpEx example) {
 		try {
-			List<DBDms_tisdockeyusrgrp> list = sqlSession.selectList("EFC_DMS_TISDOCKEYUSRGRP_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DMS_TISDOCKEYUSRGRP_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -344,8 +344,7 @@ public class DaoDmsbasdetImpl implements IDaoDmsbasdet {
 	@Override
 	public List<DBDmsbasdet> selByEx(DBDmsbasdetEx example) {
 		try {
-			List<DBDmsbasdet> list = sqlSession.selectList("EFC_DMSBASDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DMSBASDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -357,8 +356,7 @@ public class DaoDmsbasdetImpl implements IDaoDmsbasdet {
 	@Override
 	public List<DBDmsbasdet> selByExHist(DBDmsbasdetEx example) {
 		try {
-			List<DBDmsbasdet> list = sqlSession.selectList("EFC_DMSBASDET_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DMSBASDET_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -427,8 +427,7 @@ public class DaoDmsbasindexImpl implements IDaoDmsbasindex {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBDmsbasindex> selByEx(DBDmsbasindexEx example) {
 		try {
-			List<DBDmsbasindex> list = sqlSession.selectList("EFC_DMSBASINDEX_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DMSBASINDEX_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());
@@ -446,8 +445,7 @@ public class DaoDmsbasindexImpl implements IDaoDmsbasindex {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBDmsbasindex> selByExHist(DBDmsbasindexEx example) {
 		try {
-			List<DBDmsbasindex> list = sqlSession.selectList("EFC_DMSBASINDEX_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DMSBASINDEX_HIST_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

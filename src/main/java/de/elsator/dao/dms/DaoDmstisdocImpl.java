@@ -461,8 +461,7 @@ public class DaoDmstisdocImpl implements IDaoDmstisdoc {
 	@Deprecated
 	public List<DBDmstisdoc> selByEx(DBDmstisdocEx example) {
 		try {
-			List<DBDmstisdoc> list = sqlSession.selectList("EFC_DMSTISDOC_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DMSTISDOC_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -484,8 +483,7 @@ public class DaoDmstisdocImpl implements IDaoDmstisdoc {
 	@Deprecated
 	public List<DBDmstisdoc> selByExHist(DBDmstisdocEx example) {
 		try {
-			List<DBDmstisdoc> list = sqlSession.selectList("EFC_DMSTISDOC_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DMSTISDOC_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -323,8 +323,7 @@ public class DaoDmstisdocusrgrpImpl implements IDaoDmstisdocusrgrp {
 	@Deprecated
 	public List<DBDmstisdocusrgrp> selByEx(DBDmstisdocusrgrpEx example) {
 		try {
-			List<DBDmstisdocusrgrp> list = this.sqlSession.selectList( "EFC_DMSTISDOCUSRGRP_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList( "EFC_DMSTISDOCUSRGRP_gen_selByEx", example);
 		}
 		catch(DataAccessException e){
 			_logger.error(e.toString());
@@ -337,8 +336,7 @@ public class DaoDmstisdocusrgrpImpl implements IDaoDmstisdocusrgrp {
 	@Deprecated
 	public List<DBDmstisdocusrgrp> selByExHist(DBDmstisdocusrgrpEx example) {
 		try {
-			List<DBDmstisdocusrgrp> list = this.sqlSession.selectList( "EFC_DMSTISDOCUSRGRP_HIST_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList( "EFC_DMSTISDOCUSRGRP_HIST_gen_selByEx", example);
 		}
 		catch(DataAccessException e){
 			_logger.error(e.toString());
