@@ -379,8 +379,7 @@ public class DBV_scroll_doc_flowEx {
   }
 
   protected Criteria createCriteriaInternal() {
-    Criteria criteria = new Criteria();
-    return criteria;
+    return new Criteria();
   }
 
   /**

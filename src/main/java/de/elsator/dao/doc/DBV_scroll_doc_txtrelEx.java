@@ -571,8 +571,7 @@ public Criteria createCriteria() {
  * Subclasses may override this to supply another Criteria.
  */
 protected Criteria createCriteriaInternal() {
-	Criteria criteria = new Criteria();
-	return criteria;
+	return new Criteria();
 	}
 
 /**

@@ -16810,8 +16810,7 @@ public class DBV_search_docEx {
 	 * through this method.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1157,8 +1157,7 @@ public class DBV_search_doc_copyEx  {
      * createCriteria.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

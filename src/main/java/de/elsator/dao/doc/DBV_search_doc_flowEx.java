@@ -1745,8 +1745,7 @@ public class DBV_search_doc_flowEx {
 	protected Criteria createCriteriaInternal() {
 		// Hook for the Criteria instance handed out by createCriteria; getAndCriteria does not
 		// call it.
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
     
     /**

@@ -2208,8 +2208,7 @@ public class DBV_search_doc_itemkeyEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     private Criteria getAndCriteria() {

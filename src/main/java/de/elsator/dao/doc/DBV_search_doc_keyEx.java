@@ -2536,8 +2536,7 @@ public class DBV_search_doc_keyEx
 	 * directly instead of through this method.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -2957,8 +2957,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 	 * Criteria that createCriteria returns.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

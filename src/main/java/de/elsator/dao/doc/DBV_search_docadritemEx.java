@@ -5420,8 +5420,7 @@ public class DBV_search_docadritemEx
 	 */
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -13377,8 +13377,7 @@ public class DBV_search_docitemEx {
      * has no effect on the list; registering the result is left to the caller.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -2707,8 +2707,7 @@ public class DBV_select_doc_copytoEx {
      * through it, getAndCriteria does not.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

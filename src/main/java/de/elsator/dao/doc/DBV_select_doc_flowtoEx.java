@@ -2850,8 +2850,7 @@ public class DBV_select_doc_flowtoEx
      */
     protected Criteria createCriteriaInternal()
     {
-        final Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -360,8 +360,7 @@ public class DaoDocImpl implements IDaoDoc {
 	public List<DBDoc> selByEx(DBDocEx example) {
 
 		try {
-			List<DBDoc> list = sqlSession.selectList("EFC_DOC_gen_selByEx", example);
-			return  list;
+			return sqlSession.selectList("EFC_DOC_gen_selByEx", example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -376,8 +375,7 @@ public class DaoDocImpl implements IDaoDoc {
 	public List<DBDoc> selByExHist(DBDocEx example) {
 
 		try {
-			List<DBDoc> list = sqlSession.selectList("EFC_DOC_HIST_gen_selByEx", example);
-			return  list;
+			return sqlSession.selectList("EFC_DOC_HIST_gen_selByEx", example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -392,8 +390,7 @@ public class DaoDocImpl implements IDaoDoc {
 	public List<DBDoc> selByExArchived(DBDocEx example) {
 
 		try {
-			List<DBDoc> list = sqlSession.selectList("EFC_DOC_ARCHIVED_gen_selByEx", example);
-			return  list;
+			return sqlSession.selectList("EFC_DOC_ARCHIVED_gen_selByEx", example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -225,8 +225,7 @@ public class DaoDoc_changelockImpl implements IDaoDoc_changelock
     @Deprecated // use selBy instead
     public List<DBDoc_changelock> selByEx(DBDoc_changelockEx example) {
         try {
-            List<DBDoc_changelock> list = this.sqlSession.selectList("EFC_DOC_CHANGELOCK_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList("EFC_DOC_CHANGELOCK_gen_selByEx", example);
         }
         catch (DataAccessException e) {
             _logger.error(e.toString());

@@ -215,8 +215,7 @@ public class DaoDoc_copyImpl implements IDaoDoc_copy
     @Deprecated // use selBy instead
     public List<DBDoc_copy> selByEx(DBDoc_copyEx example) {
         try {
-            List<DBDoc_copy> list = this.sqlSession.selectList("EFC_DOC_COPY_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList("EFC_DOC_COPY_gen_selByEx", example);
         }
         catch (DataAccessException e) {
             _logger.error(e.toString());

@@ -203,8 +203,7 @@ public class DaoDoc_flowImpl implements IDaoDoc_flow {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBDoc_flow> selByEx(DBDoc_flowEx example) {
 		try {
-			List<DBDoc_flow> list = sqlSession.selectList("EFC_DOC_FLOW_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOC_FLOW_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

@@ -208,8 +208,7 @@ public class DaoDoc_flow_textImpl implements IDaoDoc_flow_text {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBDoc_flow_text> selByEx(DBDoc_flow_textEx example) {
 		try {
-			List<DBDoc_flow_text> list = sqlSession.selectList("EFC_DOC_FLOW_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOC_FLOW_TEXT_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

@@ -210,8 +210,7 @@ public class DaoDoc_itemkeyImpl implements IDaoDoc_itemkey {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBDoc_itemkey> selBy(SelectDSLCompleter example) {
 		try {
-			List<DBDoc_itemkey> list = mapper.select(example);
-			return list;
+			return mapper.select(example);
 		}
 		catch(Exception e) {
 			_logger.error(e.toString());
@@ -224,8 +223,7 @@ public class DaoDoc_itemkeyImpl implements IDaoDoc_itemkey {
 	@Deprecated
 	public List<DBDoc_itemkey> selByEx(DBDoc_itemkeyEx example) {
 		try {
-			List<DBDoc_itemkey> list =sqlSession.selectList("EFC_DOC_ITEMKEY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOC_ITEMKEY_gen_selByEx", example);
 		}
 		catch(DataAccessException e) {
 			_logger.error(e.toString());

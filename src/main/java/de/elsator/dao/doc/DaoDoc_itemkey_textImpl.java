@@ -216,8 +216,7 @@ public class DaoDoc_itemkey_textImpl implements IDaoDoc_itemkey_text {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBDoc_itemkey_text> selBy(SelectDSLCompleter example) {
 		try {
-			List<DBDoc_itemkey_text> list = mapper.select(example);
-			return list;
+			return mapper.select(example);
 		}
 		catch(Exception e) {
 			_logger.error(e.toString());
@@ -230,8 +229,7 @@ public class DaoDoc_itemkey_textImpl implements IDaoDoc_itemkey_text {
 	@Deprecated
 	public List<DBDoc_itemkey_text> selByEx(DBDoc_itemkey_textEx example) {
 		try {
-			List<DBDoc_itemkey_text> list =sqlSession.selectList("EFC_DOC_ITEMKEY_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOC_ITEMKEY_TEXT_gen_selByEx", example);
 		}
 		catch(DataAccessException e) {
 			_logger.error(e.toString());

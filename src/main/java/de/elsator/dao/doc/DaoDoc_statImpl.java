@@ -288,8 +288,7 @@ public class DaoDoc_statImpl implements IDaoDoc_stat {
 	@Override
 	public List<DBDoc_stat> selByEx(DBDoc_statEx example) {
 	    try {
-			List<DBDoc_stat> list = sqlSession.selectList("EFC_DOC_STAT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOC_STAT_gen_selByEx", example);
 			
 		} catch (DataAccessException e) {
 	    	_logger.error(e.toString());

@@ -293,8 +293,7 @@ public class DaoDoc_stat_textImpl implements IDaoDoc_stat_text {
 	@Override
 	public List<DBDoc_stat_text> selByEx(DBDoc_stat_textEx example) {
 	    try {
-			List<DBDoc_stat_text> list = sqlSession.selectList("EFC_DOC_STAT_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOC_STAT_TEXT_gen_selByEx", example);
 			
 		} catch (DataAccessException e) {
 	    	_logger.error(e.toString());

@@ -203,8 +203,7 @@ public class DaoDoc_txtImpl implements IDaoDoc_txt {
 	@Override
 	public List<DBDoc_txt> selByEx(DBDoc_txtEx example) {
 		try {
-			List<DBDoc_txt> list = sqlSession.selectList("EFC_DOC_TXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOC_TXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

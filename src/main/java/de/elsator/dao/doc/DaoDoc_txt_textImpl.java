@@ -211,8 +211,7 @@ public class DaoDoc_txt_textImpl implements IDaoDoc_txt_text {
 	@Override
 	public List<DBDoc_txt_text> selByEx(DBDoc_txt_textEx example) {
 		try {
-			List<DBDoc_txt_text> list = sqlSession.selectList("EFC_DOC_TXT_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOC_TXT_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

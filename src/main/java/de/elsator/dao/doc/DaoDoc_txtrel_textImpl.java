@@ -265,8 +265,7 @@ public class DaoDoc_txtrel_textImpl implements IDaoDoc_txtrel_text
 	@Deprecated
     public List<DBDoc_txtrel_text> selByEx(DBDoc_txtrel_textEx example) {
         try {
-            List<DBDoc_txtrel_text> list =  sqlSession.selectList("EFC_DOC_TXTREL_TEXT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_DOC_TXTREL_TEXT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

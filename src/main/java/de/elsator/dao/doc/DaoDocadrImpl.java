@@ -302,8 +302,7 @@ public class DaoDocadrImpl implements IDaoDocadr {
 	@Deprecated
 	public List<DBDocadr> selByEx(final DBDocadrEx example) {
     	try {
-			List<DBDocadr> list = sqlSession.<DBDocadr>selectList("EFC_DOCADR_gen_selByEx", example);
-			return list;
+			return sqlSession.<DBDocadr>selectList("EFC_DOCADR_gen_selByEx", example);
     	} catch (DataAccessException e) {
     		_logger.error(e.toString());
     		throw new ApplicationException("", "");
@@ -318,8 +317,7 @@ public class DaoDocadrImpl implements IDaoDocadr {
 	@Deprecated
 	public List<DBDocadr> selByExHist(final DBDocadrEx example) {
     	try {
-			List<DBDocadr> list = sqlSession.<DBDocadr>selectList("EFC_DOCADR_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.<DBDocadr>selectList("EFC_DOCADR_HIST_gen_selByEx", example);
     	} catch (DataAccessException e) {
     		_logger.error(e.toString());
     		throw new ApplicationException("", "");
@@ -334,8 +332,7 @@ public class DaoDocadrImpl implements IDaoDocadr {
 	@Deprecated
 	public List<DBDocadr> selByExArchived(final DBDocadrEx example) {
     	try {
-			List<DBDocadr> list = sqlSession.<DBDocadr>selectList("EFC_DOCADR_ARCHIVED_gen_selByEx", example);
-			return list;
+			return sqlSession.<DBDocadr>selectList("EFC_DOCADR_ARCHIVED_gen_selByEx", example);
     	} catch (DataAccessException e) {
     		_logger.error(e.toString());
     		throw new ApplicationException("", "");

@@ -338,8 +338,7 @@ public class DaoDocdetImpl implements IDaoDocdet {
 	@Deprecated
 	public List<DBDocdet> selByEx(DBDocdetEx example) {
 		try {			
-			List<DBDocdet> list = sqlSession.selectList("EFC_DOCDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOCDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -351,8 +350,7 @@ public class DaoDocdetImpl implements IDaoDocdet {
 	@Deprecated
 	public List<DBDocdet> selByExHist(DBDocdetEx example) {
 		try {			
-			List<DBDocdet> list = sqlSession.selectList("EFC_DOCDET_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOCDET_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -364,8 +362,7 @@ public class DaoDocdetImpl implements IDaoDocdet {
 	@Deprecated
 	public List<DBDocdet> selByExArchived(DBDocdetEx example) {		
 		try {			
-			List<DBDocdet> list = sqlSession.selectList("EFC_DOCDET_ARCHIVED_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOCDET_ARCHIVED_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

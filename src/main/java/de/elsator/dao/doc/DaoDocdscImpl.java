@@ -201,7 +201,7 @@ public class DaoDocdscImpl implements IDaoDocdsc
 		{
 			Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
 			// Only versions valid at this instant are removed. Expired versions stay.
-			int rows = removeBy(c -> c.where(DocdscSql.COMPANY, isEqualTo(record.getCompany()))
+			return removeBy(c -> c.where(DocdscSql.COMPANY, isEqualTo(record.getCompany()))
 					.and(DocdscSql.DOCKEY, isEqualTo(record.getDockey()))
 					.and(DocdscSql.DOCNUM, isEqualTo(record.getDocnum()))
 					.and(DocdscSql.DOCITEM, isEqualTo(record.getDocitem()))
@@ -209,7 +209,6 @@ public class DaoDocdscImpl implements IDaoDocdsc
 					.and(DocdscSql.ITEM, isEqualTo(record.getItem()))
 					.and(DocdscSql.VALIDFROM, isLessThanOrEqualTo(currentTime))
 					.and(DocdscSql.VALIDUNTIL, isGreaterThan(currentTime)));
-			return rows;
 		}
 		catch(Exception e) { _logger.error(e.toString()); throw new ApplicationException("",""); }
 	}
@@ -329,8 +328,7 @@ public class DaoDocdscImpl implements IDaoDocdsc
 	{
 		try
 		{
-			List<DBDocdsc> list = sqlSession.selectList("EFC_DOCDSC_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOCDSC_gen_selByEx", example);
 		}
 		catch (DataAccessException e) { _logger.error(e.toString()); throw new ApplicationException("",""); }
 	}
@@ -342,8 +340,7 @@ public class DaoDocdscImpl implements IDaoDocdsc
 	{
 		try
 		{
-			List<DBDocdsc> list = sqlSession.selectList("EFC_DOCDSC_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOCDSC_HIST_gen_selByEx", example);
 		}
 		catch (DataAccessException e) { _logger.error(e.toString()); throw new ApplicationException("",""); }
 	}
@@ -355,8 +352,7 @@ public class DaoDocdscImpl implements IDaoDocdsc
 	{
 		try
 		{
-			List<DBDocdsc> list = sqlSession.selectList("EFC_DOCDSC_ARCHIVED_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOCDSC_ARCHIVED_gen_selByEx", example);
 		}
 		catch (DataAccessException e) { _logger.error(e.toString()); throw new ApplicationException("",""); }
 	}

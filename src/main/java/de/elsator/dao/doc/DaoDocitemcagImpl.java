@@ -326,8 +326,7 @@ public class DaoDocitemcagImpl implements IDaoDocitemcag {
 	@Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
 	public List<DBDocitemcag> selByEx(DBDocitemcagEx example) {
 		try {
-			List<DBDocitemcag> list = sqlSession.selectList("EFC_DOCITEMCAG_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOCITEMCAG_gen_selByEx", example);
 		} catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());			throw new ApplicationException("", "");
 		}
@@ -337,8 +336,7 @@ public class DaoDocitemcagImpl implements IDaoDocitemcag {
 	@Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
 	public List<DBDocitemcag> selByExHist(DBDocitemcagEx example) {
 		try {
-			List<DBDocitemcag> list = sqlSession.selectList("EFC_DOCITEMCAG_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOCITEMCAG_HIST_gen_selByEx", example);
 		} catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());			throw new ApplicationException("", "");
 		}
@@ -348,8 +346,7 @@ public class DaoDocitemcagImpl implements IDaoDocitemcag {
 	@Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
 	public List<DBDocitemcag> selByExArchived(DBDocitemcagEx example) {
 		try {
-			List<DBDocitemcag> list = sqlSession.selectList("EFC_DOCITEMCAG_ARCHIVED_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_DOCITEMCAG_ARCHIVED_gen_selByEx", example);
 		} catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());			throw new ApplicationException("", "");
 		}

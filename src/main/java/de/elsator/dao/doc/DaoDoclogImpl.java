@@ -354,8 +354,7 @@ public class DaoDoclogImpl implements IDaoDoclog {
     @Deprecated
     public List<DBDoclog> selByEx(DBDoclogEx example) {
         try {
-            List<DBDoclog> list = sqlSession.selectList("EFC_DOCLOG_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_DOCLOG_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -367,8 +366,7 @@ public class DaoDoclogImpl implements IDaoDoclog {
     @Deprecated
     public List<DBDoclog> selByExHist(DBDoclogEx example) {
         try {
-            List<DBDoclog> list = sqlSession.selectList("EFC_DOCLOG_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_DOCLOG_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -380,8 +378,7 @@ public class DaoDoclogImpl implements IDaoDoclog {
     @Deprecated
     public List<DBDoclog> selByExArchived(DBDoclogEx example) {
         try {
-            List<DBDoclog> list = sqlSession.selectList("EFC_DOCLOG_ARCHIVED_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_DOCLOG_ARCHIVED_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -385,8 +385,7 @@ public class DaoDocmrpImpl implements IDaoDocmrp
     {
         try
         {
-            List<DBDocmrp> list = this.sqlSession.selectList("EFC_DOCMRP_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList("EFC_DOCMRP_gen_selByEx", example);
         }
         catch (DataAccessException e)
         {
@@ -402,8 +401,7 @@ public class DaoDocmrpImpl implements IDaoDocmrp
     {
         try
         {
-            List<DBDocmrp> list = this.sqlSession.selectList("EFC_DOCMRP_HIST_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList("EFC_DOCMRP_HIST_gen_selByEx", example);
         }
         catch (DataAccessException e)
         {
@@ -419,9 +417,8 @@ public class DaoDocmrpImpl implements IDaoDocmrp
     {
         try
         {
-            List<DBDocmrp> list = this.sqlSession
+            return this.sqlSession
                     .selectList("EFC_DOCMRP_ARCHIVED_gen_selByEx", example);
-            return list;
         }
         catch (DataAccessException e)
         {

@@ -348,8 +348,7 @@ public List<DBDocpay> selByEx (DBDocpayEx example)
 {
 try
 	{
-	List<DBDocpay> list = sqlSession.selectList("EFC_DOCPAY_gen_selByEx", example);
-	return list;
+	return sqlSession.selectList("EFC_DOCPAY_gen_selByEx", example);
 	}
 catch (DataAccessException ex)
 	{
@@ -366,8 +365,7 @@ public List<DBDocpay> selByExHist (DBDocpayEx example)
 {
 try
 	{
-	List<DBDocpay> list = sqlSession.selectList("EFC_DOCPAY_HIST_gen_selByEx", example);
-	return list;
+	return sqlSession.selectList("EFC_DOCPAY_HIST_gen_selByEx", example);
 	}
 catch (DataAccessException ex)
 	{
@@ -384,8 +382,7 @@ public List<DBDocpay> selByExArchived (DBDocpayEx example)
 {
 try
 	{
-	List<DBDocpay> list = sqlSession.selectList("EFC_DOCPAY_ARCHIVED_gen_selByEx", example);
-	return list;
+	return sqlSession.selectList("EFC_DOCPAY_ARCHIVED_gen_selByEx", example);
 	}
 catch (DataAccessException ex)
 	{

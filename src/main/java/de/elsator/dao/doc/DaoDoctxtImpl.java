@@ -362,9 +362,8 @@ public class DaoDoctxtImpl implements IDaoDoctxt {
 	@Deprecated
 	public List<DBDoctxt> selByEx(final DBDoctxtEx example) {
 		try {
-			List<DBDoctxt> list = sqlSession.selectList(
+			return sqlSession.selectList(
 					"EFC_DOCTXT_gen_selByEx", example);
-			return list;
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -376,9 +375,8 @@ public class DaoDoctxtImpl implements IDaoDoctxt {
 	@Deprecated
 	public List<DBDoctxt> selByExHist(final DBDoctxtEx example) {
 		try {
-			List<DBDoctxt> list = sqlSession.selectList(
+			return sqlSession.selectList(
 					"EFC_DOCTXT_HIST_gen_selByEx", example);
-			return list;
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -390,9 +388,8 @@ public class DaoDoctxtImpl implements IDaoDoctxt {
     @Deprecated
     public List<DBDoctxt> selByExArchived(final DBDoctxtEx example) {
         try {
-            List<DBDoctxt> list = sqlSession.selectList(
+            return sqlSession.selectList(
                     "EFC_DOCTXT_ARCHIVED_gen_selByEx", example);
-            return list;
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
