@@ -314,8 +314,7 @@ public class DBV_scroll_edi_formatEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

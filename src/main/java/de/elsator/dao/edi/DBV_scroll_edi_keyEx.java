@@ -261,8 +261,7 @@ public class DBV_scroll_edi_keyEx {
      * The single place a Criteria is instantiated for createCriteria.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

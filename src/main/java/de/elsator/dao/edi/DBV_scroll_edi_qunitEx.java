@@ -348,8 +348,7 @@ public class DBV_scroll_edi_qunitEx  {
      * Subclasses can override this to supply their own Criteria instances.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -745,8 +745,7 @@ public class DBV_search_edi_keyEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

@@ -1638,8 +1638,7 @@ public class DBV_search_edibupEx {
      * own instances.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -2118,8 +2118,7 @@ public class DBV_search_edibupmsgEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1009,8 +1009,7 @@ public class DBV_search_edibupmsgbupEx {
 	 * getAndCriteria always creates a plain Criteria.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1378,8 +1378,7 @@ public class DBV_search_edidataEx {
      * through it, while getAndCriteria constructs a Criteria directly.
      */
     protected DBV_search_edidataEx.Criteria createCriteriaInternal() {
-        DBV_search_edidataEx.Criteria criteria = new DBV_search_edidataEx.Criteria();
-        return criteria;
+        return new DBV_search_edidataEx.Criteria();
     }
     
 	/**

@@ -894,8 +894,7 @@ public class DBV_search_edidatadetEx {
      * createCriteria or or().
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -2241,8 +2241,7 @@ public class DBV_search_edilogEx {
 	 * createCriteria returns by overriding it.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

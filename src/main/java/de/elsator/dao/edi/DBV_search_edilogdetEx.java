@@ -1016,8 +1016,7 @@ public class DBV_search_edilogdetEx
      * Override point for the group type; createCriteria and convertFilter use it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

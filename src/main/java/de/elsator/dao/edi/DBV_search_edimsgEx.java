@@ -2358,8 +2358,7 @@ public class  DBV_search_edimsgEx {
 	 * Factory used by createCriteria; a subclass can return its own Criteria type here.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

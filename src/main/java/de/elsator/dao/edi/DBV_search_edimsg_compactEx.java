@@ -299,8 +299,7 @@ public class DBV_search_edimsg_compactEx{
      * Hook used by createCriteria to build each new criteria.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     /**
      * Returns the first OR branch, creating and registering it if the list is empty, so repeated

@@ -211,8 +211,7 @@ public class DaoEdi_countryImpl implements IDaoEdi_country {
 	@Deprecated
 	public List<DBEdi_country> selByEx(DBEdi_countryEx example) {
 		try {
-			List<DBEdi_country> list = sqlSession.selectList("EFC_EDI_COUNTRY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_EDI_COUNTRY_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -211,8 +211,7 @@ public class DaoEdi_currencyImpl implements IDaoEdi_currency {
 	@Deprecated
 	public List<DBEdi_currency> selByEx(DBEdi_currencyEx example) {
 		try {
-			List<DBEdi_currency> list = sqlSession.selectList("EFC_EDI_CURRENCY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_EDI_CURRENCY_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -195,8 +195,7 @@ public class DaoEdi_dsckeyImpl implements IDaoEdi_dsckey {
 	@Deprecated
 	public List<DBEdi_dsckey> selByEx(DBEdi_dsckeyEx example) {
 		try {
-			List<DBEdi_dsckey> list = sqlSession.selectList("EFC_EDI_DSCKEY_gen_selByEx",example);
-			return list;
+			return sqlSession.selectList("EFC_EDI_DSCKEY_gen_selByEx",example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

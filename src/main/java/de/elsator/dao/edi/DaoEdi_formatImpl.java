@@ -188,8 +188,7 @@ public class DaoEdi_formatImpl implements IDaoEdi_format {
 	@Deprecated
 	public List<DBEdi_format> selByEx(DBEdi_formatEx example) {
 		try {
-			List<DBEdi_format> list = sqlSession.selectList("EFC_EDI_FORMAT_gen_selByEx",example);
-			return list;
+			return sqlSession.selectList("EFC_EDI_FORMAT_gen_selByEx",example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -213,8 +213,7 @@ public class DaoEdi_freightImpl implements IDaoEdi_freight {
    @Override
    public List<DBEdi_freight> selByEx(DBEdi_freightEx example) {
        try {
-       List<DBEdi_freight> list = this.sqlSession.selectList("EFC_EDI_FREIGHT_gen_selByEx", example);
-       return list;
+       return this.sqlSession.selectList("EFC_EDI_FREIGHT_gen_selByEx", example);
        } catch (DataAccessException e) {
          _logger.error(e.toString());
          throw new ApplicationException("", "");

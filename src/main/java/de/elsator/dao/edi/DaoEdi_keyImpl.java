@@ -209,8 +209,7 @@ public class DaoEdi_keyImpl implements IDaoEdi_key {
    @Override
    public List<DBEdi_key> selByEx(DBEdi_keyEx example) {
        try {
-       List<DBEdi_key> list = this.sqlSession.selectList("EFC_EDI_KEY_gen_selByEx", example);
-       return list;
+       return this.sqlSession.selectList("EFC_EDI_KEY_gen_selByEx", example);
        } catch (DataAccessException e) {
          _logger.error(e.toString());
          throw new ApplicationException("", "");

@@ -318,8 +318,7 @@ public class DaoEdi_packagingImpl implements IDaoEdi_packaging {
 	@Override
 	public List<DBEdi_packaging> selByEx(DBEdi_packagingEx example) {
 		try {
-			List<DBEdi_packaging> list = sqlSession.selectList("EFC_EDI_PACKAGING_gen_selByEx", example);
-			return list;		
+			return sqlSession.selectList("EFC_EDI_PACKAGING_gen_selByEx", example);		
 		} catch (DataAccessException e) {
 			 _logger.error(e.toString());	
 			throw new ApplicationException("","");

@@ -318,8 +318,7 @@ public class DaoEdi_paymkeyImpl implements IDaoEdi_paymkey {
 	@Override
 	public List<DBEdi_paymkey> selByEx(DBEdi_paymkeyEx example) {
 		try {
-			List<DBEdi_paymkey> list = sqlSession.selectList("EFC_EDI_PAYMKEY_gen_selByEx", example);
-			return list;		
+			return sqlSession.selectList("EFC_EDI_PAYMKEY_gen_selByEx", example);		
 		} catch (DataAccessException e) {
 			 _logger.error(e.toString());	
 			throw new ApplicationException("","");

@@ -251,8 +251,7 @@ public class DaoEdi_qunitImpl implements IDaoEdi_qunit {
 	@Override
 	public List<DBEdi_qunit> selByEx(DBEdi_qunitEx example) {
 		try {
-			List<DBEdi_qunit> list = sqlSession.selectList("EFC_EDI_QUNIT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_EDI_QUNIT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

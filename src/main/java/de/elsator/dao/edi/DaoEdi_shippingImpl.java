@@ -250,8 +250,7 @@ public class DaoEdi_shippingImpl implements IDaoEdi_shipping {
 	@Override
 	public List<DBEdi_shipping> selByEx(DBEdi_shippingEx example) {
 		try {
-			List<DBEdi_shipping> list = sqlSession.selectList("EFC_EDI_SHIPPING_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_EDI_SHIPPING_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

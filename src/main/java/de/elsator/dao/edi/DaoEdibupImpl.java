@@ -209,11 +209,10 @@ public class DaoEdibupImpl implements IDaoEdibup {
 
             Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
 
-            int rows = removeBy(c -> c.where(EdibupSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany()))
+            return removeBy(c -> c.where(EdibupSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany()))
             .and(EdibupSql.EDICLIENT, SqlBuilder.isEqualTo(record.getEdiclient()))
                     .and(EdibupSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime))
                     .and(EdibupSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime)));
-            return rows;
         } catch (Exception e) {
             _logger.error(e.toString());
             throw new de.elsator.base.efcbl.error.ApplicationException("", "");
@@ -350,8 +349,7 @@ public class DaoEdibupImpl implements IDaoEdibup {
     @Deprecated
     public List<DBEdibup> selByEx(DBEdibupEx example) {
         try {
-            List<DBEdibup> list = sqlSession.selectList("EFC_EDIBUP_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_EDIBUP_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new de.elsator.base.efcbl.error.ApplicationException("", "");
@@ -363,8 +361,7 @@ public class DaoEdibupImpl implements IDaoEdibup {
     @Deprecated
     public List<DBEdibup> selByExHist(DBEdibupEx example) {
         try {
-            List<DBEdibup> list = sqlSession.selectList("EFC_EDIBUP_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_EDIBUP_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new de.elsator.base.efcbl.error.ApplicationException("", "");

@@ -324,8 +324,7 @@ public class DaoEdibupdetImpl implements IDaoEdibupdet {
 	@Deprecated
 	public List<DBEdibupdet> selByEx(DBEdibupdetEx example) {
 		try {
-			List<DBEdibupdet> list = sqlSession.selectList("EFC_EDIBUPDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_EDIBUPDET_gen_selByEx", example);
 		} catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -337,8 +336,7 @@ public class DaoEdibupdetImpl implements IDaoEdibupdet {
 	@Deprecated
 	public List<DBEdibupdet> selByExHist(DBEdibupdetEx example) {
 		try {
-			List<DBEdibupdet> list = sqlSession.selectList("EFC_EDIBUPDET_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_EDIBUPDET_HIST_gen_selByEx", example);
 		} catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

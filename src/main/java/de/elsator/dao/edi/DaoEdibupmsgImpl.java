@@ -514,8 +514,7 @@ public class DaoEdibupmsgImpl implements IDaoEdibupmsg
 		{
 			// This uses the named statement from the MyBatis XML mapping rather than the dynamic
 			// SQL mapper.
-			List<DBEdibupmsg> list = sqlSession.selectList("EFC_EDIBUPMSG_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_EDIBUPMSG_gen_selByEx", example);
 		}
 		catch (DataAccessException e)
 		{
@@ -542,8 +541,7 @@ public class DaoEdibupmsgImpl implements IDaoEdibupmsg
 	{
 		try
 		{
-			List<DBEdibupmsg> list = sqlSession.selectList("EFC_EDIBUPMSG_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_EDIBUPMSG_HIST_gen_selByEx", example);
 		}
 		catch (DataAccessException e)
 		{

@@ -316,8 +316,7 @@ public class DaoEdibupmsgbupImpl implements IDaoEdibupmsgbup {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBEdibupmsgbup> selByEx(DBEdibupmsgbupEx example) {
 		try {
-			List<DBEdibupmsgbup> list = sqlSession.selectList("EFC_EDIBUPMSGBUP_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_EDIBUPMSGBUP_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -329,8 +328,7 @@ public class DaoEdibupmsgbupImpl implements IDaoEdibupmsgbup {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBEdibupmsgbup> selByExHist(DBEdibupmsgbupEx example) {
 		try {
-			List<DBEdibupmsgbup> list = sqlSession.selectList("EFC_EDIBUPMSGBUP_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_EDIBUPMSGBUP_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -444,8 +444,7 @@ public class DaoEdibupmsgdetImpl implements IDaoEdibupmsgdet {
     @Deprecated
     public List<DBEdibupmsgdet> selByEx(DBEdibupmsgdetEx example) {
 		try {
-			List<DBEdibupmsgdet> list = sqlSession.selectList("EFC_EDIBUPMSGDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_EDIBUPMSGDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -465,8 +464,7 @@ public class DaoEdibupmsgdetImpl implements IDaoEdibupmsgdet {
     @Deprecated
     public List<DBEdibupmsgdet> selByExHist(DBEdibupmsgdetEx example) {
 		try {
-            List<DBEdibupmsgdet> list = sqlSession.selectList("EFC_EDIBUPMSGDET_HIST_gen_selByEx", example);
-			return list;
+            return sqlSession.selectList("EFC_EDIBUPMSGDET_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -209,8 +209,7 @@ public class DaoEdidataelmImpl implements IDaoEdidataelm {
 		try
 		{
 			// get the records
-			List<DBEdidataelm> list = sqlSession.selectList("EFC_EDIDATAELM_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_EDIDATAELM_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -205,8 +205,7 @@ public class DaoEdilogImpl implements IDaoEdilog {
 		try
 		{
 			// get the records
-			List<DBEdilog> list = sqlSession.selectList("EFC_EDILOG_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_EDILOG_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -207,8 +207,7 @@ public class DaoEdilogdetImpl implements IDaoEdilogdet {
 	@Deprecated
 	public List<DBEdilogdet> selByEx(DBEdilogdetEx example) {
 		try {
-			List<DBEdilogdet> list = sqlSession.selectList("EFC_EDILOGDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_EDILOGDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -373,8 +373,7 @@ public class DaoEdimsgImpl implements IDaoEdimsg {
 	public List<DBEdimsg> selByEx(DBEdimsgEx example) {
 
 		try {
-			List<DBEdimsg> list = sqlSession.selectList( "EFC_EDIMSG_gen_selByEx", example );
-			return list;
+			return sqlSession.selectList( "EFC_EDIMSG_gen_selByEx", example );
 		}
 		catch(DataAccessException de) {
 			_logger.error(de.toString());
@@ -389,8 +388,7 @@ public class DaoEdimsgImpl implements IDaoEdimsg {
 	public List<DBEdimsg> selByExHist(DBEdimsgEx example) {
 
 		try {
-			List<DBEdimsg> list = sqlSession.selectList( "EFC_EDIMSG_HIST_gen_selByEx", example );
-			return list;
+			return sqlSession.selectList( "EFC_EDIMSG_HIST_gen_selByEx", example );
 		}
 		catch(DataAccessException de) {
 			_logger.error(de.toString());

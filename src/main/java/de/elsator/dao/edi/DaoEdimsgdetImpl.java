@@ -367,8 +367,7 @@ public class DaoEdimsgdetImpl implements IDaoEdimsgdet {
 	@Deprecated
 	public List<DBEdimsgdet> selByEx(DBEdimsgdetEx example) {
 		try {
-			List<DBEdimsgdet> list = sqlSession.selectList("EFC_EDIMSGDET_gen_selByEx", example);
-	return list;
+			return sqlSession.selectList("EFC_EDIMSGDET_gen_selByEx", example);
 } catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -381,8 +380,7 @@ public class DaoEdimsgdetImpl implements IDaoEdimsgdet {
 	@Deprecated
 	public List<DBEdimsgdet> selByExHist(DBEdimsgdetEx example) {
 		try {
-			List<DBEdimsgdet> list = sqlSession.selectList("EFC_EDIMSGDET_HIST_gen_selByEx", example);
-	return list;
+			return sqlSession.selectList("EFC_EDIMSGDET_HIST_gen_selByEx", example);
 } catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -346,8 +346,7 @@ public class DaoEdimsgelmdetImpl implements IDaoEdimsgelmdet
 	@Deprecated
     public List<DBEdimsgelmdet> selByEx(DBEdimsgelmdetEx example) {
         try {
-	    	List<DBEdimsgelmdet> list = this.sqlSession.selectList("EFC_EDIMSGELMDET_gen_selByEx", example);
-	        return list;
+	    	return this.sqlSession.selectList("EFC_EDIMSGELMDET_gen_selByEx", example);
         }
         catch (DataAccessException e) {
         	_logger.error(e.toString());
@@ -360,8 +359,7 @@ public class DaoEdimsgelmdetImpl implements IDaoEdimsgelmdet
 	@Deprecated
     public List<DBEdimsgelmdet> selByExHist(DBEdimsgelmdetEx example) {
         try {
-	    	List<DBEdimsgelmdet> list = this.sqlSession.selectList("EFC_EDIMSGELMDET_HIST_gen_selByEx", example);
-	        return list;
+	    	return this.sqlSession.selectList("EFC_EDIMSGELMDET_HIST_gen_selByEx", example);
         }
         catch (DataAccessException e) {
         	_logger.error(e.toString());

@@ -250,8 +250,7 @@ public class DaoEdixchdataImpl implements IDaoEdixchdata {
     public List<DBEdixchdata> selByEx(DBEdixchdataEx example) {
         try {
             // As in delByEx, only DataAccessException is translated.
-            List<DBEdixchdata> list = sqlSession.selectList("EFC_EDIXCHDATA_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_EDIXCHDATA_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

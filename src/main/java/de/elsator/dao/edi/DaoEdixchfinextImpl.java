@@ -250,8 +250,7 @@ public class DaoEdixchfinextImpl implements IDaoEdixchfinext {
     public List<DBEdixchfinext> selByEx(DBEdixchfinextEx example) {
         try {
             // As in delByEx, only DataAccessException is translated.
-            List<DBEdixchfinext> list = sqlSession.selectList("EFC_EDIXCHFINEXT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_EDIXCHFINEXT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -202,8 +202,7 @@ public class DaoEdixchmatprcImpl implements IDaoEdixchmatprc
 	public List<DBEdixchmatprc> selByEx(DBEdixchmatprcEx example)
 	{
 		try {
-			List<DBEdixchmatprc> list = sqlSession.selectList("EFC_EDIXCHMATPRC_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_EDIXCHMATPRC_gen_selByEx", example);
 		}
 		catch(DataAccessException d) {
 			_logger.error(d.toString());

@@ -43,8 +43,7 @@ public class DaoV_scroll_edi_countryImpl implements IDaoV_scroll_edi_country
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBV_scroll_edi_country> selByEx(DBV_scroll_edi_countryEx example) {
-        List<DBV_scroll_edi_country> list = sqlSession.selectList("EFC_V_SCROLL_EDI_COUNTRY_gen_selByEx", example);
-        return list;
+        return sqlSession.selectList("EFC_V_SCROLL_EDI_COUNTRY_gen_selByEx", example);
     }
 
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
@@ -99,8 +98,7 @@ public class DaoV_scroll_edi_countryImpl implements IDaoV_scroll_edi_country
 	 */
 	public List<DBV_scroll_edi_countrySk> selByExSkOnly(DBV_scroll_edi_countryEx example)
 	{
-		List<DBV_scroll_edi_countrySk> list = sqlSession.selectList("EFC_V_SCROLL_EDI_COUNTRY_gen_selByExSkOnly", example);
-		return list;
+		return sqlSession.selectList("EFC_V_SCROLL_EDI_COUNTRY_gen_selByExSkOnly", example);
 	}
 
 	public ScrollList getScrollList()

@@ -43,8 +43,7 @@ public class DaoV_scroll_edi_currencyImpl implements IDaoV_scroll_edi_currency
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBV_scroll_edi_currency> selByEx(DBV_scroll_edi_currencyEx example) {
-        List<DBV_scroll_edi_currency> list = sqlSession.selectList("EFC_V_SCROLL_EDI_CURRENCY_gen_selByEx", example);
-        return list;
+        return sqlSession.selectList("EFC_V_SCROLL_EDI_CURRENCY_gen_selByEx", example);
     }
 
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
@@ -99,8 +98,7 @@ public class DaoV_scroll_edi_currencyImpl implements IDaoV_scroll_edi_currency
 	 */
 	public List<DBV_scroll_edi_currencySk> selByExSkOnly(DBV_scroll_edi_currencyEx example)
 	{
-		List<DBV_scroll_edi_currencySk> list = sqlSession.selectList("EFC_V_SCROLL_EDI_CURRENCY_gen_selByExSkOnly", example);
-		return list;
+		return sqlSession.selectList("EFC_V_SCROLL_EDI_CURRENCY_gen_selByExSkOnly", example);
 	}
 
 	public ScrollList getScrollList()

@@ -63,8 +63,7 @@ public class DaoV_scroll_edi_packagingImpl implements IDaoV_scroll_edi_packaging
   @Transactional(readOnly = true, propagation=Propagation.SUPPORTS)
   public List<DBV_scroll_edi_packaging> selBy(SelectDSLCompleter example) {
     try {
-      List<DBV_scroll_edi_packaging> selEx = mapper.select(example);
-      return selEx;
+      return mapper.select(example);
     } catch (Exception e) {
       // Only the exception text is logged; callers always receive an ApplicationException with
       // empty arguments and no cause attached.
@@ -83,8 +82,7 @@ public class DaoV_scroll_edi_packagingImpl implements IDaoV_scroll_edi_packaging
           .from(V_scroll_edi_packagingSql.v_scroll_edi_packaging)
           .build()
           .render(RenderingStrategies.MYBATIS3);
-      List<DBV_scroll_edi_packaging> selEx = mapper.selectMany(selectStatement);
-      return selEx;
+      return mapper.selectMany(selectStatement);
     } catch (Exception e) {
       DaoV_scroll_edi_packagingImpl._logger.error(e.toString());
       throw new ApplicationException("","");
@@ -108,8 +106,7 @@ public class DaoV_scroll_edi_packagingImpl implements IDaoV_scroll_edi_packaging
 	@Transactional(readOnly = true, propagation=Propagation.SUPPORTS)
 	public long countBy(CountDSLCompleter example) {
 		try {
-			long countEx = mapper.count(example);
-			return  countEx;
+			return mapper.count(example);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

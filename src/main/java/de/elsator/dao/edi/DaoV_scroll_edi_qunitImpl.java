@@ -62,8 +62,7 @@ public class DaoV_scroll_edi_qunitImpl implements IDaoV_scroll_edi_qunit {
   @Transactional(readOnly = true, propagation=Propagation.SUPPORTS)
   public List<DBV_scroll_edi_qunit> selBy(SelectDSLCompleter example) {
     try {
-      List<DBV_scroll_edi_qunit> selEx = mapper.select(example);
-      return selEx;
+      return mapper.select(example);
     } catch (Exception e) {
       // Only the exception text is logged; callers always receive an ApplicationException with
       // empty arguments and no cause.
@@ -80,8 +79,7 @@ public class DaoV_scroll_edi_qunitImpl implements IDaoV_scroll_edi_qunit {
       // parameter style the mapper's selectMany expects.
       SelectStatementProvider selectStatement = SqlBuilder.select(V_scroll_edi_qunitMapper.selectList)
           .from(V_scroll_edi_qunitSql.v_scroll_edi_qunit).build().render(RenderingStrategies.MYBATIS3);
-      List<DBV_scroll_edi_qunit> selEx = mapper.selectMany(selectStatement);
-      return selEx;
+      return mapper.selectMany(selectStatement);
     } catch (Exception e) {
       DaoV_scroll_edi_qunitImpl._logger.error(e.toString());
       throw new ApplicationException("","");
@@ -105,8 +103,7 @@ public class DaoV_scroll_edi_qunitImpl implements IDaoV_scroll_edi_qunit {
 	@Transactional(readOnly = true, propagation=Propagation.SUPPORTS)
 	public long countBy(CountDSLCompleter example) {
     try {
-      long countEx = mapper.count(example);
-      return  countEx;
+      return mapper.count(example);
     } catch (Exception e) {
       _logger.error(e.toString());
       throw new ApplicationException("","");

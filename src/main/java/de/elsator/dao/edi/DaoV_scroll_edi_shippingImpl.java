@@ -62,8 +62,7 @@ public class DaoV_scroll_edi_shippingImpl implements IDaoV_scroll_edi_shipping {
   @Transactional(readOnly = true, propagation=Propagation.SUPPORTS)
   public List<DBV_scroll_edi_shipping> selBy(SelectDSLCompleter example) {
     try {
-      List<DBV_scroll_edi_shipping> selEx = mapper.select(example);
-      return selEx;
+      return mapper.select(example);
     } catch (Exception e) {
       // Only the exception text is logged; callers always receive an ApplicationException with
       // empty arguments and no cause attached.
@@ -80,8 +79,7 @@ public class DaoV_scroll_edi_shippingImpl implements IDaoV_scroll_edi_shipping {
       // parameter style the mapper's selectMany expects.
       SelectStatementProvider selectStatement = SqlBuilder.select(V_scroll_edi_shippingMapper.selectList)
           .from(V_scroll_edi_shippingSql.v_scroll_edi_shipping).build().render(RenderingStrategies.MYBATIS3);
-      List<DBV_scroll_edi_shipping> selEx = mapper.selectMany(selectStatement);
-      return selEx;
+      return mapper.selectMany(selectStatement);
     } catch (Exception e) {
       DaoV_scroll_edi_shippingImpl._logger.error(e.toString());
       throw new ApplicationException("","");
@@ -105,8 +103,7 @@ public class DaoV_scroll_edi_shippingImpl implements IDaoV_scroll_edi_shipping {
 	@Transactional(readOnly = true, propagation=Propagation.SUPPORTS)
 	public long countBy(CountDSLCompleter example) {
     try {
-      long countEx = mapper.count(example);
-      return  countEx;
+      return mapper.count(example);
     } catch (Exception e) {
       _logger.error(e.toString());
       throw new ApplicationException("","");

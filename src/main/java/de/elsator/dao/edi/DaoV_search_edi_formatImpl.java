@@ -47,8 +47,7 @@ public class DaoV_search_edi_formatImpl implements IDaoV_search_edi_format {
     public List<DBV_search_edi_format> selByEx(DBV_search_edi_formatEx example) {
         // Runs the named statement directly. Unlike selBy, any failure here reaches the caller
         // unwrapped.
-        List<DBV_search_edi_format> list=sqlSession.selectList("EFC_V_SEARCH_EDI_FORMAT_gen_selByEx", example);
-        return list;
+        return sqlSession.selectList("EFC_V_SEARCH_EDI_FORMAT_gen_selByEx", example);
     }
 
 	@Override
@@ -92,8 +91,7 @@ public class DaoV_search_edi_formatImpl implements IDaoV_search_edi_format {
     public long countByEx(DBV_search_edi_formatEx example) {
         // The cast assumes the statement yields exactly one Long. A null result would fail when
         // unboxed.
-        long rows=((Long)sqlSession.selectOne("EFC_V_SEARCH_EDI_FORMAT_gen_countByEx", example)).longValue();
-        return rows;
+        return ((Long)sqlSession.selectOne("EFC_V_SEARCH_EDI_FORMAT_gen_countByEx", example)).longValue();
     }
 
 	@Override
@@ -111,8 +109,7 @@ public class DaoV_search_edi_formatImpl implements IDaoV_search_edi_format {
 	}
 
     public List<DBV_search_edi_formatSk> selByExSkOnly(DBV_search_edi_formatEx example) {
-        List<DBV_search_edi_formatSk> list=sqlSession.selectList("EFC_V_SEARCH_EDI_FORMAT_gen_selByExSkOnly", example);
-        return list;
+        return sqlSession.selectList("EFC_V_SEARCH_EDI_FORMAT_gen_selByExSkOnly", example);
     }    
     public ScrollList getScrollList() {
     	// The casts pick the (String, Filter) overload. A bare null would be ambiguous between the

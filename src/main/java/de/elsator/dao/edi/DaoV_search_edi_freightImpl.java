@@ -47,8 +47,7 @@ public class DaoV_search_edi_freightImpl implements IDaoV_search_edi_freight {
     public List<DBV_search_edi_freight> selByEx(DBV_search_edi_freightEx example) {
         // Runs the named statement directly. Unlike selBy, any failure here reaches the caller
         // unwrapped.
-        List<DBV_search_edi_freight> list=sqlSession.selectList("EFC_V_SEARCH_EDI_FREIGHT_gen_selByEx", example);
-        return list;
+        return sqlSession.selectList("EFC_V_SEARCH_EDI_FREIGHT_gen_selByEx", example);
     }
 
 	@Override
@@ -92,8 +91,7 @@ public class DaoV_search_edi_freightImpl implements IDaoV_search_edi_freight {
     public long countByEx(DBV_search_edi_freightEx example) {
         // The cast assumes the statement yields exactly one Long. A null result would fail when
         // unboxed.
-        long rows=((Long)sqlSession.selectOne("EFC_V_SEARCH_EDI_FREIGHT_gen_countByEx", example)).longValue();
-        return rows;
+        return ((Long)sqlSession.selectOne("EFC_V_SEARCH_EDI_FREIGHT_gen_countByEx", example)).longValue();
     }
 
 	@Override
@@ -111,8 +109,7 @@ public class DaoV_search_edi_freightImpl implements IDaoV_search_edi_freight {
 	}
 
     public List<DBV_search_edi_freightSk> selByExSkOnly(DBV_search_edi_freightEx example) {
-        List<DBV_search_edi_freightSk> list=sqlSession.selectList("EFC_V_SEARCH_EDI_FREIGHT_gen_selByExSkOnly", example);
-        return list;
+        return sqlSession.selectList("EFC_V_SEARCH_EDI_FREIGHT_gen_selByExSkOnly", example);
     }    
     public ScrollList getScrollList() {
     	// The casts pick the (String, Filter) overload. A bare null would be ambiguous between the
