@@ -324,8 +324,7 @@ public class DBV_scroll_fin_accgrpadoEx {
 	}
 
 	protected DBV_scroll_fin_accgrpadoEx.Criteria createCriteriaInternal() {
-		DBV_scroll_fin_accgrpadoEx.Criteria criteria = new DBV_scroll_fin_accgrpadoEx.Criteria();
-		return criteria;
+		return new DBV_scroll_fin_accgrpadoEx.Criteria();
 	}
  
 	/**

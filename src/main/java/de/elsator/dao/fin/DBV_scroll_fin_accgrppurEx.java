@@ -397,8 +397,7 @@ public class DBV_scroll_fin_accgrppurEx {
      * Subclasses can override this to supply their own Criteria.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -356,8 +356,7 @@ public class DBV_scroll_fin_accgrpsalEx {
    * Every Criteria is built here, so a subclass can override this to supply its own Criteria.
    */
   protected DBV_scroll_fin_accgrpsalEx.Criteria createCriteriaInternal() {
-    DBV_scroll_fin_accgrpsalEx.Criteria criteria = new DBV_scroll_fin_accgrpsalEx.Criteria();
-    return criteria;
+    return new DBV_scroll_fin_accgrpsalEx.Criteria();
   }
 
   /**

@@ -351,8 +351,7 @@ public class DBV_scroll_fin_postkeyEx  {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

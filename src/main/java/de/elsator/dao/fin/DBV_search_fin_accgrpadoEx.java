@@ -1364,8 +1364,7 @@ public class DBV_search_fin_accgrpadoEx
 	 */
 	protected Criteria createCriteriaInternal() {
 		// Subclasses can override this to supply their own Criteria for createCriteria.
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
             
 	/**

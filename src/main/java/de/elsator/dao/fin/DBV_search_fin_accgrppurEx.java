@@ -723,8 +723,7 @@ public class DBV_search_fin_accgrppurEx {
      * getAndCriteria constructs Criteria directly.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -687,8 +687,7 @@ public class DBV_search_fin_accgrpsalEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	private Criteria getAndCriteria() {

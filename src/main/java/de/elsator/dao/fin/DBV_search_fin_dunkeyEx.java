@@ -861,8 +861,7 @@ public class DBV_search_fin_dunkeyEx {
      * while getAndCriteria constructs its branch directly.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
 	/**

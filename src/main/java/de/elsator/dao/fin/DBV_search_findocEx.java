@@ -3944,8 +3944,7 @@ public class DBV_search_findocEx {
 	 * Hook for subclasses to supply the Criteria that createCriteria hands out.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -2128,8 +2128,7 @@ public class DBV_search_finopenEx {
 	 * Hook for creating groups through createCriteria(). getAndCriteria() does not call it.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

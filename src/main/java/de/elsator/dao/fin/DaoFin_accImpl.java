@@ -210,8 +210,7 @@ public class DaoFin_accImpl implements IDaoFin_acc {
 	@Deprecated
 	public List<DBFin_acc> selByEx(DBFin_accEx example) {
 		try {
-	        List<DBFin_acc> list = sqlSession.selectList("EFC_FIN_ACC_gen_selByEx", example);
-	        return list;
+	        return sqlSession.selectList("EFC_FIN_ACC_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

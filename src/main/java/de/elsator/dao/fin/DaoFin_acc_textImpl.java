@@ -214,8 +214,7 @@ public class DaoFin_acc_textImpl implements IDaoFin_acc_text {
 	@Deprecated
 	public List<DBFin_acc_text> selByEx(DBFin_acc_textEx example) {
 		try {
-	        List<DBFin_acc_text> list = sqlSession.selectList("EFC_FIN_ACC_TEXT_gen_selByEx", example);
-	        return list;
+	        return sqlSession.selectList("EFC_FIN_ACC_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -221,8 +221,7 @@ public class DaoFin_accgrppurImpl implements IDaoFin_accgrppur{
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBFin_accgrppur> selBy(SelectDSLCompleter example) {
 		try {
-			final List<DBFin_accgrppur> list = this.mapper.select(example);
-			return list;
+			return this.mapper.select(example);
 		}
 		catch(Exception e) {
 			_logger.error(e.toString());
@@ -236,8 +235,7 @@ public class DaoFin_accgrppurImpl implements IDaoFin_accgrppur{
 	@Deprecated
 	public List<DBFin_accgrppur> selByEx(DBFin_accgrppurEx example) {
 		try {
-			final List<DBFin_accgrppur> list = sqlSession.selectList("EFC_FIN_ACCGRPPUR_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_FIN_ACCGRPPUR_gen_selByEx", example);
 		}
 		catch(DataAccessException e) {
 			_logger.error(e.toString());

@@ -225,8 +225,7 @@ public class DaoFin_accgrppur_textImpl implements IDaoFin_accgrppur_text{
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBFin_accgrppur_text> selBy(SelectDSLCompleter example) {
 		try {
-			final List<DBFin_accgrppur_text> list = this.mapper.select(example);
-			return list;
+			return this.mapper.select(example);
 		}
 		catch(Exception e) {
 			_logger.error(e.toString());
@@ -240,8 +239,7 @@ public class DaoFin_accgrppur_textImpl implements IDaoFin_accgrppur_text{
 	@Deprecated
 	public List<DBFin_accgrppur_text> selByEx(DBFin_accgrppur_textEx example) {
 		try {
-			final List<DBFin_accgrppur_text> list = sqlSession.selectList("EFC_FIN_ACCGRPPUR_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_FIN_ACCGRPPUR_TEXT_gen_selByEx", example);
 		}
 		catch(DataAccessException e) {
 			_logger.error(e.toString());

@@ -268,8 +268,7 @@ public class DaoFin_accgrpsalImpl implements IDaoFin_accgrpsal {
 	@Deprecated
 	public List<DBFin_accgrpsal> selByEx(DBFin_accgrpsalEx example) {
 		try {
-			List<DBFin_accgrpsal> list = sqlSession.selectList("EFC_FIN_ACCGRPSAL_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_FIN_ACCGRPSAL_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

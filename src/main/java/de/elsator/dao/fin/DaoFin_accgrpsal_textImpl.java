@@ -272,8 +272,7 @@ public class DaoFin_accgrpsal_textImpl implements IDaoFin_accgrpsal_text {
 	@Deprecated
 	public List<DBFin_accgrpsal_text> selByEx(DBFin_accgrpsal_textEx example) {
 		try {
-			List<DBFin_accgrpsal_text> list = sqlSession.selectList("EFC_FIN_ACCGRPSAL_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_FIN_ACCGRPSAL_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

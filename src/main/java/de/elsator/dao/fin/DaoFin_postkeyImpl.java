@@ -204,8 +204,7 @@ public class DaoFin_postkeyImpl implements IDaoFin_postkey {
 	@Deprecated
 	public List<DBFin_postkey> selByEx(DBFin_postkeyEx example) {
 		try {
-			List<DBFin_postkey> list = sqlSession.selectList("EFC_FIN_POSTKEY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_FIN_POSTKEY_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -208,8 +208,7 @@ public class DaoFin_postkey_textImpl implements IDaoFin_postkey_text {
 	@Deprecated
 	public List<DBFin_postkey_text> selByEx(DBFin_postkey_textEx example) {
 		try {
-			List<DBFin_postkey_text> list = sqlSession.selectList("EFC_FIN_POSTKEY_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_FIN_POSTKEY_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

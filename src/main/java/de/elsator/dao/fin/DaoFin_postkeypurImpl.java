@@ -244,8 +244,7 @@ public class DaoFin_postkeypurImpl implements IDaoFin_postkeypur {
 	@Deprecated
 	public List<DBFin_postkeypur> selByEx(DBFin_postkeypurEx example) {
 		try {
-			List<DBFin_postkeypur> list = sqlSession.selectList("EFC_FIN_POSTKEYPUR_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_FIN_POSTKEYPUR_gen_selByEx", example);
 	    } catch (DataAccessException e) {
 			_logger.error(e.toString());
           	throw new ApplicationException("","");

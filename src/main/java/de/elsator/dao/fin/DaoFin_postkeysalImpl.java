@@ -209,8 +209,7 @@ public class DaoFin_postkeysalImpl implements IDaoFin_postkeysal {
 	@Deprecated
 	public List<DBFin_postkeysal> selByEx(DBFin_postkeysalEx example) {
 		try  {
-			List<DBFin_postkeysal> list = sqlSession.selectList("EFC_FIN_POSTKEYSAL_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_FIN_POSTKEYSAL_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException( "", "" );

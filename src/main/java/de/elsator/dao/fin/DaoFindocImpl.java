@@ -191,8 +191,7 @@ public class DaoFindocImpl implements IDaoFindoc {
 	@Deprecated
 	public List<DBFindoc> selByEx(DBFindocEx example) {
 		try  {
-			List<DBFindoc> list = sqlSession.selectList("EFC_FINDOC_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_FINDOC_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException( "", "" );

@@ -205,8 +205,7 @@ public class DaoFindocitemImpl implements IDaoFindocitem {
 	@Deprecated
 	public List<DBFindocitem> selByEx(DBFindocitemEx example) {
 		try {
-			List<DBFindocitem> list = sqlSession.selectList("EFC_FINDOCITEM_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_FINDOCITEM_gen_selByEx", example);
 		} catch (DataAccessException e){
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
