@@ -76,8 +76,7 @@ public class DBInv_coonumpol_textEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBInv_coonumpol_textExGeneratedCriteria {

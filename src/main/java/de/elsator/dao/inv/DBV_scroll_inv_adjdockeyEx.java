@@ -329,8 +329,7 @@ public class DBV_scroll_inv_adjdockeyEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

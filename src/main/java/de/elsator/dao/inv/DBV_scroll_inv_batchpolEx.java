@@ -440,8 +440,7 @@ public class DBV_scroll_inv_batchpolEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

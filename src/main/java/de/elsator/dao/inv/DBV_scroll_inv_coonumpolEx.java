@@ -319,8 +319,7 @@ public class DBV_scroll_inv_coonumpolEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

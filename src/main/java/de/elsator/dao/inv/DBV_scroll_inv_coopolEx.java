@@ -312,8 +312,7 @@ public class DBV_scroll_inv_coopolEx {
 	 * returns.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -408,8 +408,7 @@ public class DBV_scroll_inv_dockeyEx
      */
     protected Criteria createCriteriaInternal()
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

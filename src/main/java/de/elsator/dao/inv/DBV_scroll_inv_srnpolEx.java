@@ -271,8 +271,7 @@ public class DBV_scroll_inv_srnpolEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -458,8 +458,7 @@ public class DBV_scroll_inv_stkplcEx {
 	 * registration.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

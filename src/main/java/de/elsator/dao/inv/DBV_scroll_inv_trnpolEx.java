@@ -319,8 +319,7 @@ public class DBV_scroll_inv_trnpolEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     private Criteria getAndCriteria() {

@@ -552,8 +552,7 @@ public class DBV_scroll_inv_wrhareaEx {
 	 * Subclasses can override this to supply their own Criteria instances.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1147,8 +1147,7 @@ public class DBV_search_inv_adjdockeyEx {
 	 * to supply its own Criteria instances.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 		/**

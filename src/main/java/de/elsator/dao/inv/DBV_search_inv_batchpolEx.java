@@ -1011,8 +1011,7 @@ public class DBV_search_inv_batchpolEx {
      * while getAndCriteria calls new Criteria directly.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
 

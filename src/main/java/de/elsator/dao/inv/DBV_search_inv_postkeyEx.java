@@ -989,8 +989,7 @@ public class DBV_search_inv_postkeyEx {
      * hook, while getAndCriteria constructs a Criteria directly and bypasses it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

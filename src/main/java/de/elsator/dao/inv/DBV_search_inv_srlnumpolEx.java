@@ -1072,8 +1072,7 @@ public class DBV_search_inv_srlnumpolEx {
      * @generated
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -2686,8 +2686,7 @@ public class DBV_search_inv_wrhEx {
      * Hook for subclasses to supply the Criteria that createCriteria returns.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

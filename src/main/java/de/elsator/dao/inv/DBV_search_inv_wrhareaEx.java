@@ -2091,8 +2091,7 @@ public class DBV_search_inv_wrhareaEx
 	 * getAndCriteria calls new Criteria() directly.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

@@ -1475,8 +1475,7 @@ public class DBV_search_invadjEx {
 	 * new Criteria() directly, so an override here does not reach that path.
 	 */
 	protected Criteria createCriteriaInternal() {
-	     Criteria criteria = new Criteria();
-	     return criteria;
+	     return new Criteria();
 	}
 	/**
 	 * Returns group 0, creating and registering it when the list is empty. Repeated calls share

@@ -3257,8 +3257,7 @@ public class DBV_search_invdocEx {
 	 * it.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	

@@ -660,8 +660,7 @@ private static final long serialVersionUID = -834864152147146724L;
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	private Criteria getAndCriteria() {

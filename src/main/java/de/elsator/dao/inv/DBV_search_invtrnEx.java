@@ -1360,8 +1360,7 @@ public class DBV_search_invtrnEx {
      * Hook for subclasses that need their own Criteria type; createCriteria goes through it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     private Criteria getAndCriteria() {

@@ -251,8 +251,7 @@ public class DaoInv_adjdockeyImpl implements IDaoInv_adjdockey {
 	@Deprecated
 	public List<DBInv_adjdockey> selByEx(DBInv_adjdockeyEx example) {
 		try {
-			List<DBInv_adjdockey> list = sqlSession.selectList("EFC_INV_ADJDOCKEY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INV_ADJDOCKEY_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

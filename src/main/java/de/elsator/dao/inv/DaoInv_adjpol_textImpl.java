@@ -198,8 +198,7 @@ public class DaoInv_adjpol_textImpl implements IDaoInv_adjpol_text {
 	@Deprecated
 	public List<DBInv_adjpol_text> selByEx(DBInv_adjpol_textEx example) {
 		try {
-			List<DBInv_adjpol_text> list = sqlSession.selectList("EFC_INV_ADJPOL_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INV_ADJPOL_TEXT_gen_selByEx", example);
 		}	catch(DataAccessException e) {
 			_logger.error(e.toString());
 		}

@@ -192,8 +192,7 @@ public class DaoInv_batchpolImpl implements IDaoInv_batchpol {
 	@Deprecated
 	public List<DBInv_batchpol> selByEx(DBInv_batchpolEx example) {
 		try {
-			List<DBInv_batchpol> list = sqlSession.selectList("EFC_INV_BATCHPOL_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INV_BATCHPOL_gen_selByEx", example);
 		}	catch(DataAccessException e) {
 			_logger.error(e.toString());
 		}

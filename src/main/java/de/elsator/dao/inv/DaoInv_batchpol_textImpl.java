@@ -228,8 +228,7 @@ public class DaoInv_batchpol_textImpl implements IDaoInv_batchpol_text {
     @Deprecated
 	public List<DBInv_batchpol_text> selByEx(DBInv_batchpol_textEx example) {		
 		try {
-			List<DBInv_batchpol_text> list = sqlSession.selectList("EFC_INV_BATCHPOL_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INV_BATCHPOL_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -221,8 +221,7 @@ public class DaoInv_coonumpolImpl implements IDaoInv_coonumpol {
     @Deprecated
 	public List<DBInv_coonumpol> selByEx(DBInv_coonumpolEx example) {		
 		try {
-			List<DBInv_coonumpol> list = sqlSession.selectList("EFC_INV_COONUMPOL_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INV_COONUMPOL_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

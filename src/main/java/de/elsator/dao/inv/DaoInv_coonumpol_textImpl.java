@@ -198,8 +198,7 @@ public class DaoInv_coonumpol_textImpl implements IDaoInv_coonumpol_text {
     @Deprecated
     public List<DBInv_coonumpol_text> selByEx(DBInv_coonumpol_textEx example) {
     	try {
-	    	List<DBInv_coonumpol_text> list = sqlSession.selectList("EFC_INV_COONUMPOL_TEXT_gen_selByEx", example);
-	        return list;
+	    	return sqlSession.selectList("EFC_INV_COONUMPOL_TEXT_gen_selByEx", example);
     	} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

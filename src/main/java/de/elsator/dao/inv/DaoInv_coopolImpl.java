@@ -193,8 +193,7 @@ public class DaoInv_coopolImpl implements IDaoInv_coopol {
     @Deprecated
     public List<DBInv_coopol> selByEx(DBInv_coopolEx example) {
     	try {
-	    	List<DBInv_coopol> list = sqlSession.selectList("EFC_INV_COOPOL_gen_selByEx", example);
-	        return list;
+	    	return sqlSession.selectList("EFC_INV_COOPOL_gen_selByEx", example);
     	} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

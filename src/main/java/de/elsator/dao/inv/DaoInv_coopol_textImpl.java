@@ -275,8 +275,7 @@ public class DaoInv_coopol_textImpl implements IDaoInv_coopol_text {
 
 		try {
 			
-			List<DBInv_coopol_text> list = sqlSession.selectList("EFC_INV_COOPOL_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INV_COOPOL_TEXT_gen_selByEx", example);
 			
 		}
 		catch (DataAccessException e) {

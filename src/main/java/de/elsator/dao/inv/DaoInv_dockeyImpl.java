@@ -267,8 +267,7 @@ public class DaoInv_dockeyImpl implements IDaoInv_dockey {
 
 		try {
 			
-			List<DBInv_dockey> list = sqlSession.selectList("EFC_INV_DOCKEY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INV_DOCKEY_gen_selByEx", example);
 			
 		}
 		catch (DataAccessException e) {

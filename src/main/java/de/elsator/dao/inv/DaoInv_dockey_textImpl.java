@@ -212,8 +212,7 @@ public class DaoInv_dockey_textImpl implements IDaoInv_dockey_text {
 	@Deprecated
 	public List<DBInv_dockey_text> selByEx(DBInv_dockey_textEx example) {
 		try {
-			final List<DBInv_dockey_text> list = sqlSession.selectList("EFC_INV_DOCKEY_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INV_DOCKEY_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

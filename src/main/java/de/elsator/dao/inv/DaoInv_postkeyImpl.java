@@ -203,8 +203,7 @@ public class DaoInv_postkeyImpl implements IDaoInv_postkey {
 	@Deprecated
 	public List<DBInv_postkey> selByEx(DBInv_postkeyEx example) {
 		try {
-			final List<DBInv_postkey> list = sqlSession.selectList("EFC_INV_POSTKEY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INV_POSTKEY_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -197,8 +197,7 @@ public class DaoInv_srlnumpolImpl implements IDaoInv_srlnumpol {
     @Deprecated
     public List<DBInv_srlnumpol> selByEx(DBInv_srlnumpolEx example) {
         try {
-            List<DBInv_srlnumpol> list = this.sqlSession.selectList("EFC_INV_SRLNUMPOL_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList("EFC_INV_SRLNUMPOL_gen_selByEx", example);
         } catch (org.springframework.dao.DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

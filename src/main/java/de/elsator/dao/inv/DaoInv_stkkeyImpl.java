@@ -197,8 +197,7 @@ public class DaoInv_stkkeyImpl implements IDaoInv_stkkey {
     @Deprecated
     public List<DBInv_stkkey> selByEx(DBInv_stkkeyEx example) {
         try {
-            List<DBInv_stkkey> list = this.sqlSession.selectList("EFC_INV_STKKEY_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList("EFC_INV_STKKEY_gen_selByEx", example);
         } catch (org.springframework.dao.DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -215,8 +215,7 @@ public class DaoInv_stkspckey_textImpl implements IDaoInv_stkspckey_text {
 	@Override
 	public List<DBInv_stkspckey_text> selByEx(DBInv_stkspckey_textEx example) {
 		try {
-    		List<DBInv_stkspckey_text> list = sqlSession.selectList("EFC_INV_STKSPCKEY_TEXT_gen_selByEx", example);
-    		return list;
+    		return sqlSession.selectList("EFC_INV_STKSPCKEY_TEXT_gen_selByEx", example);
     	} catch (DataAccessException e) {
     		_logger.error(e.toString());
   		   //TODO Set values

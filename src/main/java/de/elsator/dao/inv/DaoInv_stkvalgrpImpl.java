@@ -208,8 +208,7 @@ public class DaoInv_stkvalgrpImpl implements IDaoInv_stkvalgrp {
 	@Override
 	public List<DBInv_stkvalgrp> selByEx(DBInv_stkvalgrpEx example) {
 		try {
-    		List<DBInv_stkvalgrp> list = sqlSession.selectList("EFC_INV_STKVALGRP_gen_selByEx", example);
-    		return list;
+    		return sqlSession.selectList("EFC_INV_STKVALGRP_gen_selByEx", example);
     	} catch (DataAccessException e) {
     		_logger.error(e.toString());
   		   //TODO Set values

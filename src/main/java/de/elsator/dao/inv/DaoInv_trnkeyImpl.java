@@ -212,8 +212,7 @@ public class DaoInv_trnkeyImpl implements IDaoInv_trnkey {
 	@Deprecated
 	public List<DBInv_trnkey> selByEx(DBInv_trnkeyEx example) {
 		try {
-			List<DBInv_trnkey> list = sqlSession.selectList("EFC_INV_TRNKEY_gen_selByEx",example);
-			return list;
+			return sqlSession.selectList("EFC_INV_TRNKEY_gen_selByEx",example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
 			// TODO : Fehlerdefinition

@@ -222,8 +222,7 @@ public class DaoInv_trnkey_textImpl implements IDaoInv_trnkey_text {
 	@Deprecated
 	public List<DBInv_trnkey_text> selByEx(DBInv_trnkey_textEx example) {
 		try {
-			List<DBInv_trnkey_text> list = sqlSession.selectList("EFC_INV_TRNKEY_TEXT_gen_selByEx",example);
-			return list;
+			return sqlSession.selectList("EFC_INV_TRNKEY_TEXT_gen_selByEx",example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
 			// TODO : Fehlerdefinition

@@ -242,8 +242,7 @@ public class DaoInv_trnkeydetImpl implements IDaoInv_trnkeydet {
 	@Deprecated
 	public List<DBInv_trnkeydet> selByEx(DBInv_trnkeydetEx example) {
 		try {
-			List<DBInv_trnkeydet> list = sqlSession.selectList("EFC_INV_TRNKEYDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INV_TRNKEYDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -226,8 +226,7 @@ public class DaoInv_trnpolImpl implements IDaoInv_trnpol {
 	@Deprecated
 	public List<DBInv_trnpol> selByEx(DBInv_trnpolEx example) {
 		try {
-			List<DBInv_trnpol> list = sqlSession.selectList("EFC_INV_TRNPOL_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INV_TRNPOL_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

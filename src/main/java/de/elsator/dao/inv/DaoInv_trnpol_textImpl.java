@@ -226,8 +226,7 @@ public class DaoInv_trnpol_textImpl implements IDaoInv_trnpol_text {
 	  @Override
 	  public List<DBInv_trnpol_text> selByEx(DBInv_trnpol_textEx example) {
 		  try{
-			    List<DBInv_trnpol_text> list=sqlSession.selectList("EFC_INV_TRNPOL_TEXT_gen_selByEx",example);
-			    return list;
+			    return sqlSession.selectList("EFC_INV_TRNPOL_TEXT_gen_selByEx",example);
 		  }catch(org.springframework.dao.DataAccessException e){
 				_logger.error(e.toString());
 				throw new ApplicationException("", "");

@@ -219,8 +219,7 @@ public class DaoInv_wrhImpl implements IDaoInv_wrh {
 	  @Override
 	  public List<DBInv_wrh> selByEx(DBInv_wrhEx example) {
 		  try{
-			    List<DBInv_wrh> list=sqlSession.selectList("EFC_INV_WRH_gen_selByEx",example);
-			    return list;
+			    return sqlSession.selectList("EFC_INV_WRH_gen_selByEx",example);
 		  }catch(org.springframework.dao.DataAccessException e){
 				_logger.error(e.toString());
 				throw new ApplicationException("", "");

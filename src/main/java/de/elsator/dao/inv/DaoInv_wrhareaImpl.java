@@ -352,8 +352,7 @@ public class DaoInv_wrhareaImpl implements IDaoInv_wrharea {
 	public List<DBInv_wrharea> selByEx (DBInv_wrhareaEx example) {
 
 		try {
-			List<DBInv_wrharea> list = sqlSession.selectList("EFC_INV_WRHAREA_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INV_WRHAREA_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -341,8 +341,7 @@ public class DaoInv_wrhgrpImpl implements IDaoInv_wrhgrp {
 	public List<DBInv_wrhgrp> selByEx (DBInv_wrhgrpEx example) {
 
 		try {
-			List<DBInv_wrhgrp> list = sqlSession.selectList("EFC_INV_WRHGRP_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INV_WRHGRP_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

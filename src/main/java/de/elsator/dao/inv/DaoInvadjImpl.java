@@ -215,8 +215,7 @@ public class DaoInvadjImpl implements IDaoInvadj {
     @Deprecated
     public List<DBInvadj> selByEx(DBInvadjEx example) {
         try {
-            List<DBInvadj> list = sqlSession.selectList("EFC_INVADJ_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_INVADJ_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

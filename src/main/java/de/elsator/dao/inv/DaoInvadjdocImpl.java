@@ -222,8 +222,7 @@ public class DaoInvadjdocImpl implements IDaoInvadjdoc {
     @Deprecated
     public List<DBInvadjdoc> selByEx(DBInvadjdocEx example) {
         try {
-            List<DBInvadjdoc> list = sqlSession.selectList("EFC_INVADJDOC_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_INVADJDOC_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -273,8 +273,7 @@ public class DaoInvadjdocinpImpl implements IDaoInvadjdocinp {
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	public List<DBInvadjdocinp> selByEx(DBInvadjdocinpEx example) {
 		try {
-			List<DBInvadjdocinp> list = sqlSession.selectList("EFC_INVADJDOCINP_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INVADJDOCINP_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

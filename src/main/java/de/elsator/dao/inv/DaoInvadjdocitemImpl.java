@@ -226,8 +226,7 @@ public class DaoInvadjdocitemImpl implements IDaoInvadjdocitem {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBInvadjdocitem> selByEx(DBInvadjdocitemEx example) {
 		try {
-			List<DBInvadjdocitem> list = sqlSession.selectList("EFC_INVADJDOCITEM_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INVADJDOCITEM_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

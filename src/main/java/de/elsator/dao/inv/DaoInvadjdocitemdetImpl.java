@@ -243,8 +243,7 @@ public class DaoInvadjdocitemdetImpl implements IDaoInvadjdocitemdet {
 	@Deprecated
 	public List<DBInvadjdocitemdet> selByEx(DBInvadjdocitemdetEx example) {
 		try {
-			List<DBInvadjdocitemdet> list = sqlSession.selectList("EFC_INVADJDOCITEMDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INVADJDOCITEMDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

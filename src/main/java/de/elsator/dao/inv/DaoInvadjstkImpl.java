@@ -219,8 +219,7 @@ public class DaoInvadjstkImpl implements IDaoInvadjstk {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBInvadjstk> selByEx(DBInvadjstkEx example) {
         try {
-            List<DBInvadjstk> list = sqlSession.selectList("EFC_INVADJSTK_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_INVADJSTK_gen_selByEx", example);
         } catch (DataAccessException ex) {
             _logger.error(ex.toString());
             throw new ApplicationException("", "");

@@ -225,8 +225,7 @@ public class DaoInvadjstkdetImpl implements IDaoInvadjstkdet {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBInvadjstkdet> selByEx(DBInvadjstkdetEx example) {
         try {
-            List<DBInvadjstkdet> list = sqlSession.selectList("EFC_INVADJSTKDET_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_INVADJSTKDET_gen_selByEx", example);
         } catch (DataAccessException ex) {
             _logger.error(ex.toString());
             throw new ApplicationException("", "");

@@ -213,8 +213,7 @@ public class DaoInvadjstkvalImpl implements IDaoInvadjstkval {
 	@Deprecated
 	public List<DBInvadjstkval> selByEx(DBInvadjstkvalEx example) {
 		try {
-			List<DBInvadjstkval> list = sqlSession.selectList("EFC_INVADJSTKVAL_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INVADJSTKVAL_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

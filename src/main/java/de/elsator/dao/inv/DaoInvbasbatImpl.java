@@ -341,8 +341,7 @@ public class DaoInvbasbatImpl implements IDaoInvbasbat {
 	@Deprecated
 	public List<DBInvbasbat> selByEx(DBInvbasbatEx example) {			
 		try {
-			List<DBInvbasbat> list = sqlSession.selectList("EFC_INVBASBAT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INVBASBAT_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());
@@ -355,8 +354,7 @@ public class DaoInvbasbatImpl implements IDaoInvbasbat {
 	@Deprecated
 	public List<DBInvbasbat> selByExHist(DBInvbasbatEx example) {			
 		try {
-			List<DBInvbasbat> list = sqlSession.selectList("EFC_INVBASBAT_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INVBASBAT_HIST_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

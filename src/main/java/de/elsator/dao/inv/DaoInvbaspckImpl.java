@@ -268,8 +268,7 @@ public class DaoInvbaspckImpl implements IDaoInvbaspck {
 	@Deprecated
 	public List<DBInvbaspck> selByEx(DBInvbaspckEx example) {
 		try {
-			List<DBInvbaspck> list = sqlSession.selectList("EFC_INVBASPCK_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INVBASPCK_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -281,8 +280,7 @@ public class DaoInvbaspckImpl implements IDaoInvbaspck {
 	@Deprecated
 	public List<DBInvbaspck> selByExHist(DBInvbaspckEx example) {
 		try {
-			List<DBInvbaspck> list = sqlSession.selectList("EFC_INVBASPCK_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INVBASPCK_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -357,8 +357,7 @@ public class DaoInvbaspckdetImpl implements IDaoInvbaspckdet {
     public List<DBInvbaspckdet> selByEx(DBInvbaspckdetEx example)
     {
         try {
-            List<DBInvbaspckdet> list = sqlSession.selectList("EFC_INVBASPCKDET_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_INVBASPCKDET_gen_selByEx", example);
         } catch (DataAccessException ex) {
             _logger.error(ex.toString());
             throw new ApplicationException("", "");
@@ -371,8 +370,7 @@ public class DaoInvbaspckdetImpl implements IDaoInvbaspckdet {
     public List<DBInvbaspckdet> selByExHist(DBInvbaspckdetEx example)
     {
         try {
-            List<DBInvbaspckdet> list = sqlSession.selectList("EFC_INVBASPCKDET_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_INVBASPCKDET_HIST_gen_selByEx", example);
         } catch (DataAccessException ex) {
             _logger.error(ex.toString());
             throw new ApplicationException("", "");

@@ -393,8 +393,7 @@ public class DaoInvbassrnImpl implements IDaoInvbassrn
   {
     try
     {
-      List<DBInvbassrn> list = sqlSession.selectList("EFC_INVBASSRN_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_INVBASSRN_gen_selByEx", example);
     }
     catch (DataAccessException e)
     {
@@ -410,8 +409,7 @@ public class DaoInvbassrnImpl implements IDaoInvbassrn
   {
     try
     {
-      List<DBInvbassrn> list = sqlSession.selectList("EFC_INVBASSRN_HIST_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_INVBASSRN_HIST_gen_selByEx", example);
     }
     catch (DataAccessException e)
     {

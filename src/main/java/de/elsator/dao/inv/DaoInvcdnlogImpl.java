@@ -200,8 +200,7 @@ public class DaoInvcdnlogImpl implements IDaoInvcdnlog {
 	public List<DBInvcdnlog> selByEx(DBInvcdnlogEx example) {
 		
 			try {
-				List<DBInvcdnlog> list = sqlSession.selectList("EFC_INVCDNLOG_gen_selByEx", example); 
-				return list;
+				return sqlSession.selectList("EFC_INVCDNLOG_gen_selByEx", example);
 			} catch (DataAccessException e) { _logger.error(e.toString()); throw new ApplicationException("",""); }
 	}
 

@@ -349,8 +349,7 @@ public class DaoInvdocImpl implements IDaoInvdoc {
   @Deprecated
   public List<DBInvdoc> selByEx(DBInvdocEx example) {
     try {
-      List<DBInvdoc> list = sqlSession.selectList("EFC_INVDOC_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_INVDOC_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");
@@ -362,8 +361,7 @@ public class DaoInvdocImpl implements IDaoInvdoc {
   @Deprecated
   public List<DBInvdoc> selByExHist(DBInvdocEx example) {
     try {
-      List<DBInvdoc> list = sqlSession.selectList("EFC_INVDOC_HIST_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_INVDOC_HIST_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");
@@ -375,8 +373,7 @@ public class DaoInvdocImpl implements IDaoInvdoc {
   @Deprecated
   public List<DBInvdoc> selByExArchived(DBInvdocEx example) {
     try {
-      List<DBInvdoc> list = sqlSession.selectList("EFC_INVDOC_ARCHIVED_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_INVDOC_ARCHIVED_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");

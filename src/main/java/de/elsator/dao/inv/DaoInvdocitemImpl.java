@@ -343,8 +343,7 @@ public class DaoInvdocitemImpl implements IDaoInvdocitem {
 	@Deprecated
 	public List<DBInvdocitem> selByEx(DBInvdocitemEx example) {
 		try {
-			List<DBInvdocitem> list = sqlSession.selectList("EFC_INVDOCITEM_gen_selByEx", example);
-			return list ;
+			return sqlSession.selectList("EFC_INVDOCITEM_gen_selByEx", example);
 		}
 		catch (DataAccessException e)
 		{
@@ -358,8 +357,7 @@ public class DaoInvdocitemImpl implements IDaoInvdocitem {
 	@Deprecated
 	public List<DBInvdocitem> selByExHist(DBInvdocitemEx example) {
 		try {
-			List<DBInvdocitem> list = sqlSession.selectList("EFC_INVDOCITEM_HIST_gen_selByEx", example);
-			return list ;
+			return sqlSession.selectList("EFC_INVDOCITEM_HIST_gen_selByEx", example);
 		}
 		catch (DataAccessException e)
 		{
@@ -373,8 +371,7 @@ public class DaoInvdocitemImpl implements IDaoInvdocitem {
 	@Deprecated
 	public List<DBInvdocitem> selByExArchived(DBInvdocitemEx example) {
 		try {
-			List<DBInvdocitem> list = sqlSession.selectList("EFC_INVDOCITEM_ARCHIVED_gen_selByEx", example);
-			return list ;
+			return sqlSession.selectList("EFC_INVDOCITEM_ARCHIVED_gen_selByEx", example);
 		}
 		catch (DataAccessException e)
 		{

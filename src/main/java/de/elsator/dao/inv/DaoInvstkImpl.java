@@ -253,8 +253,7 @@ public class DaoInvstkImpl implements IDaoInvstk {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBInvstk> selByEx(DBInvstkEx example) {
         try {
-            List<DBInvstk> list = sqlSession.selectList("EFC_INVSTK_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_INVSTK_gen_selByEx", example);
         } catch(DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

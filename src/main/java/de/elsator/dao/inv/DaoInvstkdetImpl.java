@@ -260,8 +260,7 @@ public class DaoInvstkdetImpl implements IDaoInvstkdet {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBInvstkdet> selByEx(DBInvstkdetEx example) {
         try {
-            List<DBInvstkdet> list = sqlSession.selectList("EFC_INVSTKDET_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_INVSTKDET_gen_selByEx", example);
         } catch(DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

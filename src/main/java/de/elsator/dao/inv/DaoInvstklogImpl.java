@@ -271,8 +271,7 @@ public class DaoInvstklogImpl implements IDaoInvstklog {
     @Deprecated
     public List<DBInvstklog> selByEx(DBInvstklogEx example) {
         try {
-            List<DBInvstklog> list = sqlSession.selectList("EFC_INVSTKLOG_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_INVSTKLOG_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -284,8 +283,7 @@ public class DaoInvstklogImpl implements IDaoInvstklog {
     @Deprecated
     public List<DBInvstklog> selByExHist(DBInvstklogEx example) {
         try {
-            List<DBInvstklog> list = sqlSession.selectList("EFC_INVSTKLOG_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_INVSTKLOG_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

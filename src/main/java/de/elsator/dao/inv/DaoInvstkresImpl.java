@@ -291,8 +291,7 @@ public class DaoInvstkresImpl implements IDaoInvstkres {
 	public List<DBInvstkres> selByEx(DBInvstkresEx example) {
 
 		try	{
-			List<DBInvstkres> list = sqlSession.selectList("EFC_INVSTKRES_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INVSTKRES_gen_selByEx", example);
 		} 
 		catch (DataAccessException e) { _logger.error(e.toString());  throw new ApplicationException("",""); } 
 	}
@@ -303,8 +302,7 @@ public class DaoInvstkresImpl implements IDaoInvstkres {
 	public List<DBInvstkres> selByExHist(DBInvstkresEx example) {
 
 		try	{
-			List<DBInvstkres> list = sqlSession.selectList("EFC_INVSTKRES_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INVSTKRES_HIST_gen_selByEx", example);
 		} 
 		catch (DataAccessException e) { _logger.error(e.toString());  throw new ApplicationException("",""); } 
 	}

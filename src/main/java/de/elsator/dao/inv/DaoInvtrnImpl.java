@@ -324,8 +324,7 @@ public class DaoInvtrnImpl implements IDaoInvtrn {
 	@Deprecated
 	public List<DBInvtrn> selByEx(DBInvtrnEx example) {
 		try {
-			List<DBInvtrn> list = sqlSession.selectList("EFC_INVTRN_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INVTRN_gen_selByEx", example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -340,8 +339,7 @@ public class DaoInvtrnImpl implements IDaoInvtrn {
 	@Deprecated
 	public List<DBInvtrn> selByExHist(DBInvtrnEx example) {
 		try {
-			List<DBInvtrn> list = sqlSession.selectList("EFC_INVTRN_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INVTRN_HIST_gen_selByEx", example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

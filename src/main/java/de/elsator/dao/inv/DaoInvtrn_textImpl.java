@@ -308,8 +308,7 @@ public class DaoInvtrn_textImpl implements IDaoInvtrn_text {
 	@Deprecated
 	public List<DBInvtrn_text> selByEx(DBInvtrn_textEx example) {
 		try {
-			List<DBInvtrn_text> list = sqlSession.selectList("EFC_INVTRN_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INVTRN_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -321,8 +320,7 @@ public class DaoInvtrn_textImpl implements IDaoInvtrn_text {
 	@Deprecated
 	public List<DBInvtrn_text> selByExHist(DBInvtrn_textEx example) {
 		try {
-			List<DBInvtrn_text> list = sqlSession.selectList("EFC_INVTRN_TEXT_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_INVTRN_TEXT_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -58,8 +58,7 @@ public class DaoV_scroll_invdocImpl implements IDaoV_scroll_invdoc
 	public List<DBV_scroll_invdoc> selByEx(DBV_scroll_invdocEx example) {
 		// The id must match a mapped statement. SUPPORTS joins a running transaction and otherwise
 		// runs without one. No rows gives an empty list.
-		List<DBV_scroll_invdoc> result = sqlSession.selectList("EFC_V_SCROLL_INVDOC_gen_selByEx", example);
-		return result;
+		return sqlSession.selectList("EFC_V_SCROLL_INVDOC_gen_selByEx", example);
 	}
 	
 	
@@ -123,8 +122,7 @@ public class DaoV_scroll_invdocImpl implements IDaoV_scroll_invdoc
 	public long countByEx(DBV_scroll_invdocEx example) {
 		// selectOne must yield at most one row. The cast from Object unboxes through Long, so a
 		// null or an Integer result throws.
-		long count = (long)sqlSession.selectOne("EFC_V_SCROLL_INVDOC_gen_countByEx", example);
-		return count;
+		return (long)sqlSession.selectOne("EFC_V_SCROLL_INVDOC_gen_countByEx", example);
 	}
 	
 	// ------------------------------------------------------------------------------------	
@@ -153,8 +151,7 @@ public class DaoV_scroll_invdocImpl implements IDaoV_scroll_invdoc
 	 */
 	@Override
 	public List<DBV_scroll_invdocSk> selByExSkOnly(DBV_scroll_invdocEx example) {
-		List<DBV_scroll_invdocSk> result = sqlSession.selectList("EFC_V_SCROLL_INVDOC_gen_selByExSkOnly", example);
-		return result;
+		return sqlSession.selectList("EFC_V_SCROLL_INVDOC_gen_selByExSkOnly", example);
 	}
 	
 	

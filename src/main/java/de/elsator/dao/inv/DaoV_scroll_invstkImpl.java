@@ -58,8 +58,7 @@ public class DaoV_scroll_invstkImpl implements IDaoV_scroll_invstk
 	public List<DBV_scroll_invstk> selByEx(DBV_scroll_invstkEx example) {
 		// The statement id must exist in the mapping. SUPPORTS joins an existing transaction or
 		// runs without one. No rows gives an empty list.
-		List<DBV_scroll_invstk> result = sqlSession.selectList("EFC_V_SCROLL_INVSTK_gen_selByEx", example);
-		return result;
+		return sqlSession.selectList("EFC_V_SCROLL_INVSTK_gen_selByEx", example);
 	}
 	
 	
@@ -122,8 +121,7 @@ public class DaoV_scroll_invstkImpl implements IDaoV_scroll_invstk
 	public long countByEx(DBV_scroll_invstkEx example) {
 		// Exactly one row or none may come back. The cast unboxes via Long, so a null or an
 		// Integer result throws.
-		long count = (long)sqlSession.selectOne("EFC_V_SCROLL_INVSTK_gen_countByEx", example);
-		return count;
+		return (long)sqlSession.selectOne("EFC_V_SCROLL_INVSTK_gen_countByEx", example);
 	}
 	
 	// ------------------------------------------------------------------------------------	
@@ -152,8 +150,7 @@ public class DaoV_scroll_invstkImpl implements IDaoV_scroll_invstk
 	 */
 	@Override
 	public List<DBV_scroll_invstkSk> selByExSkOnly(DBV_scroll_invstkEx example) {
-		List<DBV_scroll_invstkSk> result = sqlSession.selectList("EFC_V_SCROLL_INVSTK_gen_selByExSkOnly", example);
-		return result;
+		return sqlSession.selectList("EFC_V_SCROLL_INVSTK_gen_selByExSkOnly", example);
 	}
 	
 	

@@ -58,8 +58,7 @@ public class DaoV_scroll_invstklogImpl implements IDaoV_scroll_invstklog
 	public List<DBV_scroll_invstklog> selByEx(DBV_scroll_invstklogEx example) {
 		// The id must match a mapped statement. SUPPORTS joins a running transaction, otherwise
 		// runs without one. No rows gives an empty list.
-		List<DBV_scroll_invstklog> result = sqlSession.selectList("EFC_V_SCROLL_INVSTKLOG_gen_selByEx", example);
-		return result;
+		return sqlSession.selectList("EFC_V_SCROLL_INVSTKLOG_gen_selByEx", example);
 	}
 	
 	
@@ -122,8 +121,7 @@ public class DaoV_scroll_invstklogImpl implements IDaoV_scroll_invstklog
 	public long countByEx(DBV_scroll_invstklogEx example) {
 		// The statement must return at most one row. The cast unboxes through Long, so a null or
 		// an Integer result throws.
-		long count = (long)sqlSession.selectOne("EFC_V_SCROLL_INVSTKLOG_gen_countByEx", example);
-		return count;
+		return (long)sqlSession.selectOne("EFC_V_SCROLL_INVSTKLOG_gen_countByEx", example);
 	}
 	
 	// ------------------------------------------------------------------------------------	
@@ -152,8 +150,7 @@ public class DaoV_scroll_invstklogImpl implements IDaoV_scroll_invstklog
 	 */
 	@Override
 	public List<DBV_scroll_invstklogSk> selByExSkOnly(DBV_scroll_invstklogEx example) {
-		List<DBV_scroll_invstklogSk> result = sqlSession.selectList("EFC_V_SCROLL_INVSTKLOG_gen_selByExSkOnly", example);
-		return result;
+		return sqlSession.selectList("EFC_V_SCROLL_INVSTKLOG_gen_selByExSkOnly", example);
 	}
 	
 	

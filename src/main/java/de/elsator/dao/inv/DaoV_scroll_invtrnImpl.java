@@ -58,8 +58,7 @@ public class DaoV_scroll_invtrnImpl implements IDaoV_scroll_invtrn
 	public List<DBV_scroll_invtrn> selByEx(DBV_scroll_invtrnEx example) {
 		// The id must match a mapped statement. SUPPORTS joins an active transaction or runs
 		// without one. No rows gives an empty list.
-		List<DBV_scroll_invtrn> result = sqlSession.selectList("EFC_V_SCROLL_INVTRN_gen_selByEx", example);
-		return result;
+		return sqlSession.selectList("EFC_V_SCROLL_INVTRN_gen_selByEx", example);
 	}
 	
 	
@@ -122,8 +121,7 @@ public class DaoV_scroll_invtrnImpl implements IDaoV_scroll_invtrn
 	public long countByEx(DBV_scroll_invtrnEx example) {
 		// At most one row may return. The Object result is unboxed through Long, so a null or an
 		// Integer result throws.
-		long count = (long)sqlSession.selectOne("EFC_V_SCROLL_INVTRN_gen_countByEx", example);
-		return count;
+		return (long)sqlSession.selectOne("EFC_V_SCROLL_INVTRN_gen_countByEx", example);
 	}
 	
 	// ------------------------------------------------------------------------------------	
@@ -152,8 +150,7 @@ public class DaoV_scroll_invtrnImpl implements IDaoV_scroll_invtrn
 	 */
 	@Override
 	public List<DBV_scroll_invtrnSk> selByExSkOnly(DBV_scroll_invtrnEx example) {
-		List<DBV_scroll_invtrnSk> result = sqlSession.selectList("EFC_V_SCROLL_INVTRN_gen_selByExSkOnly", example);
-		return result;
+		return sqlSession.selectList("EFC_V_SCROLL_INVTRN_gen_selByExSkOnly", example);
 	}
 	
 	

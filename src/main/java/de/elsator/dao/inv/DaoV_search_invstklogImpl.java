@@ -57,8 +57,7 @@ public class DaoV_search_invstklogImpl implements IDaoV_search_invstklog {
 	@Override
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBV_search_invstklog> selByEx(DBV_search_invstklogEx example) {
-		List<DBV_search_invstklog> result = sqlSession.selectList("EFC_V_SEARCH_INVSTKLOG_gen_selByEx",example);
-		return result;
+		return sqlSession.selectList("EFC_V_SEARCH_INVSTKLOG_gen_selByEx",example);
 	}	
 
 	@Override
@@ -67,8 +66,7 @@ public class DaoV_search_invstklogImpl implements IDaoV_search_invstklog {
 		// Any failure is logged as text only and replaced by an ApplicationException, so callers
 		// see one exception type whatever the cause.
 		try {
-			List<DBV_search_invstklog> result = this.mapper.select(example); 
-			return result;
+			return this.mapper.select(example);
 		}
 		catch (Exception e) {
 			_logger.error(e.toString());
@@ -86,8 +84,7 @@ public class DaoV_search_invstklogImpl implements IDaoV_search_invstklog {
 					.build()
 					.render(RenderingStrategies.MYBATIS3);
 
-			List<DBV_search_invstklog> result = this.mapper.selectMany(selectStatement); 
-			return result;
+			return this.mapper.selectMany(selectStatement);
 		}
 		catch (Exception e) {
 			_logger.error(e.toString());
@@ -101,16 +98,14 @@ public class DaoV_search_invstklogImpl implements IDaoV_search_invstklog {
 	@Override
 	@Deprecated
 	public long countByEx(DBV_search_invstklogEx example) {
-		long ret = sqlSession.selectOne("EFC_V_SEARCH_INVSTKLOG_gen_countByEx",example);
-		return ret;
+		return sqlSession.selectOne("EFC_V_SEARCH_INVSTKLOG_gen_countByEx",example);
 	}
 
 	@Override
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public long countBy(CountDSLCompleter example) {
 		try {
-			long result = this.mapper.count(example); 
-			return result;
+			return this.mapper.count(example);
 		}
 		catch (Exception e) {
 			_logger.error(e.toString());
@@ -124,8 +119,7 @@ public class DaoV_search_invstklogImpl implements IDaoV_search_invstklog {
 	 */
 	@Override
 	public List<DBV_search_invstklogSk> selByExSkOnly(DBV_search_invstklogEx example) {
-		List<DBV_search_invstklogSk> result = sqlSession.selectList("EFC_V_SEARCH_INVSTKLOG_gen_selByExSkOnly", example);
-		return result;
+		return sqlSession.selectList("EFC_V_SEARCH_INVSTKLOG_gen_selByExSkOnly", example);
 	}	
 	
 	/**

@@ -56,8 +56,7 @@ public class DaoV_search_invtrnImpl implements IDaoV_search_invtrn {
 	@Override
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBV_search_invtrn> selByEx(DBV_search_invtrnEx example) {
-		List<DBV_search_invtrn> result = sqlSession.selectList("EFC_V_SEARCH_INVTRN_gen_selByEx",example);
-		return result;
+		return sqlSession.selectList("EFC_V_SEARCH_INVTRN_gen_selByEx",example);
 	}	
 
 	@Override
@@ -66,8 +65,7 @@ public class DaoV_search_invtrnImpl implements IDaoV_search_invtrn {
 		// Failures are logged as text only and rethrown as ApplicationException, so callers get
 		// one exception type whatever the cause.
 		try {
-			List<DBV_search_invtrn> result = this.mapper.select(example); 
-			return result;
+			return this.mapper.select(example);
 		}
 		catch (Exception e) {
 			_logger.error(e.toString());
@@ -86,8 +84,7 @@ public class DaoV_search_invtrnImpl implements IDaoV_search_invtrn {
 					.build()
 					.render(RenderingStrategies.MYBATIS3);
 
-			List<DBV_search_invtrn> result = this.mapper.selectMany(selectStatement); 
-			return result;
+			return this.mapper.selectMany(selectStatement);
 		}
 		catch (Exception e) {
 			_logger.error(e.toString());
@@ -101,16 +98,14 @@ public class DaoV_search_invtrnImpl implements IDaoV_search_invtrn {
 	@Override
 	@Deprecated
 	public long countByEx(DBV_search_invtrnEx example) {
-		long ret = sqlSession.selectOne("EFC_V_SEARCH_INVTRN_gen_countByEx",example);
-		return ret;
+		return sqlSession.selectOne("EFC_V_SEARCH_INVTRN_gen_countByEx",example);
 	}
 
 	@Override
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public long countBy(CountDSLCompleter example) {
 		try {
-			long result = this.mapper.count(example); 
-			return result;
+			return this.mapper.count(example);
 		}
 		catch (Exception e) {
 			_logger.error(e.toString());
@@ -123,8 +118,7 @@ public class DaoV_search_invtrnImpl implements IDaoV_search_invtrn {
 	 */
 	@Override
 	public List<DBV_search_invtrnSk> selByExSkOnly(DBV_search_invtrnEx example) {
-		List<DBV_search_invtrnSk> result = sqlSession.selectList("EFC_V_SEARCH_INVTRN_gen_selByExSkOnly", example);
-		return result;
+		return sqlSession.selectList("EFC_V_SEARCH_INVTRN_gen_selByExSkOnly", example);
 	}	
 	
 	/**
