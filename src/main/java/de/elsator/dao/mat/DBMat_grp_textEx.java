@@ -76,8 +76,7 @@ public class DBMat_grp_textEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBMat_grp_textExGeneratedCriteria {

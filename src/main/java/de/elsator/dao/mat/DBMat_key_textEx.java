@@ -76,8 +76,7 @@ public class DBMat_key_textEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBMat_key_textExGeneratedCriteria {

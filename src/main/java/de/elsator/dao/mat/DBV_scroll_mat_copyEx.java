@@ -338,8 +338,7 @@ public class DBV_scroll_mat_copyEx {
 	}
 	
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -153,8 +153,7 @@ public class DBV_scroll_mat_geometryEx
      */
     protected Criteria createCriteriaInternal()
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -481,8 +481,7 @@ public class DBV_scroll_mat_prdkeyEx {
      */
     protected Criteria createCriteriaInternal() {
         // Subclasses can override this to supply their own Criteria instance.
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -362,8 +362,7 @@ public class DBV_scroll_mat_valkeyEx
      * Criteria.
      */
     protected Criteria createCriteriaInternal() {
-    	Criteria criteria = new Criteria();
-        return criteria;
+    	return new Criteria();
     }
     
     private Criteria getAndCriteria() {

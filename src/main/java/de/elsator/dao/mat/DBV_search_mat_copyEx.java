@@ -1377,8 +1377,7 @@ public class DBV_search_mat_copyEx {
      * not go through it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

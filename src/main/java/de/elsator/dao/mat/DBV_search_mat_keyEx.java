@@ -1506,8 +1506,7 @@ public class DBV_search_mat_keyEx {
 	 * Creation hook used by createCriteria. A subclass can override it to supply its own Criteria.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

@@ -954,8 +954,7 @@ public class DBV_search_mat_prdkeyEx
 	{
 		// Builds a Criteria that has not been added to the ORed list. createCriteria() decides
 		// whether to register it.
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

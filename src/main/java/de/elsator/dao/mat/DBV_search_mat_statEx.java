@@ -1660,8 +1660,7 @@ public class DBV_search_mat_statEx {
 	 */
 	protected Criteria createCriteriaInternal() {
 		// Protected hook for subclasses; createCriteria is the only caller here.
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -5887,8 +5887,7 @@ public class DBV_search_matbasEx {
      * is returned here.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

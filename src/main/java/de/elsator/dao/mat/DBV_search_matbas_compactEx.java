@@ -815,8 +815,7 @@ public class DBV_search_matbas_compactEx {
      * path.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 	
     /**

@@ -6208,8 +6208,7 @@ public class DBV_search_matbasforalyEx
 	 * does not use this method.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

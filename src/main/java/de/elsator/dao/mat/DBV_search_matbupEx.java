@@ -7841,8 +7841,7 @@ public class DBV_search_matbupEx
      * through it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -3769,8 +3769,7 @@ public class DBV_search_matfinEx
 	protected Criteria createCriteriaInternal()
 	{
 		// Overridable hook used by createCriteria to make each new group.
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	private Criteria getAndCriteria()

@@ -4982,8 +4982,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	 * supply its own Criteria.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

@@ -2502,8 +2502,7 @@ public class DBV_search_matmrpbrrEx
 	 */
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -3008,8 +3008,7 @@ public class DBV_search_matprcEx
      * instances through it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

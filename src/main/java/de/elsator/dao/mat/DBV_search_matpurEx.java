@@ -2807,8 +2807,7 @@ public class DBV_search_matpurEx {
      * it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

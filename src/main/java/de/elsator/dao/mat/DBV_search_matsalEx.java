@@ -3270,8 +3270,7 @@ public class DBV_search_matsalEx {
 	 */
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

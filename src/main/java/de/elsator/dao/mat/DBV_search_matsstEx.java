@@ -1960,8 +1960,7 @@ public class DBV_search_matsstEx
 	 */
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

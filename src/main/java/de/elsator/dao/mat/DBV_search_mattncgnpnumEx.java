@@ -2041,8 +2041,7 @@ public class DBV_search_mattncgnpnumEx
      */
     protected Criteria createCriteriaInternal()
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -251,8 +251,7 @@ public class DaoMat_colourcodeImpl implements IDaoMat_colourcode {
     @Transactional(readOnly=true,propagation = Propagation.SUPPORTS)
     public List<DBMat_colourcode> selBy(SelectDSLCompleter example) {
         try {
-            List<DBMat_colourcode> list = mapper.select(example);
-            return list;
+            return mapper.select(example);
         } catch (Exception e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -268,8 +267,7 @@ public class DaoMat_colourcodeImpl implements IDaoMat_colourcode {
     @Deprecated
     public List<DBMat_colourcode> selByEx(DBMat_colourcodeEx example) {
         try {
-            List<DBMat_colourcode> list = sqlSession.selectList("EFC_MAT_COLOURCODE_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MAT_COLOURCODE_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -289,8 +287,7 @@ public class DaoMat_colourcodeImpl implements IDaoMat_colourcode {
                 .from(Mat_colourcodeSql.mat_colourcode)
                 .build()
                 .render(RenderingStrategies.MYBATIS3);
-            List<DBMat_colourcode> list = mapper.selectMany(selectStatement);
-            return list;
+            return mapper.selectMany(selectStatement);
         } catch (Exception e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -339,8 +336,7 @@ public class DaoMat_colourcodeImpl implements IDaoMat_colourcode {
     @Transactional(readOnly=true,propagation = Propagation.SUPPORTS)
     public Optional<DBMat_colourcode> selByPk(DBMat_colourcodePk key) {
         try {
-            Optional<DBMat_colourcode> list = mapper.selByPk(key);
-            return list;
+            return mapper.selByPk(key);
         } catch (Exception e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -224,8 +224,7 @@ public class DaoMat_condImpl implements IDaoMat_cond {
    @Deprecated
    public List<DBMat_cond> selByEx(DBMat_condEx example) {
       try {
-         List<DBMat_cond> list = sqlSession.selectList("EFC_MAT_COND_gen_selByEx", example);
-         return list;
+         return sqlSession.selectList("EFC_MAT_COND_gen_selByEx", example);
       } catch (DataAccessException e) {
     	  _logger.error(e.toString());
     	  throw new ApplicationException("","");

@@ -226,8 +226,7 @@ public class DaoMat_copyImpl implements IDaoMat_copy {
    @Deprecated
    public List<DBMat_copy> selByEx(DBMat_copyEx example) {
       try {
-         List<DBMat_copy> list = sqlSession.selectList("EFC_MAT_COPY_gen_selByEx", example);
-         return list;
+         return sqlSession.selectList("EFC_MAT_COPY_gen_selByEx", example);
       } catch (DataAccessException e) {
     	  _logger.error(e.toString());
     	  throw new ApplicationException("","");

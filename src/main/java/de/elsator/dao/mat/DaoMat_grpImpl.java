@@ -268,8 +268,7 @@ public class DaoMat_grpImpl implements IDaoMat_grp
 	{
 		try
 		{
-			List<DBMat_grp> list = sqlSession.selectList("EFC_MAT_GRP_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MAT_GRP_gen_selByEx", example);
 		}
 		catch(DataAccessException e)
 		{

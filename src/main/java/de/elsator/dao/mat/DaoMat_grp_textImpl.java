@@ -272,8 +272,7 @@ public class DaoMat_grp_textImpl implements IDaoMat_grp_text
 	{
 		try
 		{
-			List<DBMat_grp_text> list = sqlSession.selectList("EFC_MAT_GRP_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MAT_GRP_TEXT_gen_selByEx", example);
 		}
 		catch(DataAccessException e)
 		{

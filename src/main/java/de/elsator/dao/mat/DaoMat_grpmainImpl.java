@@ -237,8 +237,7 @@ public class DaoMat_grpmainImpl implements IDaoMat_grpmain {
 	@Deprecated
 	public List<DBMat_grpmain> selByEx(DBMat_grpmainEx example) {
 		try {
-			List<DBMat_grpmain> list = sqlSession.selectList("EFC_MAT_GRPMAIN_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MAT_GRPMAIN_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -238,8 +238,7 @@ public class DaoMat_grpmain_textImpl implements IDaoMat_grpmain_text {
 	@Deprecated
 	public List<DBMat_grpmain_text> selByEx(DBMat_grpmain_textEx example) {
 		try {
-			List<DBMat_grpmain_text> list = sqlSession.selectList("EFC_MAT_GRPMAIN_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MAT_GRPMAIN_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

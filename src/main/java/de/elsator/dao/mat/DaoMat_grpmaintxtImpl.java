@@ -237,8 +237,7 @@ public class DaoMat_grpmaintxtImpl implements IDaoMat_grpmaintxt {
 	@Deprecated
 	public List<DBMat_grpmaintxt> selByEx(DBMat_grpmaintxtEx example) {
 		try {
-			List<DBMat_grpmaintxt> list = sqlSession.selectList("EFC_MAT_GRPMAINTXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MAT_GRPMAINTXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

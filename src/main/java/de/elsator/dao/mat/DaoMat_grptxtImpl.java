@@ -235,8 +235,7 @@ public class DaoMat_grptxtImpl implements IDaoMat_grptxt {
 	@Deprecated
 	public List<DBMat_grptxt> selByEx(DBMat_grptxtEx example) {
 		try {
-			List<DBMat_grptxt> list = sqlSession.selectList("EFC_MAT_GRPTXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MAT_GRPTXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

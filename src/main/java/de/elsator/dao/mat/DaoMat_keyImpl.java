@@ -269,8 +269,7 @@ public class DaoMat_keyImpl implements IDaoMat_key {
   @Deprecated
   public List<DBMat_key> selByEx(DBMat_keyEx example) {
     try {
-    		List<DBMat_key> list = sqlSession.selectList("EFC_MAT_KEY_gen_selByEx", example);
-      return list;
+    		return sqlSession.selectList("EFC_MAT_KEY_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("","");

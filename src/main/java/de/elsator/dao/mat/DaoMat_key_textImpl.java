@@ -277,8 +277,7 @@ public class DaoMat_key_textImpl implements IDaoMat_key_text {
   @Deprecated
   public List<DBMat_key_text> selByEx(DBMat_key_textEx example) {
     try {
-    		List<DBMat_key_text> list = sqlSession.selectList("EFC_MAT_KEY_TEXT_gen_selByEx", example);
-      return list;
+    		return sqlSession.selectList("EFC_MAT_KEY_TEXT_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("","");

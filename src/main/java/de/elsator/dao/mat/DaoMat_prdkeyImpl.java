@@ -223,8 +223,7 @@ public class DaoMat_prdkeyImpl implements IDaoMat_prdkey
 	{
 		try
 		{
-			List<DBMat_prdkey> list = sqlSession.selectList("EFC_MAT_PRDKEY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MAT_PRDKEY_gen_selByEx", example);
 		}
 		catch(DataAccessException e)
 		{

@@ -229,8 +229,7 @@ public class DaoMat_prdkey_textImpl implements IDaoMat_prdkey_text
 	{
 		try
 		{
-			List<DBMat_prdkey_text> list = sqlSession.selectList("EFC_MAT_PRDKEY_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MAT_PRDKEY_TEXT_gen_selByEx", example);
 		}
 		catch(DataAccessException e)
 		{

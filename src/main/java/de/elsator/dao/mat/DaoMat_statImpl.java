@@ -220,8 +220,7 @@ implements IDaoMat_stat {
     @Deprecated
     public List<DBMat_stat> selByEx(DBMat_statEx example) {
         try {
-            List<DBMat_stat> list = sqlSession.selectList("EFC_MAT_STAT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MAT_STAT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

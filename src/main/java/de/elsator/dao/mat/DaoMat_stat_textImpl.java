@@ -221,8 +221,7 @@ implements IDaoMat_stat_text
     @Deprecated
     public List<DBMat_stat_text> selByEx(DBMat_stat_textEx example) {
         try {
-            List<DBMat_stat_text> list = sqlSession.selectList("EFC_MAT_STAT_TEXT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MAT_STAT_TEXT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

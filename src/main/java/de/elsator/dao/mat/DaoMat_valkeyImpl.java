@@ -224,8 +224,7 @@ public class DaoMat_valkeyImpl implements IDaoMat_valkey {
     @Deprecated
 	public List<DBMat_valkey> selByEx(DBMat_valkeyEx example) {
     	try {
-	        List<DBMat_valkey> list = this.sqlSession.selectList("EFC_MAT_VALKEY_gen_selByEx", example);
-	        return list;
+	        return this.sqlSession.selectList("EFC_MAT_VALKEY_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

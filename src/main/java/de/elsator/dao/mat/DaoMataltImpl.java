@@ -360,8 +360,7 @@ public class DaoMataltImpl implements IDaoMatalt {
 	@Deprecated
 	public List<DBMatalt> selByEx(DBMataltEx example) {
 		try {
-			List<DBMatalt> list = sqlSession.selectList("EFC_MATALT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MATALT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -373,8 +372,7 @@ public class DaoMataltImpl implements IDaoMatalt {
 	@Deprecated
 	public List<DBMatalt> selByExHist(DBMataltEx example) {
 		try {
-			List<DBMatalt> list = sqlSession.selectList("EFC_MATALT_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MATALT_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

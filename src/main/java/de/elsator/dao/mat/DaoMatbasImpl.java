@@ -354,8 +354,7 @@ public class DaoMatbasImpl implements IDaoMatbas
     try
     {
       // Statement id for the current table; selByExHist uses the history-table prefix instead.
-      List<DBMatbas> list = sqlSession.selectList("EFC_MATBAS_" + "gen_selByEx",example);
-      return list;
+      return sqlSession.selectList("EFC_MATBAS_" + "gen_selByEx",example);
     }
     catch (DataAccessException e)
     {
@@ -371,9 +370,7 @@ public class DaoMatbasImpl implements IDaoMatbas
   {
     try
     {
-      List<DBMatbas> list =
-        sqlSession.selectList("EFC_MATBAS_HIST_" + "gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_MATBAS_HIST_" + "gen_selByEx", example);
     }
     catch (DataAccessException e)
     {

@@ -376,8 +376,7 @@ public class DaoMatbas_textImpl implements IDaoMatbas_text {
 	@Deprecated
 	public List<DBMatbas_text> selByEx(DBMatbas_textEx example) {
 		try {
-			List<DBMatbas_text> list = this.sqlSession.selectList("EFC_MATBAS_TEXT_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_MATBAS_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -389,8 +388,7 @@ public class DaoMatbas_textImpl implements IDaoMatbas_text {
 	@Deprecated
 	public List<DBMatbas_text> selByExHist(DBMatbas_textEx example) {
 		try {
-			List<DBMatbas_text> list = this.sqlSession.selectList("EFC_MATBAS_TEXT_HIST_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_MATBAS_TEXT_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			logger.error(e.toString());
 			throw new ApplicationException("", "");

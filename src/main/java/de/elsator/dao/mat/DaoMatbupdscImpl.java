@@ -362,8 +362,7 @@ public class DaoMatbupdscImpl implements IDaoMatbupdsc {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBMatbupdsc> selByEx(DBMatbupdscEx example) {
         try {
-            List<DBMatbupdsc> list = sqlSession.selectList("EFC_MATBUPDSC_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATBUPDSC_gen_selByEx", example);
         }  catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -375,8 +374,7 @@ public class DaoMatbupdscImpl implements IDaoMatbupdsc {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBMatbupdsc> selByExHist(DBMatbupdscEx example) {
         try {
-            List<DBMatbupdsc> list = sqlSession.selectList("EFC_MATBUPDSC_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATBUPDSC_HIST_gen_selByEx", example);
         }  catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -406,8 +406,7 @@ public class DaoMatfinImpl implements IDaoMatfin {
     )
     public List<DBMatfin> selBy (SelectDSLCompleter example) {
         try {
-            List<DBMatfin> list = mapper.select(example);
-            return list;
+            return mapper.select(example);
         } catch (Exception e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

@@ -372,8 +372,7 @@ public class DaoMatmrpImpl implements IDaoMatmrp {
     @Deprecated
     public List<DBMatmrp> selByEx(DBMatmrpEx example) {
         try {
-            List<DBMatmrp> list = sqlSession.selectList("EFC_MATMRP_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATMRP_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -385,8 +384,7 @@ public class DaoMatmrpImpl implements IDaoMatmrp {
     @Deprecated
     public List<DBMatmrp> selByExHist(DBMatmrpEx example) {
         try {
-            List<DBMatmrp> list = sqlSession.selectList("EFC_MATMRP_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATMRP_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -349,8 +349,7 @@ public class DaoMatmrp_textImpl implements IDaoMatmrp_text {
     @Deprecated    
     public List<DBMatmrp_text> selByEx(DBMatmrp_textEx example) {
         try {
-            List<DBMatmrp_text> list = sqlSession.selectList("EFC_MATMRP_TEXT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATMRP_TEXT_gen_selByEx", example);
         }
         catch(DataAccessException e) {
             _logger.error(e.toString());
@@ -363,8 +362,7 @@ public class DaoMatmrp_textImpl implements IDaoMatmrp_text {
     @Deprecated
     public List<DBMatmrp_text> selByExHist(DBMatmrp_textEx example) {
         try {
-            List<DBMatmrp_text> list = sqlSession.selectList("EFC_MATMRP_TEXT_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATMRP_TEXT_HIST_gen_selByEx", example);
         }
         catch(DataAccessException e) {
             _logger.error(e.toString());

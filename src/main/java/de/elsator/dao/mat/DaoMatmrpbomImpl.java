@@ -335,8 +335,7 @@ public class DaoMatmrpbomImpl implements IDaoMatmrpbom {
 	@Deprecated
 	public List<DBMatmrpbom> selByEx( DBMatmrpbomEx example ) {
 		try {
-			List<DBMatmrpbom> list = sqlSession.selectList( "EFC_MATMRPBOM_gen_selByEx", example );
-			return list;
+			return sqlSession.selectList( "EFC_MATMRPBOM_gen_selByEx", example );
 		}
 		catch ( DataAccessException e ) {
 			_logger.error( e.toString() );
@@ -349,8 +348,7 @@ public class DaoMatmrpbomImpl implements IDaoMatmrpbom {
 	@Deprecated
 	public List<DBMatmrpbom> selByExHist( DBMatmrpbomEx example ) {
 		try {
-			List<DBMatmrpbom> list = sqlSession.selectList( "EFC_MATMRPBOM_HIST_gen_selByEx", example );
-			return list;
+			return sqlSession.selectList( "EFC_MATMRPBOM_HIST_gen_selByEx", example );
 		} catch (DataAccessException e) {
 			_logger.error( e.toString() );
 			throw new ApplicationException( "", "" );

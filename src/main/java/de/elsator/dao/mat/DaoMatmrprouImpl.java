@@ -364,8 +364,7 @@ public class DaoMatmrprouImpl implements IDaoMatmrprou {
     @Deprecated
     public List<DBMatmrprou> selByEx(DBMatmrprouEx example) {
     	try {
-    	    List<DBMatmrprou> list = this.sqlSession.selectList("EFC_MATMRPROU_gen_selByEx", example);
-            return list;
+    	    return this.sqlSession.selectList("EFC_MATMRPROU_gen_selByEx", example);
     	} catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -377,8 +376,7 @@ public class DaoMatmrprouImpl implements IDaoMatmrprou {
     @Deprecated
     public List<DBMatmrprou> selByExHist(DBMatmrprouEx example) {
     	try {
-            List<DBMatmrprou> list = this.sqlSession.selectList("EFC_MATMRPROU_HIST_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList("EFC_MATMRPROU_HIST_gen_selByEx", example);
     	} catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

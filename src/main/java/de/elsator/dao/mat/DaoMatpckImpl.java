@@ -310,8 +310,7 @@ public class DaoMatpckImpl implements IDaoMatpck {
     public List<DBMatpck> selByEx(DBMatpckEx example) {
         try {
             // Runs a named statement on the main table. Its history counterpart is selByExHist.
-            List<DBMatpck> list = sqlSession.selectList("EFC_MATPCK_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATPCK_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -323,8 +322,7 @@ public class DaoMatpckImpl implements IDaoMatpck {
     @Deprecated
     public List<DBMatpck> selByExHist(DBMatpckEx example) {
         try {
-            List<DBMatpck> list = sqlSession.selectList("EFC_MATPCK_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATPCK_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -392,8 +392,7 @@ public class DaoMatprcImpl implements IDaoMatprc {
     @Deprecated
     public List<DBMatprc> selByEx(DBMatprcEx example) {
         try {
-            List<DBMatprc> list = sqlSession.selectList("EFC_MATPRC_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATPRC_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");
@@ -411,8 +410,7 @@ public class DaoMatprcImpl implements IDaoMatprc {
     @Deprecated
     public List<DBMatprc> selByExHist(DBMatprcEx example) {
         try {
-            List<DBMatprc> list = sqlSession.selectList("EFC_MATPRC_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATPRC_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

@@ -376,8 +376,7 @@ public class DaoMatprcdscImpl implements IDaoMatprcdsc {
     @Deprecated
     public List<DBMatprcdsc> selByEx(DBMatprcdscEx example) {
         try {
-            final List<DBMatprcdsc> list = sqlSession.selectList("EFC_MATPRCDSC_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATPRCDSC_gen_selByEx", example);
 
         } catch (DataAccessException e) {
             _logger.error(e.toString());
@@ -390,8 +389,7 @@ public class DaoMatprcdscImpl implements IDaoMatprcdsc {
     @Deprecated
     public List<DBMatprcdsc> selByExHist(DBMatprcdscEx example) {
         try {
-            final List<DBMatprcdsc> list = sqlSession.selectList("EFC_MATPRCDSC_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATPRCDSC_HIST_gen_selByEx", example);
 
         } catch (DataAccessException e) {
             _logger.error(e.toString());

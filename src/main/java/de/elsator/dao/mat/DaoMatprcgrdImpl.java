@@ -444,8 +444,7 @@ public class DaoMatprcgrdImpl implements IDaoMatprcgrd {
 	@Deprecated
 	public List<DBMatprcgrd> selByEx(DBMatprcgrdEx example) {
 		try {
-            List<DBMatprcgrd> list = sqlSession.selectList("EFC_MATPRCGRD_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATPRCGRD_gen_selByEx", example);
         } catch (DataAccessException e) {
 			_logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -457,8 +456,7 @@ public class DaoMatprcgrdImpl implements IDaoMatprcgrd {
 	@Deprecated
 	public List<DBMatprcgrd> selByExHist(DBMatprcgrdEx example) {
 		try {
-            List<DBMatprcgrd> list = sqlSession.selectList("EFC_MATPRCGRD_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATPRCGRD_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
 			_logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -353,8 +353,7 @@ public class DaoMatpurImpl implements IDaoMatpur {
     @Override
     public List<DBMatpur> selByEx(DBMatpurEx example) {
         try {
-            List<DBMatpur> list = sqlSession.selectList("EFC_MATPUR_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATPUR_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -366,8 +365,7 @@ public class DaoMatpurImpl implements IDaoMatpur {
     @Override
     public List<DBMatpur> selByExHist(DBMatpurEx example) {
         try {
-            List<DBMatpur> list = sqlSession.selectList("EFC_MATPUR_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATPUR_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -363,8 +363,7 @@ public class DaoMatpur_textImpl implements IDaoMatpur_text {
 	public List<DBMatpur_text> selByEx(DBMatpur_textEx example) {
 		
 		try {
-			List<DBMatpur_text> list = sqlSession.selectList("EFC_MATPUR_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MATPUR_TEXT_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());
@@ -378,8 +377,7 @@ public class DaoMatpur_textImpl implements IDaoMatpur_text {
 	public List<DBMatpur_text> selByExHist(DBMatpur_textEx example) {
 		
 		try {
-			List<DBMatpur_text> list = sqlSession.selectList("EFC_MATPUR_TEXT_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MATPUR_TEXT_HIST_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

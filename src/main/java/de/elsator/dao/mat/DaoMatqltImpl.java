@@ -330,8 +330,7 @@ public class DaoMatqltImpl implements IDaoMatqlt {
 	@Deprecated
 	public List<DBMatqlt> selByEx(final DBMatqltEx example) {
 		try {
-			final List<DBMatqlt> list = sqlSession.selectList("EFC_MATQLT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MATQLT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -343,8 +342,7 @@ public class DaoMatqltImpl implements IDaoMatqlt {
 	@Deprecated
 	public List<DBMatqlt> selByExHist(final DBMatqltEx example) {
 		try {
-			final List<DBMatqlt> list = sqlSession.selectList("EFC_MATQLT_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MATQLT_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

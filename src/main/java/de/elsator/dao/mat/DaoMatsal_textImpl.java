@@ -350,9 +350,8 @@ public class DaoMatsal_textImpl implements IDaoMatsal_text {
     @Deprecated
     public List<DBMatsal_text> selByEx(DBMatsal_textEx example) {
         try {
-            List<DBMatsal_text> list = sqlSession.selectList("EFC_MATSAL_TEXT_gen_selByEx",
+            return sqlSession.selectList("EFC_MATSAL_TEXT_gen_selByEx",
                     example);
-            return list;
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -364,9 +363,8 @@ public class DaoMatsal_textImpl implements IDaoMatsal_text {
     @Deprecated
     public List<DBMatsal_text> selByExHist(DBMatsal_textEx example) {
         try {
-            List<DBMatsal_text> list = sqlSession.selectList("EFC_MATSAL_TEXT_HIST_gen_selByEx",
+            return sqlSession.selectList("EFC_MATSAL_TEXT_HIST_gen_selByEx",
                     example);
-            return list;
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

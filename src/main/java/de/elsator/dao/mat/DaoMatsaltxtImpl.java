@@ -64,8 +64,7 @@ public class DaoMatsaltxtImpl implements IDaoMatsaltxt {
 
 		// write history record
 		try {
-	    	int rows = mapper.insertHist(record);
-	    	return rows;
+	    	return mapper.insertHist(record);
 		}
 		catch (Exception ex) {
 			_logger.error(ex.toString());
@@ -410,9 +409,7 @@ public class DaoMatsaltxtImpl implements IDaoMatsaltxt {
 	public List<DBMatsaltxt> selByEx(DBMatsaltxtEx example) {
 		
 		try {
-			List<DBMatsaltxt> list =
-					sqlSession.selectList("EFC_MATSALTXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MATSALTXT_gen_selByEx", example);
 		}
 		catch (DataAccessException ex) {
 			_logger.error(ex.toString());
@@ -426,9 +423,7 @@ public class DaoMatsaltxtImpl implements IDaoMatsaltxt {
 	public List<DBMatsaltxt> selByExHist(DBMatsaltxtEx example) {
 
 		try {
-			List<DBMatsaltxt> list =
-					sqlSession.selectList("EFC_MATSALTXT_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MATSALTXT_HIST_gen_selByEx", example);
 		}
 		catch (DataAccessException ex) {
 			_logger.error(ex.toString());

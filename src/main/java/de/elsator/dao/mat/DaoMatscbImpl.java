@@ -317,8 +317,7 @@ public class DaoMatscbImpl implements IDaoMatscb {
   @Deprecated
   public List<DBMatscb> selByEx(DBMatscbEx example) {
     try {
-      List<DBMatscb> list = this.sqlSession.<DBMatscb>selectList("EFC_MATSCB_gen_selByEx", example);
-      return list;
+      return this.sqlSession.<DBMatscb>selectList("EFC_MATSCB_gen_selByEx", example);
     } catch (final org.springframework.dao.DataAccessException ex) {
       _logger.error(ex.toString());
       throw new ApplicationException("", "");
@@ -330,8 +329,7 @@ public class DaoMatscbImpl implements IDaoMatscb {
   @Deprecated
   public List<DBMatscb> selByExHist(DBMatscbEx example) {
     try {
-      List<DBMatscb> list = this.sqlSession.<DBMatscb>selectList("EFC_MATSCB_HIST_gen_selByEx", example);
-      return list;
+      return this.sqlSession.<DBMatscb>selectList("EFC_MATSCB_HIST_gen_selByEx", example);
     } catch (final org.springframework.dao.DataAccessException ex) {
       _logger.error(ex.toString());
       throw new ApplicationException("", "");

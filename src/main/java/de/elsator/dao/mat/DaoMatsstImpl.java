@@ -398,8 +398,7 @@ public class DaoMatsstImpl implements IDaoMatsst {
 	@Deprecated 
 	public List<DBMatsst> selByEx(DBMatsstEx example) {
 		try {
-			List<DBMatsst> list = this.sqlSession.selectList("EFC_MATSST_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_MATSST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -414,8 +413,7 @@ public class DaoMatsstImpl implements IDaoMatsst {
 	@Deprecated
 	public List<DBMatsst> selByExHist(DBMatsstEx example) {
 		try {
-			List<DBMatsst> list = this.sqlSession.selectList("EFC_MATSST_HIST_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_MATSST_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -361,8 +361,7 @@ public class DaoMatstkImpl implements IDaoMatstk {
 	@Override
 	public List<DBMatstk> selByEx(DBMatstkEx example) {		
 		try {
-			List<DBMatstk> list = sqlSession.selectList("EFC_MATSTK_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MATSTK_gen_selByEx", example);
 		} catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -374,8 +373,7 @@ public class DaoMatstkImpl implements IDaoMatstk {
 	@Override
 	public List<DBMatstk> selByExHist(DBMatstkEx example) {		
 		try {
-			List<DBMatstk> list = sqlSession.selectList("EFC_MATSTK_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MATSTK_HIST_gen_selByEx", example);
 		} catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -325,8 +325,7 @@ public class DaoMatstkmrpImpl implements IDaoMatstkmrp {
     @Deprecated
     public List<DBMatstkmrp> selByEx(DBMatstkmrpEx example) {
         try {
-            List<DBMatstkmrp> list = sqlSession.selectList("EFC_MATSTKMRP_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATSTKMRP_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -338,8 +337,7 @@ public class DaoMatstkmrpImpl implements IDaoMatstkmrp {
     @Deprecated
     public List<DBMatstkmrp> selByExHist(DBMatstkmrpEx example) {
         try {
-            List<DBMatstkmrp> list = sqlSession.selectList("EFC_MATSTKMRP_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATSTKMRP_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

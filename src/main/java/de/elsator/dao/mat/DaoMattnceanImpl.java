@@ -304,8 +304,7 @@ public class DaoMattnceanImpl implements IDaoMattncean {
     @Deprecated
     public List<DBMattncean> selByEx(DBMattnceanEx example) {
         try {
-            List<DBMattncean> list = sqlSession.selectList("EFC_MATTNCEAN_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATTNCEAN_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -318,8 +317,7 @@ public class DaoMattnceanImpl implements IDaoMattncean {
     @Deprecated
     public List<DBMattncean> selByExHist(DBMattnceanEx example) {
         try {
-            List<DBMattncean> list = sqlSession.selectList("EFC_MATTNCEAN_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATTNCEAN_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

@@ -419,8 +419,7 @@ public class DaoMattncgnpappImpl implements IDaoMattncgnpapp
 	{
 		try
 		{
-			List<DBMattncgnpapp> list = sqlSession.selectList("EFC_MATTNCGNPAPP_gen_selByEx",example);
-			return list;
+			return sqlSession.selectList("EFC_MATTNCGNPAPP_gen_selByEx",example);
 		}
 		catch(DataAccessException e)
 		{
@@ -436,8 +435,7 @@ public class DaoMattncgnpappImpl implements IDaoMattncgnpapp
 	{
 		try
 		{
-			List<DBMattncgnpapp> list = sqlSession.selectList("EFC_MATTNCGNPAPP_HIST_gen_selByEx",example);
-			return list;
+			return sqlSession.selectList("EFC_MATTNCGNPAPP_HIST_gen_selByEx",example);
 		}
 		catch(DataAccessException e)
 		{

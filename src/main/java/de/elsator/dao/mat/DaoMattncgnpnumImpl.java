@@ -360,8 +360,7 @@ public class DaoMattncgnpnumImpl implements IDaoMattncgnpnum {
    @Deprecated
    public List<DBMattncgnpnum> selByEx(DBMattncgnpnumEx example) {
       try {
-         List<DBMattncgnpnum> list = sqlSession.selectList("EFC_MATTNCGNPNUM_gen_selByEx", example);
-         return list;
+         return sqlSession.selectList("EFC_MATTNCGNPNUM_gen_selByEx", example);
       } catch (DataAccessException e) {
          logger.error(e.toString());
          throw new ApplicationException("", "");
@@ -373,8 +372,7 @@ public class DaoMattncgnpnumImpl implements IDaoMattncgnpnum {
    @Deprecated
    public List<DBMattncgnpnum> selByExHist(DBMattncgnpnumEx example) {
       try {
-         List<DBMattncgnpnum> list = sqlSession.selectList("EFC_MATTNCGNPNUM_HIST_gen_selByEx", example);
-         return list;
+         return sqlSession.selectList("EFC_MATTNCGNPNUM_HIST_gen_selByEx", example);
       } catch (DataAccessException e) {
          logger.error(e.toString());
          throw new ApplicationException("", "");

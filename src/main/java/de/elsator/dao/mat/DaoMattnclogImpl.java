@@ -328,8 +328,7 @@ public class DaoMattnclogImpl implements IDaoMattnclog {
     @Deprecated
 	public List<DBMattnclog> selByEx(DBMattnclogEx example) {
 	    try {
-            List<DBMattnclog> list = sqlSession.selectList("EFC_MATTNCLOG_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATTNCLOG_gen_selByEx", example);
         } catch (org.springframework.dao.DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");
@@ -341,8 +340,7 @@ public class DaoMattnclogImpl implements IDaoMattnclog {
     @Deprecated
 	public List<DBMattnclog> selByExHist(DBMattnclogEx example) {
 	    try {
-            List<DBMattnclog> list = sqlSession.selectList("EFC_MATTNCLOG_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MATTNCLOG_HIST_gen_selByEx", example);
         } catch (org.springframework.dao.DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

@@ -351,8 +351,7 @@ public class DaoMattncsyncImpl implements IDaoMattncsync {
 	@Deprecated
 	public List<DBMattncsync> selByEx(DBMattncsyncEx example) {
 		try {
-			List<DBMattncsync> list = sqlSession.selectList("EFC_MATTNCSYNC_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MATTNCSYNC_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -364,8 +363,7 @@ public class DaoMattncsyncImpl implements IDaoMattncsync {
 	@Deprecated
 	public List<DBMattncsync> selByExHist(DBMattncsyncEx example) {
 		try {
-			List<DBMattncsync> list = sqlSession.selectList("EFC_MATTNCSYNC_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MATTNCSYNC_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

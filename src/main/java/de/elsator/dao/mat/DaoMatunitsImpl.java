@@ -338,8 +338,7 @@ public class DaoMatunitsImpl implements IDaoMatunits {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBMatunits> selBy(SelectDSLCompleter example) {
 		try {
-			List<DBMatunits> list = this.mapper.select(example);
-			return list;
+			return this.mapper.select(example);
 		}catch(Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -351,8 +350,7 @@ public class DaoMatunitsImpl implements IDaoMatunits {
 	@Deprecated
 	public List<DBMatunits> selByEx(DBMatunitsEx example) {
 		try {
-			List<DBMatunits> list = this.sqlSession.selectList("EFC_MATUNITS_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_MATUNITS_gen_selByEx", example);
 		}catch(DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -364,8 +362,7 @@ public class DaoMatunitsImpl implements IDaoMatunits {
 	@Deprecated
 	public List<DBMatunits> selByExHist(DBMatunitsEx example) {
 		try {
-			List<DBMatunits> list = this.sqlSession.selectList("EFC_MATUNITS_HIST_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_MATUNITS_HIST_gen_selByEx", example);
 		}catch(DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

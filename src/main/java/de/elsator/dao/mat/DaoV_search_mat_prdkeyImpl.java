@@ -93,8 +93,7 @@ public class DaoV_search_mat_prdkeyImpl implements IDaoV_search_mat_prdkey {
 	public long countByEx( DBV_search_mat_prdkeyEx example ) {
 		// The named statement must yield a Long. A null result fails on unboxing, and any other
 		// numeric type fails the cast.
-		final long count = (Long) this.sqlSession.selectOne( "EFC_V_SEARCH_MAT_PRDKEY_gen_countByEx", example );
-		return count;
+		return (Long) this.sqlSession.selectOne( "EFC_V_SEARCH_MAT_PRDKEY_gen_countByEx", example );
 	}
 
     @Override

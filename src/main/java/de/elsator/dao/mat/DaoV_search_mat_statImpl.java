@@ -94,8 +94,7 @@ public class DaoV_search_mat_statImpl implements IDaoV_search_mat_stat {
 	public long countByEx( DBV_search_mat_statEx example ) {
 		// The statement has to return a Long. A null result fails when unboxed, and another
 		// numeric type fails the cast.
-		final long count = (Long) this.sqlSession.selectOne( "EFC_V_SEARCH_MAT_STAT_gen_countByEx", example );
-		return count;
+		return (Long) this.sqlSession.selectOne( "EFC_V_SEARCH_MAT_STAT_gen_countByEx", example );
 	}
 
     @Override

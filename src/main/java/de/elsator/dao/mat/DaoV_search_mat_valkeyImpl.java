@@ -90,8 +90,7 @@ public class DaoV_search_mat_valkeyImpl implements IDaoV_search_mat_valkey {
 	public long countByEx( DBV_search_mat_valkeyEx example ) {
 		// The result must be a Long. A null fails on unboxing, and any other numeric type fails
 		// the cast.
-		final long count = (Long) this.sqlSession.selectOne( "EFC_V_SEARCH_MAT_VALKEY_gen_countByEx", example );
-		return count;
+		return (Long) this.sqlSession.selectOne( "EFC_V_SEARCH_MAT_VALKEY_gen_countByEx", example );
 	}
 
     @Override

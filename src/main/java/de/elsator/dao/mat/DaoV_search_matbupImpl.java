@@ -57,8 +57,7 @@ public class DaoV_search_matbupImpl implements IDaoV_search_matbup {
 	public List<DBV_search_matbup> selByEx( DBV_search_matbupEx example ) {
 		// The statement id must match a mapped statement in the MyBatis configuration. If it
 		// doesn't, selectList fails at runtime, not at compile time.
-		List<DBV_search_matbup> list = sqlSession.selectList( "EFC_V_SEARCH_MATBUP_gen_selByEx", example );
-		return list;
+		return sqlSession.selectList( "EFC_V_SEARCH_MATBUP_gen_selByEx", example );
 	}
 	@Transactional( readOnly = true, propagation = Propagation.SUPPORTS )
 	@Override
@@ -98,8 +97,7 @@ public class DaoV_search_matbupImpl implements IDaoV_search_matbup {
 	public long countByEx( DBV_search_matbupEx example ) {
 		// The selectOne result is unboxed to long. A null result from the statement would raise
 		// NullPointerException here, not return 0.
-		long ret = sqlSession.selectOne( "EFC_V_SEARCH_MATBUP_gen_countByEx", example );
-		return ret;
+		return sqlSession.selectOne( "EFC_V_SEARCH_MATBUP_gen_countByEx", example );
 	}
 
 	@Transactional( readOnly = true, propagation = Propagation.SUPPORTS )
@@ -118,8 +116,7 @@ public class DaoV_search_matbupImpl implements IDaoV_search_matbup {
 	@Override
 	public List<DBV_search_matbupSk> selByExSkOnly( DBV_search_matbupEx example ) {
 		// The statement id must exist in the MyBatis configuration and map to DBV_search_matbupSk.
-		List<DBV_search_matbupSk> list = sqlSession.selectList( "EFC_V_SEARCH_MATBUP_gen_selByExSkOnly", example );
-		return list;
+		return sqlSession.selectList( "EFC_V_SEARCH_MATBUP_gen_selByExSkOnly", example );
 	}
 	@Override
 	public ScrollList getScrollList() {
