@@ -76,8 +76,7 @@ public class DBMrp_pol_textEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBMrp_pol_textExGeneratedCriteria {

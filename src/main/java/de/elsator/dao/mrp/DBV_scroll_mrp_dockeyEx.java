@@ -357,8 +357,7 @@ public class DBV_scroll_mrp_dockeyEx
 
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -334,8 +334,7 @@ public class DBV_scroll_mrp_frcEx {
   }
 
   protected Criteria createCriteriaInternal() {
-    Criteria criteria = new Criteria();
-    return criteria;
+    return new Criteria();
   }
   
   /**

@@ -321,8 +321,7 @@ public class DBV_scroll_mrp_lifecycleEx {
     }
     
 	protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

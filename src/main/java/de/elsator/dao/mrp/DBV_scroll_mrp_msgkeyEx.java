@@ -365,8 +365,7 @@ public class DBV_scroll_mrp_msgkeyEx {
 	 * @generated
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -312,8 +312,7 @@ public class DBV_scroll_mrp_polEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 	/**
 	 * Returns the first OR branch, creating and registering it only when none exists. Unlike

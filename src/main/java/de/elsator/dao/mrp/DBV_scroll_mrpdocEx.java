@@ -485,8 +485,7 @@ public class DBV_scroll_mrpdocEx {
      * Subclasses can override this to supply their own Criteria instance.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     

@@ -972,8 +972,7 @@ public class DBV_search_mrp_deptEx
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     private Criteria getAndCriteria(){

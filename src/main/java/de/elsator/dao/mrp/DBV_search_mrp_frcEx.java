@@ -1400,8 +1400,7 @@ public class DBV_search_mrp_frcEx {
      * to supply its own Criteria.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -1452,8 +1452,7 @@ buildCriteriaISDELETED(i_criteria, i_fc);
      * getAndCriteria does not.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

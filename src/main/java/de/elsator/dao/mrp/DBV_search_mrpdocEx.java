@@ -2202,8 +2202,7 @@ public class DBV_search_mrpdocEx {
      * Criteria type.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     // AND conditions are collected in the first criteria of the list

@@ -634,8 +634,7 @@ public class DBV_search_mrpdoc_compactEx {
 	 * whatever is returned.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

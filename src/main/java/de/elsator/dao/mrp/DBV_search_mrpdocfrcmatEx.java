@@ -677,8 +677,7 @@ public class DBV_search_mrpdocfrcmatEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

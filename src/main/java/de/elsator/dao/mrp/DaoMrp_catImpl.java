@@ -199,8 +199,7 @@ public class DaoMrp_catImpl implements IDaoMrp_cat {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   public List<DBMrp_cat> selByEx(DBMrp_catEx example) {
 		try {
-			List<DBMrp_cat> list = sqlSession.selectList("EFC_MRP_CAT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MRP_CAT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
       throw new ApplicationException("", "");

@@ -196,8 +196,7 @@ public class DaoMrp_deptImpl implements IDaoMrp_dept {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   public List<DBMrp_dept> selByEx(DBMrp_deptEx example) {
 		try {
-			List<DBMrp_dept> list = sqlSession.selectList("EFC_MRP_DEPT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MRP_DEPT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
       throw new ApplicationException("", "");

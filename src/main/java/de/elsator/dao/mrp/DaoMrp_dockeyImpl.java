@@ -211,8 +211,7 @@ public class DaoMrp_dockeyImpl implements IDaoMrp_dockey {
 	@Deprecated
 	public List<DBMrp_dockey> selByEx(DBMrp_dockeyEx example) {
 		try {
-			List<DBMrp_dockey> list = sqlSession.selectList("EFC_MRP_DOCKEY_gen_selByEx", example);		
-			return list;
+			return sqlSession.selectList("EFC_MRP_DOCKEY_gen_selByEx", example);
 		}
 		catch(DataAccessException ex) {
 			_logger.error(ex.toString());

@@ -217,8 +217,7 @@ public class DaoMrp_dockey_textImpl implements IDaoMrp_dockey_text {
 	@Deprecated
 	public List<DBMrp_dockey_text> selByEx(DBMrp_dockey_textEx example) {
 		try {
-			List<DBMrp_dockey_text> list = sqlSession.selectList("EFC_MRP_DOCKEY_TEXT_gen_selByEx", example);		
-			return list;
+			return sqlSession.selectList("EFC_MRP_DOCKEY_TEXT_gen_selByEx", example);
 		}
 		catch(DataAccessException ex) {
 			_logger.error(ex.toString());

@@ -190,8 +190,7 @@ public class DaoMrp_frcImpl implements IDaoMrp_frc {
 	@Deprecated
 	public List<DBMrp_frc> selByEx(DBMrp_frcEx example) {
 		try {			
-			List<DBMrp_frc> list = sqlSession.selectList("EFC_MRP_FRC_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MRP_FRC_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

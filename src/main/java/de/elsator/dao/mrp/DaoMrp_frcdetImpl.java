@@ -196,8 +196,7 @@ public class DaoMrp_frcdetImpl implements IDaoMrp_frcdet {
 	@Deprecated
 	public List<DBMrp_frcdet> selByEx(DBMrp_frcdetEx example) {
 		try {
-			List<DBMrp_frcdet> list = sqlSession.selectList("EFC_MRP_FRCDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MRP_FRCDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -192,8 +192,7 @@ public class DaoMrp_grpImpl implements IDaoMrp_grp {
 	@Deprecated
 	public List<DBMrp_grp> selByEx(DBMrp_grpEx example) {
         try {
-            List<DBMrp_grp> list = this.sqlSession.selectList("EFC_MRP_GRP_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList("EFC_MRP_GRP_gen_selByEx", example);
         } catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

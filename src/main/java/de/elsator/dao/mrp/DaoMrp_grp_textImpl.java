@@ -195,8 +195,7 @@ public class DaoMrp_grp_textImpl implements IDaoMrp_grp_text {
 	@Deprecated
 	public List<DBMrp_grp_text> selByEx(DBMrp_grp_textEx example) {
         try {
-            List<DBMrp_grp_text> list = this.sqlSession.selectList("EFC_MRP_GRP_TEXT_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList("EFC_MRP_GRP_TEXT_gen_selByEx", example);
         } catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

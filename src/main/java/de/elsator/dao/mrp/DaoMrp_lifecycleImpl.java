@@ -188,9 +188,7 @@ public class DaoMrp_lifecycleImpl implements IDaoMrp_lifecycle {
 	@Deprecated
 	public List<DBMrp_lifecycle> selByEx(DBMrp_lifecycleEx example) {
 		try {
-			List<DBMrp_lifecycle> list = 
-			sqlSession.selectList("EFC_MRP_LIFECYCLE_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MRP_LIFECYCLE_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", ""); 

@@ -193,9 +193,7 @@ public class DaoMrp_lifecycledetImpl implements IDaoMrp_lifecycledet {
 	@Deprecated
 	public List<DBMrp_lifecycledet> selByEx(DBMrp_lifecycledetEx example) {
 		try {
-			List<DBMrp_lifecycledet> list = 
-			sqlSession.selectList("EFC_MRP_LIFECYCLEDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MRP_LIFECYCLEDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", ""); 

@@ -213,8 +213,7 @@ public class DaoMrp_msgkeyImpl implements IDaoMrp_msgkey {
     @Deprecated
     public List<DBMrp_msgkey> selByEx(DBMrp_msgkeyEx example) {
         try {
-            List<DBMrp_msgkey> list = sqlSession.selectList("EFC_MRP_MSGKEY_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MRP_MSGKEY_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -218,8 +218,7 @@ public class DaoMrp_msgkey_textImpl implements IDaoMrp_msgkey_text{
     @Deprecated
     public List<DBMrp_msgkey_text> selByEx(DBMrp_msgkey_textEx example) {
         try {
-            List<DBMrp_msgkey_text> list = sqlSession.selectList("EFC_MRP_MSGKEY_TEXT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MRP_MSGKEY_TEXT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

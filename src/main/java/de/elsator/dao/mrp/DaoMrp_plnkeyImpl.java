@@ -267,9 +267,8 @@ public class DaoMrp_plnkeyImpl implements IDaoMrp_plnkey {
 	@Deprecated
 	public List<DBMrp_plnkey> selByEx(DBMrp_plnkeyEx example) {
 		try {
-			List<DBMrp_plnkey> list = sqlSession.selectList(
+			return sqlSession.selectList(
 							"EFC_MRP_PLNKEY_gen_selByEx", example);
-			return list;
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -271,9 +271,8 @@ public class DaoMrp_plnkey_textImpl implements IDaoMrp_plnkey_text {
 	@Deprecated
 	public List<DBMrp_plnkey_text> selByEx(DBMrp_plnkey_textEx example) {
 		try {
-			List<DBMrp_plnkey_text> list = sqlSession.selectList(
+			return sqlSession.selectList(
 							"EFC_MRP_PLNKEY_TEXT_gen_selByEx", example);
-			return list;
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -225,8 +225,7 @@ public class DaoMrp_prokeyImpl implements IDaoMrp_prokey {
 	@Override
 	public List<DBMrp_prokey> selByEx(DBMrp_prokeyEx example) {
 		try {
-			List<DBMrp_prokey> list = sqlSession.selectList("EFC_MRP_PROKEY_gen_selByEx",example);
-			return list;
+			return sqlSession.selectList("EFC_MRP_PROKEY_gen_selByEx",example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -228,8 +228,7 @@ public class DaoMrp_prokey_textImpl implements IDaoMrp_prokey_text {
 	@Override
 	public List<DBMrp_prokey_text> selByEx(DBMrp_prokey_textEx example) {
 		try {
-			List<DBMrp_prokey_text> list = sqlSession.selectList("EFC_MRP_PROKEY_TEXT_gen_selByEx",example);
-			return list;
+			return sqlSession.selectList("EFC_MRP_PROKEY_TEXT_gen_selByEx",example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -268,8 +268,7 @@ public class DaoMrpbasicImpl implements IDaoMrpbasic {
   @Deprecated
   public List<DBMrpbasic> selByEx(DBMrpbasicEx example) {
     try {
-      List<DBMrpbasic> list = sqlSession.selectList("EFC_MRPBASIC_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_MRPBASIC_gen_selByEx", example);
     }
     catch (DataAccessException e) {
       _logger.error(e.toString());

@@ -193,8 +193,7 @@ public class DaoMrpbatImpl implements IDaoMrpbat {
   @Deprecated
   public List<DBMrpbat> selByEx(DBMrpbatEx example) {
     try {
-      List<DBMrpbat> list = sqlSession.selectList("EFC_MRPBAT_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_MRPBAT_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");

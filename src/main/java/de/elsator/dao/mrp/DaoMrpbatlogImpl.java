@@ -199,8 +199,7 @@ public class DaoMrpbatlogImpl implements IDaoMrpbatlog {
   @Deprecated
   public List<DBMrpbatlog> selByEx(DBMrpbatlogEx example) {
     try {
-      List<DBMrpbatlog> list = sqlSession.selectList("EFC_MRPBATLOG_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_MRPBATLOG_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");

@@ -317,8 +317,7 @@ public class DaoMrpdocImpl implements IDaoMrpdoc {
 	@Override
 	public List<DBMrpdoc> selByEx(DBMrpdocEx example) {
 		try {
-			List<DBMrpdoc> list = sqlSession.selectList("EFC_MRPDOC_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MRPDOC_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -330,8 +329,7 @@ public class DaoMrpdocImpl implements IDaoMrpdoc {
 	@Override
 	public List<DBMrpdoc> selByExHist(DBMrpdocEx example) {
 		try {
-			List<DBMrpdoc> list = sqlSession.selectList("EFC_MRPDOC_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MRPDOC_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

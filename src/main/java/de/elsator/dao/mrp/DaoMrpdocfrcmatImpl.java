@@ -463,8 +463,7 @@ public class DaoMrpdocfrcmatImpl implements IDaoMrpdocfrcmat {
         try {
             // Only DataAccessException is translated here; other runtime exceptions reach the
             // caller unchanged.
-            List<DBMrpdocfrcmat> list = sqlSession.selectList("EFC_MRPDOCFRCMAT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MRPDOCFRCMAT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -485,8 +484,7 @@ public class DaoMrpdocfrcmatImpl implements IDaoMrpdocfrcmat {
     @Deprecated
     public List<DBMrpdocfrcmat> selByExHist(DBMrpdocfrcmatEx example) {
         try {
-            List<DBMrpdocfrcmat> list = sqlSession.selectList("EFC_MRPDOCFRCMAT_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_MRPDOCFRCMAT_HIST_gen_selByEx", example);
 
         } catch (DataAccessException e) {
             _logger.error(e.toString());

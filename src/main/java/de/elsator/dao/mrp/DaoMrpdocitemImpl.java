@@ -361,8 +361,7 @@ public class DaoMrpdocitemImpl implements IDaoMrpdocitem {
 	public List<DBMrpdocitem> selByEx(DBMrpdocitemEx example) {
 		
 		try {
-			List<DBMrpdocitem> list = sqlSession.selectList("EFC_MRPDOCITEM_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MRPDOCITEM_gen_selByEx", example);
 		} catch(org.springframework.dao.DataAccessException e){
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -375,8 +374,7 @@ public class DaoMrpdocitemImpl implements IDaoMrpdocitem {
 	public List<DBMrpdocitem> selByExHist(DBMrpdocitemEx example) {
 		
 		try {
-			List<DBMrpdocitem> list = sqlSession.selectList("EFC_MRPDOCITEM_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MRPDOCITEM_HIST_gen_selByEx", example);
 		} catch(org.springframework.dao.DataAccessException e){
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

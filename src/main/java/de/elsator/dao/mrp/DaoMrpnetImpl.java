@@ -198,8 +198,7 @@ public class DaoMrpnetImpl implements IDaoMrpnet {
 	@Deprecated
 	public List<DBMrpnet> selByEx(DBMrpnetEx example) {
 		try {
-			List<DBMrpnet> list = sqlSession.selectList("EFC_MRPNET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_MRPNET_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

@@ -55,8 +55,7 @@ public class DaoV_scroll_mrp_dockeyImpl implements IDaoV_scroll_mrp_dockey
 	public List<DBV_scroll_mrp_dockey> selByEx(DBV_scroll_mrp_dockeyEx pExample) {
 		// Not wrapped in try/catch, so database errors reach the caller unchanged. MyBatis returns
 		// an empty list, not null, when no row matches.
-		List<DBV_scroll_mrp_dockey> lResult = sqlSession.selectList("EFC_V_SCROLL_MRP_DOCKEY_gen_selByEx", pExample);		
-		return lResult;
+		return sqlSession.selectList("EFC_V_SCROLL_MRP_DOCKEY_gen_selByEx", pExample);
 	}
 	
 	/**
@@ -69,8 +68,7 @@ public class DaoV_scroll_mrp_dockeyImpl implements IDaoV_scroll_mrp_dockey
 			// With SUPPORTS the query joins a caller's transaction if there is one, and runs
 			// without one otherwise. Any failure is logged by its toString and replaced with an
 			// ApplicationException that does not carry the original cause.
-			List<DBV_scroll_mrp_dockey> lResult = mapper.select(pExample);
-			return lResult;
+			return mapper.select(pExample);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -88,8 +86,7 @@ public class DaoV_scroll_mrp_dockeyImpl implements IDaoV_scroll_mrp_dockey
 			// rendered with MyBatis3 parameter placeholders.
 			SelectStatementProvider selectStatement = SqlBuilder.select(V_scroll_mrp_dockeyMapper.selectList).from(V_scroll_mrp_dockeySql.v_scroll_mrp_dockey)
 					.build().render(RenderingStrategies.MYBATIS3);
-			List<DBV_scroll_mrp_dockey> lResult = mapper.selectMany(selectStatement);
-			return lResult;
+			return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -132,8 +129,7 @@ public class DaoV_scroll_mrp_dockeyImpl implements IDaoV_scroll_mrp_dockey
 	 */
 	@Override
 	public List<DBV_scroll_mrp_dockeySk> selByExSkOnly(DBV_scroll_mrp_dockeyEx pExample) {
-		List<DBV_scroll_mrp_dockeySk> lResult = sqlSession.selectList("EFC_V_SCROLL_MRP_DOCKEY_gen_selByExSkOnly", pExample);		
-		return lResult;
+		return sqlSession.selectList("EFC_V_SCROLL_MRP_DOCKEY_gen_selByExSkOnly", pExample);
 	}
 
 	@Override

@@ -55,8 +55,7 @@ public class DaoV_scroll_mrp_frcImpl implements IDaoV_scroll_mrp_frc
 	public List<DBV_scroll_mrp_frc> selByEx(DBV_scroll_mrp_frcEx pExample) {
 		// There is no try/catch here, so database errors propagate unchanged. An empty list, not
 		// null, comes back when nothing matches.
-		List<DBV_scroll_mrp_frc> lResult = sqlSession.selectList("EFC_V_SCROLL_MRP_FRC_gen_selByEx", pExample);		
-		return lResult;
+		return sqlSession.selectList("EFC_V_SCROLL_MRP_FRC_gen_selByEx", pExample);
 	}
 	
 	/**
@@ -69,8 +68,7 @@ public class DaoV_scroll_mrp_frcImpl implements IDaoV_scroll_mrp_frc
 			// SUPPORTS joins a caller's transaction if present and otherwise runs without one. Any
 			// exception is logged by its toString only, and an ApplicationException without the
 			// original cause is thrown instead.
-			List<DBV_scroll_mrp_frc> lResult = mapper.select(pExample);
-			return lResult;
+			return mapper.select(pExample);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -88,8 +86,7 @@ public class DaoV_scroll_mrp_frcImpl implements IDaoV_scroll_mrp_frc
 			// placeholders.
 			SelectStatementProvider selectStatement = SqlBuilder.select(V_scroll_mrp_frcMapper.selectList).from(V_scroll_mrp_frcSql.v_scroll_mrp_frc)
 					.build().render(RenderingStrategies.MYBATIS3);
-			List<DBV_scroll_mrp_frc> lResult = mapper.selectMany(selectStatement);
-			return lResult;
+			return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -132,8 +129,7 @@ public class DaoV_scroll_mrp_frcImpl implements IDaoV_scroll_mrp_frc
 	 */
 	@Override
 	public List<DBV_scroll_mrp_frcSk> selByExSkOnly(DBV_scroll_mrp_frcEx pExample) {
-		List<DBV_scroll_mrp_frcSk> lResult = sqlSession.selectList("EFC_V_SCROLL_MRP_FRC_gen_selByExSkOnly", pExample);		
-		return lResult;
+		return sqlSession.selectList("EFC_V_SCROLL_MRP_FRC_gen_selByExSkOnly", pExample);
 	}
 
 	@Override

@@ -55,8 +55,7 @@ public class DaoV_scroll_mrp_grpImpl implements IDaoV_scroll_mrp_grp
 	public List<DBV_scroll_mrp_grp> selByEx(DBV_scroll_mrp_grpEx pExample) {
 		// Errors are not caught and reach the caller unchanged. MyBatis gives an empty list, not
 		// null, for no matches.
-		List<DBV_scroll_mrp_grp> lResult = sqlSession.selectList("EFC_V_SCROLL_MRP_GRP_gen_selByEx", pExample);		
-		return lResult;
+		return sqlSession.selectList("EFC_V_SCROLL_MRP_GRP_gen_selByEx", pExample);
 	}
 	
 	/**
@@ -69,8 +68,7 @@ public class DaoV_scroll_mrp_grpImpl implements IDaoV_scroll_mrp_grp
 			// SUPPORTS uses a caller's transaction when one exists and runs without one otherwise.
 			// On any exception only its toString is logged, and an ApplicationException without
 			// the cause replaces it.
-			List<DBV_scroll_mrp_grp> lResult = mapper.select(pExample);
-			return lResult;
+			return mapper.select(pExample);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -88,8 +86,7 @@ public class DaoV_scroll_mrp_grpImpl implements IDaoV_scroll_mrp_grp
 			// MyBatis3 style.
 			SelectStatementProvider selectStatement = SqlBuilder.select(V_scroll_mrp_grpMapper.selectList).from(V_scroll_mrp_grpSql.v_scroll_mrp_grp)
 					.build().render(RenderingStrategies.MYBATIS3);
-			List<DBV_scroll_mrp_grp> lResult = mapper.selectMany(selectStatement);
-			return lResult;
+			return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -132,8 +129,7 @@ public class DaoV_scroll_mrp_grpImpl implements IDaoV_scroll_mrp_grp
 	 */
 	@Override
 	public List<DBV_scroll_mrp_grpSk> selByExSkOnly(DBV_scroll_mrp_grpEx pExample) {
-		List<DBV_scroll_mrp_grpSk> lResult = sqlSession.selectList("EFC_V_SCROLL_MRP_GRP_gen_selByExSkOnly", pExample);		
-		return lResult;
+		return sqlSession.selectList("EFC_V_SCROLL_MRP_GRP_gen_selByExSkOnly", pExample);
 	}
 
 	@Override

@@ -55,8 +55,7 @@ public class DaoV_scroll_mrp_lifecycleImpl implements IDaoV_scroll_mrp_lifecycle
 	public List<DBV_scroll_mrp_lifecycle> selByEx(DBV_scroll_mrp_lifecycleEx pExample) {
 		// No try/catch, so database errors propagate as thrown. If no row matches, MyBatis returns
 		// an empty list rather than null.
-		List<DBV_scroll_mrp_lifecycle> lResult = sqlSession.selectList("EFC_V_SCROLL_MRP_LIFECYCLE_gen_selByEx", pExample);		
-		return lResult;
+		return sqlSession.selectList("EFC_V_SCROLL_MRP_LIFECYCLE_gen_selByEx", pExample);
 	}
 	
 	/**
@@ -69,8 +68,7 @@ public class DaoV_scroll_mrp_lifecycleImpl implements IDaoV_scroll_mrp_lifecycle
 			// Under SUPPORTS a caller's transaction is joined when present, and otherwise none is
 			// started. Failures are logged by their toString and rethrown as an
 			// ApplicationException that drops the original cause.
-			List<DBV_scroll_mrp_lifecycle> lResult = mapper.select(pExample);
-			return lResult;
+			return mapper.select(pExample);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -88,8 +86,7 @@ public class DaoV_scroll_mrp_lifecycleImpl implements IDaoV_scroll_mrp_lifecycle
 			// MyBatis3 parameter placeholders.
 			SelectStatementProvider selectStatement = SqlBuilder.select(V_scroll_mrp_lifecycleMapper.selectList).from(V_scroll_mrp_lifecycleSql.v_scroll_mrp_lifecycle)
 					.build().render(RenderingStrategies.MYBATIS3);
-			List<DBV_scroll_mrp_lifecycle> lResult = mapper.selectMany(selectStatement);
-			return lResult;
+			return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -132,8 +129,7 @@ public class DaoV_scroll_mrp_lifecycleImpl implements IDaoV_scroll_mrp_lifecycle
 	 */
 	@Override
 	public List<DBV_scroll_mrp_lifecycleSk> selByExSkOnly(DBV_scroll_mrp_lifecycleEx pExample) {
-		List<DBV_scroll_mrp_lifecycleSk> lResult = sqlSession.selectList("EFC_V_SCROLL_MRP_LIFECYCLE_gen_selByExSkOnly", pExample);		
-		return lResult;
+		return sqlSession.selectList("EFC_V_SCROLL_MRP_LIFECYCLE_gen_selByExSkOnly", pExample);
 	}
 
 	@Override

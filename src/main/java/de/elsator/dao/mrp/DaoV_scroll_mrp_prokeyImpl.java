@@ -61,8 +61,7 @@ public class DaoV_scroll_mrp_prokeyImpl implements IDaoV_scroll_mrp_prokey {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBV_scroll_mrp_prokey> selBy(SelectDSLCompleter example) {
     	try {
-			List<DBV_scroll_mrp_prokey> list = mapper.select(example);
-			return list;
+			return mapper.select(example);
     	}
     	catch (Exception e) {
     		// Callers only see an ApplicationException with empty texts; the cause is kept only in
@@ -85,8 +84,7 @@ public class DaoV_scroll_mrp_prokeyImpl implements IDaoV_scroll_mrp_prokey {
 			.from(V_scroll_mrp_prokeySql.v_scroll_mrp_prokey)
 			.build()
 			.render(RenderingStrategies.MYBATIS3);
-			List<DBV_scroll_mrp_prokey> list = mapper.selectMany(selectStatement);
-			return list;
+			return mapper.selectMany(selectStatement);
     	}
     	catch (Exception e) {
     		_logger.error(e.toString());
@@ -112,8 +110,7 @@ public class DaoV_scroll_mrp_prokeyImpl implements IDaoV_scroll_mrp_prokey {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   	public long countBy(CountDSLCompleter example) {
     	try {
-    		long count = mapper.count(example);
-    		return count;
+    		return mapper.count(example);
     	}
     	catch (Exception e) {
     		_logger.error(e.toString());
