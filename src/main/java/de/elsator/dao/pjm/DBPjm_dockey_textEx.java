@@ -76,8 +76,7 @@ public class DBPjm_dockey_textEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBPjm_dockey_textExGeneratedCriteria {

@@ -321,8 +321,7 @@ public class DBV_scroll_pjm_dockeyEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -323,8 +323,7 @@ public class DBV_scroll_pjm_docstatEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

@@ -2766,8 +2766,7 @@ public class DBV_search_pjmdocEx {
 	 * Hook that lets subclasses supply the group type used by createCriteria.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	// AND conditions are collected in the first criteria group, created on demand

@@ -3263,8 +3263,7 @@ public class DBV_search_pjmdoc_actavailableEx {
     protected Criteria createCriteriaInternal() {
         // Subclasses may override this to supply their own Criteria. createCriteria uses it, but
         // getAndCriteria does not.
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -3136,8 +3136,7 @@ public class DBV_search_pjmdoc_actrunningEx {
 	protected Criteria createCriteriaInternal() {
 		// This is the hook that createCriteria uses to make new instances. A subclass can override
 		// it to supply its own Criteria.
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

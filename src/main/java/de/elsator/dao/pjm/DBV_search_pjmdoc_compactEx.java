@@ -729,8 +729,7 @@ public class DBV_search_pjmdoc_compactEx {
      * Subclasses can override this to supply their own Criteria, but only createCriteria uses it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -2392,8 +2392,7 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 	protected Criteria createCriteriaInternal() {
 		// Creates an unregistered set. Subclasses may override this to supply their own Criteria.
 		// Unlike createCriteria, it never touches oredCriteria.
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1512,8 +1512,7 @@ public class DBV_search_pjmdoc_tncgnpnumEx{
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     private Criteria getAndCriteria() {

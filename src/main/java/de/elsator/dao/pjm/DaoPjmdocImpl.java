@@ -350,8 +350,7 @@ public class DaoPjmdocImpl implements IDaoPjmdoc {
 	@Deprecated
 	public List<DBPjmdoc> selByEx(DBPjmdocEx example) {
 		try {
-			List<DBPjmdoc> list = sqlSession.selectList("EFC_PJMDOC_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PJMDOC_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -363,8 +362,7 @@ public class DaoPjmdocImpl implements IDaoPjmdoc {
 	@Deprecated
 	public List<DBPjmdoc> selByExHist(DBPjmdocEx example) {
 		try {
-			List<DBPjmdoc> list = sqlSession.selectList("EFC_PJMDOC_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PJMDOC_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -376,8 +374,7 @@ public class DaoPjmdocImpl implements IDaoPjmdoc {
 	@Deprecated
 	public List<DBPjmdoc> selByExArchived(DBPjmdocEx example) {
 		try {
-			List<DBPjmdoc> list = sqlSession.selectList("EFC_PJMDOC_ARCHIVED_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PJMDOC_ARCHIVED_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

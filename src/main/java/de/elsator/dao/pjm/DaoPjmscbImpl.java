@@ -421,8 +421,7 @@ public class DaoPjmscbImpl implements IDaoPjmscb
 	public List<DBPjmscb> selByEx(DBPjmscbEx example) {
 		try 
 		{
-			List<DBPjmscb> list = this.sqlSession.selectList("EFC_PJMSCB_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_PJMSCB_gen_selByEx", example);
 		}
 		catch (DataAccessException e) 
 		{
@@ -440,8 +439,7 @@ public class DaoPjmscbImpl implements IDaoPjmscb
 	public List<DBPjmscb> selByExHist(DBPjmscbEx example) {
 		try 
 		{
-			List<DBPjmscb> list = this.sqlSession.selectList("EFC_PJMSCB_HIST_gen_selByEx", example);
-			return list;	
+			return this.sqlSession.selectList("EFC_PJMSCB_HIST_gen_selByEx", example);	
 		}
 		catch (DataAccessException e) 
 		{
@@ -459,8 +457,7 @@ public class DaoPjmscbImpl implements IDaoPjmscb
 	public List<DBPjmscb> selByExArchived(DBPjmscbEx example) {
 		try 
 		{
-			List<DBPjmscb> list = this.sqlSession.selectList("EFC_PJMSCB_ARCHIVED_gen_selByEx", example);
-			return list;	
+			return this.sqlSession.selectList("EFC_PJMSCB_ARCHIVED_gen_selByEx", example);	
 		}
 		catch (DataAccessException e) 
 		{

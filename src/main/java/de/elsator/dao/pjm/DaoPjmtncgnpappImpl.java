@@ -478,9 +478,8 @@ public class DaoPjmtncgnpappImpl implements IDaoPjmtncgnpapp  {
     try {
       // These example-based methods go through sqlSession by statement id instead of through the
       // dynamic SQL mapper.
-      List<DBPjmtncgnpapp> list = sqlSession.selectList(
+      return sqlSession.selectList(
           "EFC_PJMTNCGNPAPP_gen_selByEx", example);
-      return list;
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");
@@ -499,9 +498,8 @@ public class DaoPjmtncgnpappImpl implements IDaoPjmtncgnpapp  {
   @Deprecated
   public List<DBPjmtncgnpapp> selByExHist(final DBPjmtncgnpappEx example) {
     try {
-      List<DBPjmtncgnpapp> list = sqlSession.selectList(
+      return sqlSession.selectList(
           "EFC_PJMTNCGNPAPP_HIST_gen_selByEx", example);
-      return list;
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");
@@ -520,9 +518,8 @@ public class DaoPjmtncgnpappImpl implements IDaoPjmtncgnpapp  {
   @Deprecated
   public List<DBPjmtncgnpapp> selByExArchived(final DBPjmtncgnpappEx example) {
     try {
-      List<DBPjmtncgnpapp> list = sqlSession.selectList(
+      return sqlSession.selectList(
           "EFC_PJMTNCGNPAPP_ARCHIVED_gen_selByEx", example);
-      return list;
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");

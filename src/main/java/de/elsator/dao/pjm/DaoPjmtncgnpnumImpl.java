@@ -338,8 +338,7 @@ public class DaoPjmtncgnpnumImpl implements IDaoPjmtncgnpnum {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBPjmtncgnpnum> selBy(SelectDSLCompleter example) {
 	    try {
-		List<DBPjmtncgnpnum> list = mapper.select(example);
-		return list;
+		return mapper.select(example);
 	    }catch(Exception ex){
 		_logger.error(ex.toString());
 		throw new ApplicationException("","");
@@ -351,8 +350,7 @@ public class DaoPjmtncgnpnumImpl implements IDaoPjmtncgnpnum {
 	@Deprecated
 	public List<DBPjmtncgnpnum> selByEx(DBPjmtncgnpnumEx example) {
 	    try {
-		List<DBPjmtncgnpnum> list = sqlSession.selectList("EFC_PJMTNCGNPNUM_gen_selByEx", example);
-		return list;
+		return sqlSession.selectList("EFC_PJMTNCGNPNUM_gen_selByEx", example);
 	    }catch(DataAccessException ex){
 		_logger.error(ex.toString());
 		throw new ApplicationException("","");
@@ -364,8 +362,7 @@ public class DaoPjmtncgnpnumImpl implements IDaoPjmtncgnpnum {
 	@Deprecated
 	public List<DBPjmtncgnpnum> selByExHist(DBPjmtncgnpnumEx example) {
 	    try {
-		List<DBPjmtncgnpnum> list = sqlSession.selectList("EFC_PJMTNCGNPNUM_HIST_gen_selByEx", example);
-		return list;
+		return sqlSession.selectList("EFC_PJMTNCGNPNUM_HIST_gen_selByEx", example);
 	    }catch(DataAccessException ex){
 		_logger.error(ex.toString());
 		throw new ApplicationException("","");
@@ -377,8 +374,7 @@ public class DaoPjmtncgnpnumImpl implements IDaoPjmtncgnpnum {
 	@Deprecated
 	public List<DBPjmtncgnpnum> selByExArchived(DBPjmtncgnpnumEx example) {
 	    try {
-		List<DBPjmtncgnpnum> list = sqlSession.selectList("EFC_PJMTNCGNPNUM_ARCHIVED_gen_selByEx", example);
-		return list;
+		return sqlSession.selectList("EFC_PJMTNCGNPNUM_ARCHIVED_gen_selByEx", example);
 	    }catch(DataAccessException ex){
 		_logger.error(ex.toString());
 		throw new ApplicationException("","");
@@ -393,8 +389,7 @@ public class DaoPjmtncgnpnumImpl implements IDaoPjmtncgnpnum {
 				   .from(pjmtncgnpnum)
 				   .build()
 				   .render(RenderingStrategies.MYBATIS3);
-			List<DBPjmtncgnpnum> list = mapper.selectMany(selectStatement);
-		return list;
+			return mapper.selectMany(selectStatement);
 	    }catch(Exception ex){
 		_logger.error(ex.toString());
 		throw new ApplicationException("","");
@@ -409,8 +404,7 @@ public class DaoPjmtncgnpnumImpl implements IDaoPjmtncgnpnum {
 				   .from(pjmtncgnpnumHist)
 				   .build()
 				   .render(RenderingStrategies.MYBATIS3);
-			List<DBPjmtncgnpnum> list = mapper.selectMany(selectStatement);
-		return list;
+			return mapper.selectMany(selectStatement);
 	    } catch(Exception ex){
 		_logger.error(ex.toString());
 		throw new ApplicationException("","");
@@ -425,8 +419,7 @@ public class DaoPjmtncgnpnumImpl implements IDaoPjmtncgnpnum {
 				   .from(pjmtncgnpnumArchived)
 				   .build()
 				   .render(RenderingStrategies.MYBATIS3);
-			List<DBPjmtncgnpnum> list = mapper.selectMany(selectStatement);
-		return list;
+			return mapper.selectMany(selectStatement);
 	    } catch(Exception ex){
 		_logger.error(ex.toString());
 		throw new ApplicationException("","");

@@ -51,8 +51,7 @@ public class DaoV_search_pjmdoc_actrunningImpl implements IDaoV_search_pjmdoc_ac
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBV_search_pjmdoc_actrunning> selByEx(DBV_search_pjmdoc_actrunningEx example) {
 		// Exceptions from the SqlSession are not wrapped here, unlike in the selBy methods.
-		List<DBV_search_pjmdoc_actrunning> ret = sqlSession.selectList("EFC_V_SEARCH_PJMDOC_ACTRUNNING_gen_selByEx", example);
-		return ret;
+		return sqlSession.selectList("EFC_V_SEARCH_PJMDOC_ACTRUNNING_gen_selByEx", example);
 	}
 	
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
@@ -92,8 +91,7 @@ public class DaoV_search_pjmdoc_actrunningImpl implements IDaoV_search_pjmdoc_ac
 	public long countByEx(DBV_search_pjmdoc_actrunningEx example) {
 		// The statement must return exactly one non-null count, because the result is cast to Long
 		// and unboxed to long.
-		long ret = (java.lang.Long) sqlSession.selectOne("EFC_V_SEARCH_PJMDOC_ACTRUNNING_gen_countByEx", example);
-		return ret;
+		return (java.lang.Long) sqlSession.selectOne("EFC_V_SEARCH_PJMDOC_ACTRUNNING_gen_countByEx", example);
 	}
 	
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
@@ -113,8 +111,7 @@ public class DaoV_search_pjmdoc_actrunningImpl implements IDaoV_search_pjmdoc_ac
 	 * Returns only the Sk projection of matching rows, through its own mapped statement.
 	 */
 	public List<DBV_search_pjmdoc_actrunningSk> selByExSkOnly(DBV_search_pjmdoc_actrunningEx example) {
-		List<DBV_search_pjmdoc_actrunningSk> ret = sqlSession.selectList("EFC_V_SEARCH_PJMDOC_ACTRUNNING_gen_selByExSkOnly", example);
-		return ret;
+		return sqlSession.selectList("EFC_V_SEARCH_PJMDOC_ACTRUNNING_gen_selByExSkOnly", example);
 	}
 	
 	public ScrollList getScrollList() {

@@ -49,8 +49,7 @@ public class DaoV_search_pjmdoc_compactImpl implements IDaoV_search_pjmdoc_compa
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBV_search_pjmdoc_compact> selByEx(DBV_search_pjmdoc_compactEx example) {
-		List<DBV_search_pjmdoc_compact> ret = sqlSession.selectList("EFC_V_SEARCH_PJMDOC_COMPACT_gen_selByEx", example);
-		return ret;
+		return sqlSession.selectList("EFC_V_SEARCH_PJMDOC_COMPACT_gen_selByEx", example);
 	}
 	
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
@@ -90,8 +89,7 @@ public class DaoV_search_pjmdoc_compactImpl implements IDaoV_search_pjmdoc_compa
 	public long countByEx(DBV_search_pjmdoc_compactEx example) {
 		// The statement must return exactly one non-null count, because the result is cast to Long
 		// and unboxed to long.
-		long ret = (java.lang.Long) sqlSession.selectOne("EFC_V_SEARCH_PJMDOC_COMPACT_gen_countByEx", example);
-		return ret;
+		return (java.lang.Long) sqlSession.selectOne("EFC_V_SEARCH_PJMDOC_COMPACT_gen_countByEx", example);
 	}
 	
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
@@ -108,8 +106,7 @@ public class DaoV_search_pjmdoc_compactImpl implements IDaoV_search_pjmdoc_compa
 	}
 	
 	public List<DBV_search_pjmdoc_compactSk> selByExSkOnly(DBV_search_pjmdoc_compactEx example) {
-		List<DBV_search_pjmdoc_compactSk> ret = sqlSession.selectList("EFC_V_SEARCH_PJMDOC_COMPACT_gen_selByExSkOnly", example);
-		return ret;
+		return sqlSession.selectList("EFC_V_SEARCH_PJMDOC_COMPACT_gen_selByExSkOnly", example);
 	}
 	
 	public ScrollList getScrollList() {
