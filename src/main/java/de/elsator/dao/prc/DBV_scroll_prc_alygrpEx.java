@@ -300,8 +300,7 @@ public class DBV_scroll_prc_alygrpEx
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	/**
 	 * Always returns group 0 and creates it when the list is empty, so repeated calls share one AND

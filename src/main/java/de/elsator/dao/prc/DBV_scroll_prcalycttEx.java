@@ -348,8 +348,7 @@ public class DBV_scroll_prcalycttEx {
 	   * whatever this returns.
 	   */
 	  protected Criteria createCriteriaInternal() {
-	    Criteria criteria = new Criteria();
-	    return criteria;
+	    return new Criteria();
 	  }
 	  
 	  /**

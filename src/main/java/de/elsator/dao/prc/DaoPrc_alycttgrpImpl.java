@@ -219,8 +219,7 @@ public class DaoPrc_alycttgrpImpl implements IDaoPrc_alycttgrp {
 	@Deprecated
 	public List<DBPrc_alycttgrp> selByEx(DBPrc_alycttgrpEx example) {
 		try {
-			List<DBPrc_alycttgrp> list = sqlSession.selectList("EFC_PRC_ALYCTTGRP_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRC_ALYCTTGRP_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -218,8 +218,7 @@ public class DaoPrc_alygrpImpl implements IDaoPrc_alygrp {
 	@Deprecated
 	public List<DBPrc_alygrp> selByEx(DBPrc_alygrpEx example) {
 		try {
-			List<DBPrc_alygrp> list = sqlSession.selectList("EFC_PRC_ALYGRP_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRC_ALYGRP_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

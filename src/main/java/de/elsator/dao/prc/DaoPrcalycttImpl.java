@@ -345,8 +345,7 @@ public class DaoPrcalycttImpl implements IDaoPrcalyctt {
   @Override
   public List<DBPrcalyctt> selByEx(DBPrcalycttEx example) {
     try {
-      List<DBPrcalyctt> list = sqlSession.selectList("EFC_PRCALYCTT_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_PRCALYCTT_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");
@@ -358,8 +357,7 @@ public class DaoPrcalycttImpl implements IDaoPrcalyctt {
   @Override
   public List<DBPrcalyctt> selByExHist(DBPrcalycttEx example) {
     try {
-      List<DBPrcalyctt> list = sqlSession.selectList("EFC_PRCALYCTT_HIST_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_PRCALYCTT_HIST_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");

@@ -281,8 +281,7 @@ public class DaoPrcalycttcalImpl implements IDaoPrcalycttcal {
 	@Deprecated
 	public List<DBPrcalycttcal> selByEx(DBPrcalycttcalEx example) {
 		try {
-			List<DBPrcalycttcal> list = sqlSession.selectList("EFC_PRCALYCTTCAL_gen_selByEx",example);
-			return list;
+			return sqlSession.selectList("EFC_PRCALYCTTCAL_gen_selByEx",example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -296,8 +295,7 @@ public class DaoPrcalycttcalImpl implements IDaoPrcalycttcal {
 	@Deprecated
 	public List<DBPrcalycttcal> selByExHist(DBPrcalycttcalEx example) {
 		try {
-			List<DBPrcalycttcal> list = sqlSession.selectList("EFC_PRCALYCTTCAL_HIST_gen_selByEx",example);
-			return list;
+			return sqlSession.selectList("EFC_PRCALYCTTCAL_HIST_gen_selByEx",example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

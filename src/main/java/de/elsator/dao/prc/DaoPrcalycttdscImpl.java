@@ -364,8 +364,7 @@ public class DaoPrcalycttdscImpl implements IDaoPrcalycttdsc {
      @Deprecated
      public List<DBPrcalycttdsc> selByEx(DBPrcalycttdscEx example) {
           try {
-               List<DBPrcalycttdsc> list = sqlSession.selectList("EFC_PRCALYCTTDSC_gen_selByEx", example);
-               return list;
+               return sqlSession.selectList("EFC_PRCALYCTTDSC_gen_selByEx", example);
           } catch (DataAccessException e) {
                _logger.error(e.toString());
                throw new ApplicationException("", "");
@@ -378,8 +377,7 @@ public class DaoPrcalycttdscImpl implements IDaoPrcalycttdsc {
      @Deprecated
      public List<DBPrcalycttdsc> selByExHist(DBPrcalycttdscEx example) {
           try {
-               List<DBPrcalycttdsc> list = sqlSession.selectList("EFC_PRCALYCTTDSC_HIST_gen_selByEx", example);
-               return list;
+               return sqlSession.selectList("EFC_PRCALYCTTDSC_HIST_gen_selByEx", example);
           } catch (DataAccessException e) {
                _logger.error(e.toString());
                throw new ApplicationException("", "");
