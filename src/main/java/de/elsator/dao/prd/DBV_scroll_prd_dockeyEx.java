@@ -418,8 +418,7 @@ public class DBV_scroll_prd_dockeyEx
      * supply its own Criteria.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     // Returns the first criteria, creating it if none exists yet.

@@ -317,8 +317,7 @@ public class DBV_scroll_prd_grpmainEx {
      * Hook behind createCriteria, so a subclass can supply its own Criteria.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
 

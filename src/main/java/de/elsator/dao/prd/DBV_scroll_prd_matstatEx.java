@@ -506,8 +506,7 @@ public class DBV_scroll_prd_matstatEx
      */
     protected Criteria createCriteriaInternal() 
     {
-    	Criteria criteria = new Criteria();
-    	return criteria;
+    	return new Criteria();
     }
         
     /**

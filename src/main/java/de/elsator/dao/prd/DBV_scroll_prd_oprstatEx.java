@@ -294,8 +294,7 @@ public class DBV_scroll_prd_oprstatEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

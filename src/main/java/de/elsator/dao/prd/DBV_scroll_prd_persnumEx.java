@@ -322,8 +322,7 @@ public class DBV_scroll_prd_persnumEx {
     }
     
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -338,8 +338,7 @@ public class DBV_scroll_prd_schlevelEx {
      * Override point for supplying a Criteria subtype. getAndCriteria does not use it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

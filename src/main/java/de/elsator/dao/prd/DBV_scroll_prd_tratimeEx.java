@@ -408,8 +408,7 @@ public class DBV_scroll_prd_tratimeEx {
      * directly and does not call this method.
      */
     protected DBV_scroll_prd_tratimeEx.Criteria createCriteriaInternal() {
-        DBV_scroll_prd_tratimeEx.Criteria criteria = new DBV_scroll_prd_tratimeEx.Criteria();
-        return criteria;
+        return new DBV_scroll_prd_tratimeEx.Criteria();
     }
 
     

@@ -1389,8 +1389,7 @@ public class DBV_search_prd_doccopyEx {
 	protected Criteria createCriteriaInternal() {
 		// createCriteria creates groups through this method, so a subclass can supply its own
 		// Criteria here.
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

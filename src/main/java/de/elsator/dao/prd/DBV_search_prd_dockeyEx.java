@@ -2273,8 +2273,7 @@ public class DBV_search_prd_dockeyEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

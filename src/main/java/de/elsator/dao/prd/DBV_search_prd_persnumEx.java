@@ -1418,8 +1418,7 @@ public class DBV_search_prd_persnumEx {
 	 * Creation hook for subclasses; createCriteria uses it, getAndCriteria does not.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

@@ -794,8 +794,7 @@ public class DBV_search_prd_schgrpEx{
     }
     
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     public static class Criteria extends DBV_search_prd_schgrpExGeneratedCriteria {

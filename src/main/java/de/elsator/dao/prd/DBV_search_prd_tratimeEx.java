@@ -914,8 +914,7 @@ public class DBV_search_prd_tratimeEx {
    * Every group is built here, so a subclass can override this to supply its own Criteria.
    */
   protected Criteria createCriteriaInternal() {
-      Criteria criteria = new Criteria();
-      return criteria;
+      return new Criteria();
   }
 
   /**

@@ -9745,8 +9745,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 	 */
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -7060,8 +7060,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 	 * Subclasses can override this to supply their own Criteria type.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -324,8 +324,7 @@ public class DaoPrd_compstatImpl implements IDaoPrd_compstat {
 	public List<DBPrd_compstat> selByEx(DBPrd_compstatEx example) {
 
 		try {
-			List<DBPrd_compstat> list = sqlSession.selectList("EFC_PRD_COMPSTAT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRD_COMPSTAT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new de.elsator.base.efcbl.error.ApplicationException("", ""); // do not give information to the outside world

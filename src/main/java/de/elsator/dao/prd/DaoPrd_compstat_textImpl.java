@@ -244,8 +244,7 @@ public class DaoPrd_compstat_textImpl implements IDaoPrd_compstat_text {
 	@Deprecated
 	public List<DBPrd_compstat_text> selByEx(DBPrd_compstat_textEx example) {
 		try {
-			List<DBPrd_compstat_text> list = sqlSession.selectList("EFC_PRD_COMPSTAT_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRD_COMPSTAT_TEXT_gen_selByEx", example);
 		}
 		catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());

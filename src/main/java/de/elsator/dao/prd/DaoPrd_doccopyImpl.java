@@ -238,8 +238,7 @@ public class DaoPrd_doccopyImpl implements IDaoPrd_doccopy {
 	@Deprecated
 	public List<DBPrd_doccopy> selByEx(DBPrd_doccopyEx example) {
 		try {
-			List<DBPrd_doccopy> list = sqlSession.selectList("EFC_PRD_DOCCOPY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRD_DOCCOPY_gen_selByEx", example);
 		}
 		catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());

@@ -192,8 +192,7 @@ public class DaoPrd_dockeyImpl implements IDaoPrd_dockey {
 	public List<DBPrd_dockey> selBy(SelectDSLCompleter example) {
 	
 		try {
-			final List<DBPrd_dockey> list = mapper.select(example);
-			return list;
+			return mapper.select(example);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -205,8 +204,7 @@ public class DaoPrd_dockeyImpl implements IDaoPrd_dockey {
 	public List<DBPrd_dockey> selByEx(DBPrd_dockeyEx example) {
 		
 		try {
-			final List<DBPrd_dockey> list = sqlSession.selectList("EFC_PRD_DOCKEY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRD_DOCKEY_gen_selByEx", example);
 		} catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -224,8 +222,7 @@ public class DaoPrd_dockeyImpl implements IDaoPrd_dockey {
 		                .build()
 		                .render(RenderingStrategies.MYBATIS3);
 
-			 final List<DBPrd_dockey> list = mapper.selectMany(selectStatement);
-			return list;
+			 return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -260,8 +257,7 @@ public class DaoPrd_dockeyImpl implements IDaoPrd_dockey {
 	public Optional<DBPrd_dockey> selByPk(DBPrd_dockeyPk key) {
 		
 		try {
-			Optional<DBPrd_dockey> dbData = mapper.selByPk(key);		
-	    	return dbData;
+			return mapper.selByPk(key);
 		} catch (Exception e) {
 			_logger.error(e.toString());  
 			throw new ApplicationException("", "");

@@ -196,8 +196,7 @@ public class DaoPrd_dockey_textImpl implements IDaoPrd_dockey_text {
 	public List<DBPrd_dockey_text> selBy(SelectDSLCompleter example) {
 	
 		try {
-			final List<DBPrd_dockey_text> list = mapper.select(example);
-			return list;
+			return mapper.select(example);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -209,8 +208,7 @@ public class DaoPrd_dockey_textImpl implements IDaoPrd_dockey_text {
 	public List<DBPrd_dockey_text> selByEx(DBPrd_dockey_textEx example) {
 		
 		try {
-			final List<DBPrd_dockey_text> list = sqlSession.selectList("EFC_PRD_DOCKEY_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRD_DOCKEY_TEXT_gen_selByEx", example);
 		} catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -228,8 +226,7 @@ public class DaoPrd_dockey_textImpl implements IDaoPrd_dockey_text {
 		                .build()
 		                .render(RenderingStrategies.MYBATIS3);
 
-			 final List<DBPrd_dockey_text> list = mapper.selectMany(selectStatement);
-			return list;
+			 return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -264,8 +261,7 @@ public class DaoPrd_dockey_textImpl implements IDaoPrd_dockey_text {
 	public Optional<DBPrd_dockey_text> selByPk(DBPrd_dockey_textPk key) {
 		
 		try {
-			Optional<DBPrd_dockey_text> dbData = mapper.selByPk(key);		
-	    	return dbData;
+			return mapper.selByPk(key);
 		} catch (Exception e) {
 			_logger.error(e.toString());  
 			throw new ApplicationException("", "");
@@ -293,8 +289,7 @@ public class DaoPrd_dockey_textImpl implements IDaoPrd_dockey_text {
 	public List<DBPrd_dockey_text> selByParentPk(DBPrd_dockeyPk parentPk) {
 	
 		try {
-			final List<DBPrd_dockey_text> list = mapper.selByParentPk(parentPk);
-			return list;
+			return mapper.selByParentPk(parentPk);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

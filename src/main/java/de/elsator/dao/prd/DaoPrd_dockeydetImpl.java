@@ -215,8 +215,7 @@ public class DaoPrd_dockeydetImpl implements IDaoPrd_dockeydet {
     @Override @Transactional(readOnly = true, propagation = Propagation.SUPPORTS) @Deprecated
     public List<DBPrd_dockeydet> selByEx(DBPrd_dockeydetEx example) {
     	try {
-    		List<DBPrd_dockeydet> list = sqlSession.selectList("EFC_PRD_DOCKEYDET_gen_selByEx", example);
-    		return list;
+    		return sqlSession.selectList("EFC_PRD_DOCKEYDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -203,8 +203,7 @@ public class DaoPrd_docstatImpl implements IDaoPrd_docstat {
     @Override @Transactional(readOnly = true, propagation = Propagation.SUPPORTS) @Deprecated
     public List<DBPrd_docstat> selByEx(DBPrd_docstatEx example) {
     	try {
-    		List<DBPrd_docstat> list = sqlSession.selectList("EFC_PRD_DOCSTAT_gen_selByEx", example);
-    		return list;
+    		return sqlSession.selectList("EFC_PRD_DOCSTAT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -286,8 +286,7 @@ public class DaoPrd_grp_textImpl implements IDaoPrd_grp_text
 	{
 		try
 		{
-			List<DBPrd_grp_text> list = sqlSession.selectList("EFC_PRD_GRP_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRD_GRP_TEXT_gen_selByEx", example);
 		}
 		catch (DataAccessException e)
 		{

@@ -281,8 +281,7 @@ public class DaoPrd_grpmainImpl implements IDaoPrd_grpmain
 	{
 		try
 		{
-			List<DBPrd_grpmain> list = sqlSession.selectList("EFC_PRD_GRPMAIN_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRD_GRPMAIN_gen_selByEx", example);
 		}
 		catch (DataAccessException e)
 		{

@@ -206,8 +206,7 @@ public class DaoPrd_grpmain_textImpl implements IDaoPrd_grpmain_text {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBPrd_grpmain_text> selByEx(DBPrd_grpmain_textEx example) {
 		try {
-			List<DBPrd_grpmain_text> list = this.sqlSession.selectList("EFC_PRD_GRPMAIN_TEXT_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_PRD_GRPMAIN_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -196,8 +196,7 @@ public class DaoPrd_matstatImpl implements IDaoPrd_matstat {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBPrd_matstat> selByEx(DBPrd_matstatEx example) {
 		try {
-			List<DBPrd_matstat> list = this.sqlSession.selectList("EFC_PRD_MATSTAT_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_PRD_MATSTAT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -200,8 +200,7 @@ public class DaoPrd_matstat_textImpl implements IDaoPrd_matstat_text {
 	@Deprecated
 	public List<DBPrd_matstat_text> selByEx(DBPrd_matstat_textEx example) {
 		try {
-			List<DBPrd_matstat_text> list = sqlSession.selectList("EFC_PRD_MATSTAT_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRD_MATSTAT_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

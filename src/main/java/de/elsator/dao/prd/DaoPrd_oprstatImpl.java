@@ -196,8 +196,7 @@ public class DaoPrd_oprstatImpl implements IDaoPrd_oprstat {
 	@Deprecated
 	public List<DBPrd_oprstat> selByEx(DBPrd_oprstatEx example) {
 		try {
-			List<DBPrd_oprstat> list = sqlSession.selectList("EFC_PRD_OPRSTAT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRD_OPRSTAT_gen_selByEx", example);
 		} catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

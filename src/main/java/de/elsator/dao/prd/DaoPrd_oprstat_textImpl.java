@@ -200,8 +200,7 @@ public class DaoPrd_oprstat_textImpl implements IDaoPrd_oprstat_text {
   @Deprecated
   public List<DBPrd_oprstat_text> selByEx(DBPrd_oprstat_textEx example) {
     try {
-      List<DBPrd_oprstat_text> list = sqlSession.selectList("EFC_PRD_OPRSTAT_TEXT_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_PRD_OPRSTAT_TEXT_gen_selByEx", example);
     }
     catch (DataAccessException e) {
       _logger.error(e.toString());

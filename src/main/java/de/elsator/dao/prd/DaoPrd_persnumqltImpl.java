@@ -367,8 +367,7 @@ public class DaoPrd_persnumqltImpl implements IDaoPrd_persnumqlt {
 			  propagation = Propagation.SUPPORTS)
 	public List<DBPrd_persnumqlt> selByEx(DBPrd_persnumqltEx example) {
 		try {
-			List<DBPrd_persnumqlt> list = sqlSession.selectList("EFC_PRD_PERSNUMQLT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRD_PERSNUMQLT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -383,8 +382,7 @@ public class DaoPrd_persnumqltImpl implements IDaoPrd_persnumqlt {
 			  propagation = Propagation.SUPPORTS)
 	public List<DBPrd_persnumqlt> selByExHist(DBPrd_persnumqltEx example) {
 		try {
-			List<DBPrd_persnumqlt> list = sqlSession.selectList("EFC_PRD_PERSNUMQLT_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRD_PERSNUMQLT_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -206,8 +206,7 @@ public class DaoPrd_schgrpImpl implements IDaoPrd_schgrp {
 	@Override	
 	public List<DBPrd_schgrp> selByEx(DBPrd_schgrpEx example) {
 		try {
-			List<DBPrd_schgrp> list = sqlSession.selectList("EFC_PRD_SCHGRP_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRD_SCHGRP_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

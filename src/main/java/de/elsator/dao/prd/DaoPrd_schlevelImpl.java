@@ -207,8 +207,7 @@ public class DaoPrd_schlevelImpl implements IDaoPrd_schlevel {
 	@Override	
 	public List<DBPrd_schlevel> selByEx(DBPrd_schlevelEx example) {
 		try {
-			List<DBPrd_schlevel> list = sqlSession.selectList("EFC_PRD_SCHLEVEL_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRD_SCHLEVEL_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

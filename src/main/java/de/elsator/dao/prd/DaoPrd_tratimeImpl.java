@@ -202,8 +202,7 @@ public class DaoPrd_tratimeImpl implements IDaoPrd_tratime {
     @Deprecated
     public List<DBPrd_tratime> selByEx(DBPrd_tratimeEx example) {
         try {
-            List<DBPrd_tratime> list = sqlSession.selectList("EFC_PRD_TRATIME_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_PRD_TRATIME_gen_selByEx", example);
         }
         catch (DataAccessException e) {
             _logger.error(e.toString());

@@ -386,8 +386,7 @@ public class DaoPrdconfdetImpl implements IDaoPrdconfdet {
 @Deprecated
 	public List<DBPrdconfdet> selByEx(DBPrdconfdetEx example) {
 		try {
-			List<DBPrdconfdet> list =  sqlSession.selectList("EFC_PRDCONFDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRDCONFDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -398,8 +397,7 @@ public class DaoPrdconfdetImpl implements IDaoPrdconfdet {
 @Deprecated
 	public List<DBPrdconfdet> selByExHist(DBPrdconfdetEx example) {
 		try {
-			List<DBPrdconfdet> list =  sqlSession.selectList("EFC_PRDCONFDET_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRDCONFDET_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -410,8 +408,7 @@ public class DaoPrdconfdetImpl implements IDaoPrdconfdet {
 @Deprecated
 	public List<DBPrdconfdet> selByExArchived(DBPrdconfdetEx example) {
 		try {
-			List<DBPrdconfdet> list =  sqlSession.selectList("EFC_PRDCONFDET_ARCHIVED_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRDCONFDET_ARCHIVED_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

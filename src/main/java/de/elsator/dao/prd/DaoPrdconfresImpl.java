@@ -384,8 +384,7 @@ public class DaoPrdconfresImpl implements IDaoPrdconfres {
 	public List<DBPrdconfres> selByEx(DBPrdconfresEx example) {
 
 		try {
-			List<DBPrdconfres> list = sqlSession.selectList("EFC_PRDCONFRES_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRDCONFRES_gen_selByEx", example);
 		} catch (DataAccessException e) {
     		_logger.error(e.toString());
     		throw new ApplicationException("","");
@@ -399,8 +398,7 @@ public class DaoPrdconfresImpl implements IDaoPrdconfres {
 	public List<DBPrdconfres> selByExHist(DBPrdconfresEx example) {
 
 		try {
-			List<DBPrdconfres> list = sqlSession.selectList("EFC_PRDCONFRES_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRDCONFRES_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
     		_logger.error(e.toString());
     		throw new ApplicationException("","");
@@ -414,8 +412,7 @@ public class DaoPrdconfresImpl implements IDaoPrdconfres {
 	public List<DBPrdconfres> selByExArchived(DBPrdconfresEx example) {
 
 		try {
-			List<DBPrdconfres> list = sqlSession.selectList("EFC_PRDCONFRES_ARCHIVED_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRDCONFRES_ARCHIVED_gen_selByEx", example);
 		} catch (DataAccessException e) {
     		_logger.error(e.toString());
     		throw new ApplicationException("","");

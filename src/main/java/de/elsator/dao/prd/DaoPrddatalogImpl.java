@@ -230,8 +230,7 @@ public class DaoPrddatalogImpl implements IDaoPrddatalog {
 	@Deprecated
 	public List<DBPrddatalog> selByEx(DBPrddatalogEx example) {
 		try {
-			List<DBPrddatalog> list = sqlSession.selectList("EFC_PRDDATALOG_gen_selByEx", example);			
-			return list;
+			return sqlSession.selectList("EFC_PRDDATALOG_gen_selByEx", example);
 		}
 		catch(DataAccessException e) {
 			_logger.error(e.toString());

@@ -339,8 +339,7 @@ public class DaoPrddocImpl implements IDaoPrddoc {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBPrddoc> selByEx(DBPrddocEx example) {
 		try {
-			List<DBPrddoc> list = sqlSession.selectList("EFC_PRDDOC_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRDDOC_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");	// TODO: better database error handling
@@ -352,8 +351,7 @@ public class DaoPrddocImpl implements IDaoPrddoc {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBPrddoc> selByExHist(DBPrddocEx example) {
 		try {
-			List<DBPrddoc> list = sqlSession.selectList("EFC_PRDDOC_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRDDOC_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");	// TODO: better database error handling
@@ -365,8 +363,7 @@ public class DaoPrddocImpl implements IDaoPrddoc {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBPrddoc> selByExArchived(DBPrddocEx example) {
         try {
-            List<DBPrddoc> list = sqlSession.selectList("EFC_PRDDOC_ARCHIVED_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_PRDDOC_ARCHIVED_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");    // TODO: better database error handling

@@ -403,8 +403,7 @@ public class DaoPrddocdetImpl implements IDaoPrddocdet
     public List<DBPrddocdet> selByEx(DBPrddocdetEx example)
     {
     	try {
-	        List<DBPrddocdet> list =  sqlSession.selectList("EFC_PRDDOCDET_gen_selByEx", example);
-	        return list;
+	        return sqlSession.selectList("EFC_PRDDOCDET_gen_selByEx", example);
     	}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());
@@ -418,8 +417,7 @@ public class DaoPrddocdetImpl implements IDaoPrddocdet
     public List<DBPrddocdet> selByExHist(DBPrddocdetEx example)
     {
     	try {
-	        List<DBPrddocdet> list =  sqlSession.selectList("EFC_PRDDOCDET_HIST_gen_selByEx", example);
-	        return list;
+	        return sqlSession.selectList("EFC_PRDDOCDET_HIST_gen_selByEx", example);
     	}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());
@@ -433,8 +431,7 @@ public class DaoPrddocdetImpl implements IDaoPrddocdet
     public List<DBPrddocdet> selByExArchived(DBPrddocdetEx example)
     {
     	try {
-	        List<DBPrddocdet> list =  sqlSession.selectList("EFC_PRDDOCDET_ARCHIVED_gen_selByEx", example);
-	        return list;
+	        return sqlSession.selectList("EFC_PRDDOCDET_ARCHIVED_gen_selByEx", example);
     	}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

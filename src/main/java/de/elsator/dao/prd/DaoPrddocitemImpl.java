@@ -353,8 +353,7 @@ public class DaoPrddocitemImpl implements IDaoPrddocitem {
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     public List<DBPrddocitem> selByEx (DBPrddocitemEx example) {
 	   try {
-	    	List<DBPrddocitem> list = sqlSession.selectList("EFC_PRDDOCITEM_gen_selByEx", example);
-			return list;
+	    	return sqlSession.selectList("EFC_PRDDOCITEM_gen_selByEx", example);
 		} catch (DataAccessException e) {
 		   	_logger.error(e.toString());
 		    throw new ApplicationException("", ""); 
@@ -366,8 +365,7 @@ public class DaoPrddocitemImpl implements IDaoPrddocitem {
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     public List<DBPrddocitem> selByExHist (DBPrddocitemEx example) {
 	   try {
-	    	List<DBPrddocitem> list = sqlSession.selectList("EFC_PRDDOCITEM_HIST_gen_selByEx", example);
-			return list;
+	    	return sqlSession.selectList("EFC_PRDDOCITEM_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 		   	_logger.error(e.toString());
 		    throw new ApplicationException("", ""); 
@@ -379,8 +377,7 @@ public class DaoPrddocitemImpl implements IDaoPrddocitem {
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     public List<DBPrddocitem> selByExArchived (DBPrddocitemEx example) {
 	   try {
-	    	List<DBPrddocitem> list = sqlSession.selectList("EFC_PRDDOCITEM_ARCHIVED_gen_selByEx", example);
-			return list;
+	    	return sqlSession.selectList("EFC_PRDDOCITEM_ARCHIVED_gen_selByEx", example);
 		} catch (DataAccessException e) {
 		   	_logger.error(e.toString());
 		    throw new ApplicationException("", ""); 

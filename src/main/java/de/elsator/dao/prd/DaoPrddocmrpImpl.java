@@ -415,8 +415,7 @@ public class DaoPrddocmrpImpl implements IDaoPrddocmrp
     {
         try 
         {
-            List<DBPrddocmrp> list = sqlSession.selectList("EFC_PRDDOCMRP_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_PRDDOCMRP_gen_selByEx", example);
         } 
         catch (DataAccessException e) 
         {
@@ -433,8 +432,7 @@ public class DaoPrddocmrpImpl implements IDaoPrddocmrp
     {
         try 
         {
-            List<DBPrddocmrp> list = sqlSession.selectList("EFC_PRDDOCMRP_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_PRDDOCMRP_HIST_gen_selByEx", example);
         } 
         catch (DataAccessException e) 
         {
@@ -451,8 +449,7 @@ public class DaoPrddocmrpImpl implements IDaoPrddocmrp
     {
         try 
         {
-            List<DBPrddocmrp> list = sqlSession.selectList("EFC_PRDDOCMRP_ARCHIVED_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_PRDDOCMRP_ARCHIVED_gen_selByEx", example);
         } 
         catch (DataAccessException e) 
         {

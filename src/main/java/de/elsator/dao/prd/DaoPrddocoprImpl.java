@@ -351,8 +351,7 @@ public class DaoPrddocoprImpl implements IDaoPrddocopr {
 	public List<DBPrddocopr> selByEx(DBPrddocoprEx example)
 	{
 		try{
-			List<DBPrddocopr> list = sqlSession.selectList("EFC_PRDDOCOPR_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRDDOCOPR_gen_selByEx", example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -367,8 +366,7 @@ public class DaoPrddocoprImpl implements IDaoPrddocopr {
 	public List<DBPrddocopr> selByExHist(DBPrddocoprEx example)
 	{
 		try{
-			List<DBPrddocopr> list = sqlSession.selectList("EFC_PRDDOCOPR_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRDDOCOPR_HIST_gen_selByEx", example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -383,8 +381,7 @@ public class DaoPrddocoprImpl implements IDaoPrddocopr {
 	public List<DBPrddocopr> selByExArchived(DBPrddocoprEx example)
 	{
 		try{
-			List<DBPrddocopr> list = sqlSession.selectList("EFC_PRDDOCOPR_ARCHIVED_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRDDOCOPR_ARCHIVED_gen_selByEx", example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -354,8 +354,7 @@ public class DaoPrddocoprresImpl implements IDaoPrddocoprres {
 	@Deprecated
 	public List<DBPrddocoprres> selByEx(DBPrddocoprresEx example) {
 		try {
-			List<DBPrddocoprres> list = sqlSession.selectList("EFC_PRDDOCOPRRES_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRDDOCOPRRES_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -367,8 +366,7 @@ public class DaoPrddocoprresImpl implements IDaoPrddocoprres {
 	@Deprecated
 	public List<DBPrddocoprres> selByExHist(DBPrddocoprresEx example) {
 		try {
-			List<DBPrddocoprres> list = sqlSession.selectList("EFC_PRDDOCOPRRES_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRDDOCOPRRES_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -380,8 +378,7 @@ public class DaoPrddocoprresImpl implements IDaoPrddocoprres {
 	@Deprecated
 	public List<DBPrddocoprres> selByExArchived(DBPrddocoprresEx example) {
 		try {
-			List<DBPrddocoprres> list = sqlSession.selectList("EFC_PRDDOCOPRRES_ARCHIVED_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRDDOCOPRRES_ARCHIVED_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -403,8 +403,7 @@ public class DaoPrddocoprschImpl implements IDaoPrddocoprsch
     public List<DBPrddocoprsch> selByEx(DBPrddocoprschEx example)
     {
     	try {
-	        List<DBPrddocoprsch> list =  sqlSession.selectList("EFC_PRDDOCOPRSCH_gen_selByEx", example);
-	        return list;
+	        return sqlSession.selectList("EFC_PRDDOCOPRSCH_gen_selByEx", example);
     	}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());
@@ -418,8 +417,7 @@ public class DaoPrddocoprschImpl implements IDaoPrddocoprsch
     public List<DBPrddocoprsch> selByExHist(DBPrddocoprschEx example)
     {
     	try {
-	        List<DBPrddocoprsch> list =  sqlSession.selectList("EFC_PRDDOCOPRSCH_HIST_gen_selByEx", example);
-	        return list;
+	        return sqlSession.selectList("EFC_PRDDOCOPRSCH_HIST_gen_selByEx", example);
     	}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());
@@ -433,8 +431,7 @@ public class DaoPrddocoprschImpl implements IDaoPrddocoprsch
     public List<DBPrddocoprsch> selByExArchived(DBPrddocoprschEx example)
     {
     	try {
-	        List<DBPrddocoprsch> list =  sqlSession.selectList("EFC_PRDDOCOPRSCH_ARCHIVED_gen_selByEx", example);
-	        return list;
+	        return sqlSession.selectList("EFC_PRDDOCOPRSCH_ARCHIVED_gen_selByEx", example);
     	}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

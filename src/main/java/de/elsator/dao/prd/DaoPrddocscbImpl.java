@@ -413,8 +413,7 @@ public class DaoPrddocscbImpl implements IDaoPrddocscb {
 	@Deprecated
 	public List<DBPrddocscb> selByEx(DBPrddocscbEx example) {
 		try {
-			List<DBPrddocscb> list = sqlSession.selectList("EFC_PRDDOCSCB_gen_selByEx", example);	
-			return list;
+			return sqlSession.selectList("EFC_PRDDOCSCB_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -426,8 +425,7 @@ public class DaoPrddocscbImpl implements IDaoPrddocscb {
 	@Deprecated
 	public List<DBPrddocscb> selByExHist(DBPrddocscbEx example) {
 		try {
-			List<DBPrddocscb> list = sqlSession.selectList("EFC_PRDDOCSCB_HIST_gen_selByEx", example);	
-			return list;
+			return sqlSession.selectList("EFC_PRDDOCSCB_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

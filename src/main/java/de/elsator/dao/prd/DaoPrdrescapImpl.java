@@ -232,8 +232,7 @@ public class DaoPrdrescapImpl implements IDaoPrdrescap
 	{
 		try
 		{
-			List<DBPrdrescap> list = sqlSession.selectList("EFC_PRDRESCAP_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_PRDRESCAP_gen_selByEx", example);
 		}
 		catch (DataAccessException e)
 		{
