@@ -76,8 +76,7 @@ public class DBQlt_docstat_textEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBQlt_docstat_textExGeneratedCriteria {

@@ -455,8 +455,7 @@ public class DBV_scroll_qlt_prdlosskeymainEx {
 	 * Create a new criteria object.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -372,8 +372,7 @@ public class DBV_scroll_qlt_prdqltkeymainEx {
      * @generated
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -406,8 +406,7 @@ public class DBV_scroll_qlt_valkeyEx
 
     protected Criteria createCriteriaInternal()
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

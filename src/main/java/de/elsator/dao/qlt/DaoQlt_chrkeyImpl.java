@@ -221,8 +221,7 @@ public class DaoQlt_chrkeyImpl implements IDaoQlt_chrkey {
     @Deprecated
     public List<DBQlt_chrkey> selByEx(DBQlt_chrkeyEx example) {
         try {
-            List<DBQlt_chrkey> list = this.sqlSession.selectList("EFC_QLT_CHRKEY_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList("EFC_QLT_CHRKEY_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -224,8 +224,7 @@ public class DaoQlt_chrkey_textImpl implements IDaoQlt_chrkey_text {
     @Deprecated
     public List<DBQlt_chrkey_text> selByEx(DBQlt_chrkey_textEx example) {
         try {
-            List<DBQlt_chrkey_text> list = this.sqlSession.selectList("EFC_QLT_CHRKEY_TEXT_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList("EFC_QLT_CHRKEY_TEXT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -202,8 +202,7 @@ public class DaoQlt_cplcauseImpl implements IDaoQlt_cplcause {
    @Deprecated
    public List<DBQlt_cplcause> selByEx(DBQlt_cplcauseEx example) {
       try {
-         List<DBQlt_cplcause> list = this.sqlSession.selectList("EFC_QLT_CPLCAUSE_gen_selByEx", example);
-         return list;
+         return this.sqlSession.selectList("EFC_QLT_CPLCAUSE_gen_selByEx", example);
       } catch (DataAccessException e) {
          _logger.error(e.toString());
          throw new ApplicationException("", "");

@@ -198,8 +198,7 @@ public class DaoQlt_cplclosingImpl implements IDaoQlt_cplclosing {
    @Deprecated
    public List<DBQlt_cplclosing> selByEx(DBQlt_cplclosingEx example) {
       try {
-         List<DBQlt_cplclosing> list = this.sqlSession.selectList("EFC_QLT_CPLCLOSING_gen_selByEx", example);
-         return list;
+         return this.sqlSession.selectList("EFC_QLT_CPLCLOSING_gen_selByEx", example);
       } catch (DataAccessException e) {
          _logger.error(e.toString());
          throw new ApplicationException("", "");

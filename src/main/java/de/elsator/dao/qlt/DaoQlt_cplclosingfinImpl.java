@@ -212,8 +212,7 @@ public class DaoQlt_cplclosingfinImpl implements IDaoQlt_cplclosingfin {
 	@Deprecated
 	public List<DBQlt_cplclosingfin> selByEx(DBQlt_cplclosingfinEx example) {
 		try {
-			List<DBQlt_cplclosingfin> list = sqlSession.selectList("EFC_QLT_CPLCLOSINGFIN_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_QLT_CPLCLOSINGFIN_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -212,8 +212,7 @@ public class DaoQlt_cplclosingmatImpl implements IDaoQlt_cplclosingmat {
 	@Deprecated
 	public List<DBQlt_cplclosingmat> selByEx(DBQlt_cplclosingmatEx example) {
 		try {
-			List<DBQlt_cplclosingmat> list = sqlSession.selectList("EFC_QLT_CPLCLOSINGMAT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_QLT_CPLCLOSINGMAT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

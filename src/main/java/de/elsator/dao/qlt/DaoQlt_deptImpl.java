@@ -218,8 +218,7 @@ public class DaoQlt_deptImpl implements IDaoQlt_dept {
 	@Deprecated
 	public List<DBQlt_dept> selByEx(DBQlt_deptEx example) {
 		try {
-			List<DBQlt_dept> list = sqlSession.selectList("EFC_QLT_DEPT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_QLT_DEPT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

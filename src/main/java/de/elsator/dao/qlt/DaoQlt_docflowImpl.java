@@ -220,8 +220,7 @@ public class DaoQlt_docflowImpl implements IDaoQlt_docflow {
 	@Deprecated
 	public List<DBQlt_docflow> selByEx(DBQlt_docflowEx example) {
 		try {
-			List<DBQlt_docflow> list = sqlSession.selectList("EFC_QLT_DOCFLOW_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_QLT_DOCFLOW_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -224,8 +224,7 @@ public class DaoQlt_docflow_textImpl implements IDaoQlt_docflow_text {
 	@Deprecated
 	public List<DBQlt_docflow_text> selByEx(DBQlt_docflow_textEx example) {
 		try {
-			List<DBQlt_docflow_text> list = sqlSession.selectList("EFC_QLT_DOCFLOW_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_QLT_DOCFLOW_TEXT_gen_selByEx", example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

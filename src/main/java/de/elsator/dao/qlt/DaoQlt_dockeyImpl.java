@@ -211,8 +211,7 @@ public class DaoQlt_dockeyImpl implements IDaoQlt_dockey {
 	@Deprecated
 	public List<DBQlt_dockey> selByEx(DBQlt_dockeyEx example) {
 		try {
-			List<DBQlt_dockey> list = sqlSession.selectList("EFC_QLT_DOCKEY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_QLT_DOCKEY_gen_selByEx", example);
 		} catch(DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

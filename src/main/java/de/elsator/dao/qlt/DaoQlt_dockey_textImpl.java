@@ -276,8 +276,7 @@ public class DaoQlt_dockey_textImpl implements IDaoQlt_dockey_text
 	{
 		try
 		{
-		   List<DBQlt_dockey_text> list = sqlSession.selectList("EFC_QLT_DOCKEY_TEXT_gen_selByEx", example);
-		   return list;
+		   return sqlSession.selectList("EFC_QLT_DOCKEY_TEXT_gen_selByEx", example);
 		}
 		catch(DataAccessException e)
 		{

@@ -278,8 +278,7 @@ public class DaoQlt_dockeydetImpl implements IDaoQlt_dockeydet
 	{
 		try
 		{
-		   List<DBQlt_dockeydet> list = sqlSession.selectList("EFC_QLT_DOCKEYDET_gen_selByEx", example);
-		   return list;
+		   return sqlSession.selectList("EFC_QLT_DOCKEYDET_gen_selByEx", example);
 		}
 		catch(DataAccessException e)
 		{

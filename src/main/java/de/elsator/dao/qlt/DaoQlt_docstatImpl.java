@@ -220,8 +220,7 @@ public class DaoQlt_docstatImpl implements IDaoQlt_docstat {
 	@Deprecated
 	public List<DBQlt_docstat> selByEx(DBQlt_docstatEx example) {
 		try {
-			List<DBQlt_docstat> list = sqlSession.selectList("EFC_QLT_DOCSTAT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_QLT_DOCSTAT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

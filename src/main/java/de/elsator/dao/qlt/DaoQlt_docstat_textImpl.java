@@ -226,8 +226,7 @@ public class DaoQlt_docstat_textImpl implements IDaoQlt_docstat_text {
 	@Deprecated
 	public List<DBQlt_docstat_text> selByEx(DBQlt_docstat_textEx example) {
 		try {
-			List<DBQlt_docstat_text> list = sqlSession.selectList("EFC_QLT_DOCSTAT_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_QLT_DOCSTAT_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -207,8 +207,7 @@ public class DaoQlt_prdlosskeyImpl implements IDaoQlt_prdlosskey {
 	@Deprecated
 	public List<DBQlt_prdlosskey> selByEx(DBQlt_prdlosskeyEx p_example) {
 		try {
-			List<DBQlt_prdlosskey> list = sqlSession.selectList("EFC_QLT_PRDLOSSKEY_gen_selByEx", p_example);
-			return list;
+			return sqlSession.selectList("EFC_QLT_PRDLOSSKEY_gen_selByEx", p_example);
 		} catch (DataAccessException e) {
 			_logger.error( e.toString());
 			throw new ApplicationException("", "");

@@ -208,8 +208,7 @@ public class DaoQlt_prdlosskey_textImpl implements IDaoQlt_prdlosskey_text {
 	@Deprecated
 	public List<DBQlt_prdlosskey_text> selByEx(DBQlt_prdlosskey_textEx p_example) {
 		try {
-			List<DBQlt_prdlosskey_text> list = sqlSession.selectList("EFC_QLT_PRDLOSSKEY_TEXT_gen_selByEx", p_example);
-			return list;
+			return sqlSession.selectList("EFC_QLT_PRDLOSSKEY_TEXT_gen_selByEx", p_example);
 		} catch (DataAccessException e) {
 			_logger.error( e.toString());
 			throw new ApplicationException("", "");

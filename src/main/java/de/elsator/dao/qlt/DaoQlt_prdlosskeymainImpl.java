@@ -253,8 +253,7 @@ public class DaoQlt_prdlosskeymainImpl implements IDaoQlt_prdlosskeymain
    public List<DBQlt_prdlosskeymain> selByEx(DBQlt_prdlosskeymainEx example) {
       try
       {
-         List<DBQlt_prdlosskeymain> list = sqlSession.selectList("EFC_QLT_PRDLOSSKEYMAIN_gen_selByEx", example);
-         return list;
+         return sqlSession.selectList("EFC_QLT_PRDLOSSKEYMAIN_gen_selByEx", example);
       }
       catch (DataAccessException e)
       {

@@ -256,8 +256,7 @@ public class DaoQlt_prdlosskeymain_textImpl implements IDaoQlt_prdlosskeymain_te
    public List<DBQlt_prdlosskeymain_text> selByEx(DBQlt_prdlosskeymain_textEx example) {
       try
       {
-         List<DBQlt_prdlosskeymain_text> list = sqlSession.selectList("EFC_QLT_PRDLOSSKEYMAIN_TEXT_gen_selByEx", example);
-         return list;
+         return sqlSession.selectList("EFC_QLT_PRDLOSSKEYMAIN_TEXT_gen_selByEx", example);
       }
       catch (DataAccessException e)
       {

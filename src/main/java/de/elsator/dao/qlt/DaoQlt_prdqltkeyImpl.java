@@ -215,8 +215,7 @@ public class DaoQlt_prdqltkeyImpl implements IDaoQlt_prdqltkey {
     @Deprecated
     public List<DBQlt_prdqltkey> selByEx(DBQlt_prdqltkeyEx example) {
         try {
-            List<DBQlt_prdqltkey> list = sqlSession.selectList("EFC_QLT_PRDQLTKEY_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_QLT_PRDQLTKEY_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

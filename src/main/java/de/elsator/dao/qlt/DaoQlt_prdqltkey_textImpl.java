@@ -214,8 +214,7 @@ public class DaoQlt_prdqltkey_textImpl implements IDaoQlt_prdqltkey_text {
     @Deprecated
     public List<DBQlt_prdqltkey_text> selByEx(DBQlt_prdqltkey_textEx example) {
         try {
-            List<DBQlt_prdqltkey_text> list = sqlSession.selectList("EFC_QLT_PRDQLTKEY_TEXT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_QLT_PRDQLTKEY_TEXT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -230,8 +230,7 @@ public class DaoQlt_prdscrapkeyImpl implements IDaoQlt_prdscrapkey {
 	@Deprecated
 	public List<DBQlt_prdscrapkey> selByEx(DBQlt_prdscrapkeyEx example) {
 		try {
-			List<DBQlt_prdscrapkey> list = sqlSession.selectList("EFC_QLT_PRDSCRAPKEY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_QLT_PRDSCRAPKEY_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -235,8 +235,7 @@ public class DaoQlt_prdscrapkey_textImpl implements IDaoQlt_prdscrapkey_text {
 	@Deprecated
 	public List<DBQlt_prdscrapkey_text> selByEx(DBQlt_prdscrapkey_textEx example) {
 		try {
-			List<DBQlt_prdscrapkey_text> list = sqlSession.selectList("EFC_QLT_PRDSCRAPKEY_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_QLT_PRDSCRAPKEY_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -246,8 +246,7 @@ protected SqlSession sqlSession;
 	@Deprecated
 	public List<DBQlt_standard> selByEx( DBQlt_standardEx example) {	
 		try{
-			List<DBQlt_standard> list = this.sqlSession.selectList("EFC_QLT_STANDARD_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_QLT_STANDARD_gen_selByEx", example);
 		}
 		catch(DataAccessException e)
 		{

@@ -252,8 +252,7 @@ protected SqlSession sqlSession;
 	@Deprecated
 	public List<DBQlt_standard_text> selByEx( DBQlt_standard_textEx example) {	
 		try{
-			List<DBQlt_standard_text> list = this.sqlSession.selectList("EFC_QLT_STANDARD_TEXT_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_QLT_STANDARD_TEXT_gen_selByEx", example);
 		}
 		catch(DataAccessException e)
 		{

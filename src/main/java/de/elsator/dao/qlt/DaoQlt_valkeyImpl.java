@@ -200,8 +200,7 @@ public class DaoQlt_valkeyImpl implements IDaoQlt_valkey {
 	@Deprecated
 	public List<DBQlt_valkey> selByEx(DBQlt_valkeyEx example) {
 		try {
-		List<DBQlt_valkey> list = sqlSession.selectList("EFC_QLT_VALKEY_gen_selByEx",example);
- 		return list;
+		return sqlSession.selectList("EFC_QLT_VALKEY_gen_selByEx",example);
  		} catch (DataAccessException e) {
     		_logger.error(e.toString());
 			throw new de.elsator.base.efcbl.error.ApplicationException("","");

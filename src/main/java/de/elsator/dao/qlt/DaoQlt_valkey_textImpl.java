@@ -204,8 +204,7 @@ public class DaoQlt_valkey_textImpl implements IDaoQlt_valkey_text {
 	@Deprecated
 	public List<DBQlt_valkey_text> selByEx(DBQlt_valkey_textEx example) {
 		try {
-		List<DBQlt_valkey_text> list = sqlSession.selectList("EFC_QLT_VALKEY_TEXT_gen_selByEx",example);
- 		return list;
+		return sqlSession.selectList("EFC_QLT_VALKEY_TEXT_gen_selByEx",example);
  		} catch (DataAccessException e) {
     		_logger.error(e.toString());
 			throw new de.elsator.base.efcbl.error.ApplicationException("","");

@@ -252,8 +252,7 @@ public class DaoQlt_vnrkeyImpl implements IDaoQlt_vnrkey {
     @Override
     public List<DBQlt_vnrkey> selBy(SelectDSLCompleter example) {
         try {
-    		List<DBQlt_vnrkey> list = mapper.select(example);
-    		return list;
+    		return mapper.select(example);
     	} catch (Exception e) {
             _logger.error(e.toString());
         	throw(new ApplicationException("",""));  	
@@ -273,9 +272,7 @@ public class DaoQlt_vnrkeyImpl implements IDaoQlt_vnrkey {
     @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     public List<DBQlt_vnrkey> selByEx(DBQlt_vnrkeyEx example) {
         try {
-                List<DBQlt_vnrkey> list =
-                sqlSession.selectList("EFC_QLT_VNRKEY_gen_selByEx", example); 
-                return list;
+                return sqlSession.selectList("EFC_QLT_VNRKEY_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw(new ApplicationException("",""));
@@ -298,8 +295,7 @@ public class DaoQlt_vnrkeyImpl implements IDaoQlt_vnrkey {
     			.build()
     			.render(RenderingStrategies.MYBATIS3);
     		
-    		List<DBQlt_vnrkey> list = mapper.selectMany(selectStatement);
-    		return list;
+    		return mapper.selectMany(selectStatement);
     	} catch (Exception e) {
             _logger.error(e.toString());
         	throw(new ApplicationException("",""));  	
@@ -317,8 +313,7 @@ public class DaoQlt_vnrkeyImpl implements IDaoQlt_vnrkey {
     @Override
     public long countBy(CountDSLCompleter example) {
         try {
-    		long count = mapper.count(example);
-    		return count;
+    		return mapper.count(example);
     	} catch (Exception e) {
             _logger.error(e.toString());
         	throw(new ApplicationException("",""));  	    	

@@ -254,8 +254,7 @@ public class DaoQlt_vnrkey_textImpl implements IDaoQlt_vnrkey_text {
     @Override
     public List<DBQlt_vnrkey_text> selBy(SelectDSLCompleter example) {
         try {
-    		List<DBQlt_vnrkey_text> list = mapper.select(example);
-    		return list;
+    		return mapper.select(example);
     	} catch (Exception e) {
             _logger.error(e.toString());
         	throw(new ApplicationException("",""));  	
@@ -275,9 +274,7 @@ public class DaoQlt_vnrkey_textImpl implements IDaoQlt_vnrkey_text {
     @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     public List<DBQlt_vnrkey_text> selByEx(DBQlt_vnrkey_textEx example) {
         try {
-                List<DBQlt_vnrkey_text> list =
-                sqlSession.selectList("EFC_QLT_VNRKEY_TEXT_gen_selByEx", example); 
-                return list;
+                return sqlSession.selectList("EFC_QLT_VNRKEY_TEXT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw(new ApplicationException("",""));
@@ -300,8 +297,7 @@ public class DaoQlt_vnrkey_textImpl implements IDaoQlt_vnrkey_text {
     			.build()
     			.render(RenderingStrategies.MYBATIS3);
     		
-    		List<DBQlt_vnrkey_text> list = mapper.selectMany(selectStatement);
-    		return list;
+    		return mapper.selectMany(selectStatement);
     	} catch (Exception e) {
             _logger.error(e.toString());
         	throw(new ApplicationException("",""));  	
@@ -319,8 +315,7 @@ public class DaoQlt_vnrkey_textImpl implements IDaoQlt_vnrkey_text {
     @Override
     public long countBy(CountDSLCompleter example) {
         try {
-    		long count = mapper.count(example);
-    		return count;
+    		return mapper.count(example);
     	} catch (Exception e) {
             _logger.error(e.toString());
         	throw(new ApplicationException("",""));  	    	

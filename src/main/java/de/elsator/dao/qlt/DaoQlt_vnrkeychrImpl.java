@@ -255,8 +255,7 @@ public class DaoQlt_vnrkeychrImpl implements IDaoQlt_vnrkeychr
    public List<DBQlt_vnrkeychr> selByEx(final DBQlt_vnrkeychrEx example)
    {      
       try {
-         List<DBQlt_vnrkeychr> list = sqlSession.selectList("EFC_QLT_VNRKEYCHR_gen_selByEx", example);
-         return list;
+         return sqlSession.selectList("EFC_QLT_VNRKEYCHR_gen_selByEx", example);
       }
       catch(DataAccessException e) {
          _logger.error(e.toString());
@@ -325,8 +324,7 @@ public class DaoQlt_vnrkeychrImpl implements IDaoQlt_vnrkeychr
    public Optional<DBQlt_vnrkeychr> selByPk(DBQlt_vnrkeychrPk key)
    {
       try {
-         Optional<DBQlt_vnrkeychr> output = mapper.selByPk(key);
-         return output;
+         return mapper.selByPk(key);
       }
       catch(Exception e) {
          _logger.error(e.toString());
@@ -345,8 +343,7 @@ public class DaoQlt_vnrkeychrImpl implements IDaoQlt_vnrkeychr
       {
          // A null argument raises NullPointerException here, which is rethrown as
          // ApplicationException.
-         EFCBoolean output = new EFCBoolean(this.mapper.selByPk(company.getData(), vnrkey.getData(), vnrchrkey.getData()));
-         return output;
+         return new EFCBoolean(this.mapper.selByPk(company.getData(), vnrkey.getData(), vnrchrkey.getData()));
       }
       catch(Exception e)
       {

@@ -259,8 +259,7 @@ public class DaoQlt_vnrkeychr_textImpl implements IDaoQlt_vnrkeychr_text
    public List<DBQlt_vnrkeychr_text> selByEx(final DBQlt_vnrkeychr_textEx example)
    {      
       try {
-         List<DBQlt_vnrkeychr_text> list = sqlSession.selectList("EFC_QLT_VNRKEYCHR_TEXT_gen_selByEx", example);
-         return list;
+         return sqlSession.selectList("EFC_QLT_VNRKEYCHR_TEXT_gen_selByEx", example);
       }
       catch(DataAccessException e) {
          _logger.error(e.toString());
@@ -329,8 +328,7 @@ public class DaoQlt_vnrkeychr_textImpl implements IDaoQlt_vnrkeychr_text
    public Optional<DBQlt_vnrkeychr_text> selByPk(DBQlt_vnrkeychr_textPk key)
    {
       try {
-         Optional<DBQlt_vnrkeychr_text> output = mapper.selByPk(key);
-         return output;
+         return mapper.selByPk(key);
       }
       catch(Exception e) {
          _logger.error(e.toString());
@@ -349,8 +347,7 @@ public class DaoQlt_vnrkeychr_textImpl implements IDaoQlt_vnrkeychr_text
       {
          // A null argument, langu included, raises NullPointerException here, which is rethrown as
          // ApplicationException.
-         EFCBoolean output = new EFCBoolean(this.mapper.selByPk(company.getData(), vnrkey.getData(), vnrchrkey.getData(), langu.getData()));
-         return output;
+         return new EFCBoolean(this.mapper.selByPk(company.getData(), vnrkey.getData(), vnrchrkey.getData(), langu.getData()));
       }
       catch(Exception e)
       {
@@ -368,8 +365,7 @@ public class DaoQlt_vnrkeychr_textImpl implements IDaoQlt_vnrkeychr_text
 		try {
 			// Takes the key of the parent Qlt_vnrkeychr row rather than this table's own four-part
 			// key.
-			List<DBQlt_vnrkeychr_text> list = this.mapper.selByParentPk(key);
-			return list;
+			return this.mapper.selByParentPk(key);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -237,8 +237,7 @@ public class DaoQlt_vnrkeychrdetImpl implements IDaoQlt_vnrkeychrdet {
 	public List<DBQlt_vnrkeychrdet> selByEx(DBQlt_vnrkeychrdetEx example) {
 		try
 		{
-			List<DBQlt_vnrkeychrdet> list = sqlSession.selectList("EFC_QLT_VNRKEYCHRDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_QLT_VNRKEYCHRDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException(

@@ -230,8 +230,7 @@ public class DaoQlt_vnrkeyresImpl implements IDaoQlt_vnrkeyres {
 	public List<DBQlt_vnrkeyres> selByEx(DBQlt_vnrkeyresEx example) {
 		try
 		{
-			List<DBQlt_vnrkeyres> list = sqlSession.selectList("EFC_QLT_VNRKEYRES_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_QLT_VNRKEYRES_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException(

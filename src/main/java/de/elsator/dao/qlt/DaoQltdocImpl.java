@@ -55,8 +55,7 @@ public class DaoQltdocImpl implements IDaoQltdoc {
    */
   private int insHist(de.elsator.dao.qlt.DBQltdoc record) {
     try {
-      int rows = mapper.insertHist(record);
-      return rows;
+      return mapper.insertHist(record);
     } catch (Exception e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");
@@ -295,8 +294,7 @@ public class DaoQltdocImpl implements IDaoQltdoc {
   @Deprecated
   public List<DBQltdoc> selByEx(DBQltdocEx example) {
     try {
-      List<DBQltdoc> list = sqlSession.selectList("EFC_QLTDOC_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_QLTDOC_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");
@@ -308,8 +306,7 @@ public class DaoQltdocImpl implements IDaoQltdoc {
   @Deprecated
   public List<DBQltdoc> selByExHist(de.elsator.dao.qlt.DBQltdocEx example) {
     try {
-      List<DBQltdoc> list = sqlSession.selectList("EFC_QLTDOC_HIST_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_QLTDOC_HIST_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");

@@ -384,8 +384,7 @@ public class DaoQltdocitemImpl implements IDaoQltdocitem {
 	@Deprecated
 	public List<DBQltdocitem> selByEx(DBQltdocitemEx example) {
 		try {
-			List<DBQltdocitem> list = sqlSession.selectList("EFC_QLTDOCITEM_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_QLTDOCITEM_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -397,8 +396,7 @@ public class DaoQltdocitemImpl implements IDaoQltdocitem {
 	@Deprecated
 	public List<DBQltdocitem> selByExHist(DBQltdocitemEx example) {
 		try {
-			List<DBQltdocitem> list = sqlSession.selectList("EFC_QLTDOCITEM_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_QLTDOCITEM_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -358,8 +358,7 @@ public class DaoQltdocitemdetImpl implements IDaoQltdocitemdet {
 	public List<DBQltdocitemdet> selByEx(DBQltdocitemdetEx example) { 
 		try {
 			
-			List<DBQltdocitemdet> list = this.sqlSession.selectList("EFC_QLTDOCITEMDET_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_QLTDOCITEMDET_gen_selByEx", example);
 			
 		} catch (DataAccessException e) {			
 			_logger.error(e.toString());			
@@ -373,8 +372,7 @@ public class DaoQltdocitemdetImpl implements IDaoQltdocitemdet {
 	public List<DBQltdocitemdet> selByExHist(DBQltdocitemdetEx example) { 
 		try {
 			
-			List<DBQltdocitemdet> list = this.sqlSession.selectList("EFC_QLTDOCITEMDET_HIST_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_QLTDOCITEMDET_HIST_gen_selByEx", example);
 			
 		} catch (DataAccessException e) {			
 			_logger.error(e.toString());			

@@ -394,8 +394,7 @@ public class DaoQltdocscbImpl implements IDaoQltdocscb
 	{
 		try 
 		{
-			List<DBQltdocscb> list = sqlSession.selectList("EFC_QLTDOCSCB_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_QLTDOCSCB_gen_selByEx", example);
 		}
 		catch (DataAccessException d) 
 		{
@@ -411,8 +410,7 @@ public class DaoQltdocscbImpl implements IDaoQltdocscb
 	{
 		try 
 		{
-			List<DBQltdocscb> list = sqlSession.selectList("EFC_QLTDOCSCB_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_QLTDOCSCB_HIST_gen_selByEx", example);
 		}
 		catch (DataAccessException d) 
 		{

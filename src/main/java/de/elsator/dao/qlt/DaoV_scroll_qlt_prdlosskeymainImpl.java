@@ -49,8 +49,7 @@ public class DaoV_scroll_qlt_prdlosskeymainImpl implements IDaoV_scroll_qlt_prdl
 	@Override
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBV_scroll_qlt_prdlosskeymain> selByEx(DBV_scroll_qlt_prdlosskeymainEx example) {
-		List<DBV_scroll_qlt_prdlosskeymain> ret = this.sqlSession.selectList("EFC_V_SCROLL_QLT_PRDLOSSKEYMAIN_gen_selByEx", example);
-		return ret;
+		return this.sqlSession.selectList("EFC_V_SCROLL_QLT_PRDLOSSKEYMAIN_gen_selByEx", example);
 	}
 
 	@Override
@@ -89,8 +88,7 @@ public class DaoV_scroll_qlt_prdlosskeymainImpl implements IDaoV_scroll_qlt_prdl
 	public long countByEx(DBV_scroll_qlt_prdlosskeymainEx example) {
 		// The statement must yield a Long. A null result or any other numeric type fails at this
 		// cast.
-		long ret = (long) this.sqlSession.selectOne("EFC_V_SCROLL_QLT_PRDLOSSKEYMAIN_gen_countByEx", example);
-		return ret;
+		return (long) this.sqlSession.selectOne("EFC_V_SCROLL_QLT_PRDLOSSKEYMAIN_gen_countByEx", example);
 	}
 
 	@Override
@@ -106,8 +104,7 @@ public class DaoV_scroll_qlt_prdlosskeymainImpl implements IDaoV_scroll_qlt_prdl
 
 	@Override
 	public List<DBV_scroll_qlt_prdlosskeymainSk> selByExSkOnly(DBV_scroll_qlt_prdlosskeymainEx example) {
-		List<DBV_scroll_qlt_prdlosskeymainSk> ret = this.sqlSession.selectList("EFC_V_SCROLL_QLT_PRDLOSSKEYMAIN_gen_selByExSkOnly", example);
-		return ret;
+		return this.sqlSession.selectList("EFC_V_SCROLL_QLT_PRDLOSSKEYMAIN_gen_selByExSkOnly", example);
 	}
 
 	@Override

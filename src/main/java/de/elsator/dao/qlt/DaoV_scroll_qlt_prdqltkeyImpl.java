@@ -48,8 +48,7 @@ public class DaoV_scroll_qlt_prdqltkeyImpl implements IDaoV_scroll_qlt_prdqltkey
 	@Override
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBV_scroll_qlt_prdqltkey> selByEx(DBV_scroll_qlt_prdqltkeyEx example) {
-		List<DBV_scroll_qlt_prdqltkey> ret = this.sqlSession.selectList("EFC_V_SCROLL_QLT_PRDQLTKEY_gen_selByEx", example);
-		return ret;
+		return this.sqlSession.selectList("EFC_V_SCROLL_QLT_PRDQLTKEY_gen_selByEx", example);
 	}
 
 	@Override
@@ -87,8 +86,7 @@ public class DaoV_scroll_qlt_prdqltkeyImpl implements IDaoV_scroll_qlt_prdqltkey
 	@Override
 	public long countByEx(DBV_scroll_qlt_prdqltkeyEx example) {
 		// The statement must return a Long. A null or an Integer result throws at this cast.
-		long ret = (long) this.sqlSession.selectOne("EFC_V_SCROLL_QLT_PRDQLTKEY_gen_countByEx", example);
-		return ret;
+		return (long) this.sqlSession.selectOne("EFC_V_SCROLL_QLT_PRDQLTKEY_gen_countByEx", example);
 	}
 
 	@Override
@@ -104,8 +102,7 @@ public class DaoV_scroll_qlt_prdqltkeyImpl implements IDaoV_scroll_qlt_prdqltkey
 
 	@Override
 	public List<DBV_scroll_qlt_prdqltkeySk> selByExSkOnly(DBV_scroll_qlt_prdqltkeyEx example) {
-		List<DBV_scroll_qlt_prdqltkeySk> ret = this.sqlSession.selectList("EFC_V_SCROLL_QLT_PRDQLTKEY_gen_selByExSkOnly", example);
-		return ret;
+		return this.sqlSession.selectList("EFC_V_SCROLL_QLT_PRDQLTKEY_gen_selByExSkOnly", example);
 	}
 
 	@Override

@@ -49,8 +49,7 @@ public class DaoV_scroll_qlt_prdqltkeymainImpl implements IDaoV_scroll_qlt_prdql
 	@Override
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBV_scroll_qlt_prdqltkeymain> selByEx(DBV_scroll_qlt_prdqltkeymainEx example) {
-		List<DBV_scroll_qlt_prdqltkeymain> ret = this.sqlSession.selectList("EFC_V_SCROLL_QLT_PRDQLTKEYMAIN_gen_selByEx", example);
-		return ret;
+		return this.sqlSession.selectList("EFC_V_SCROLL_QLT_PRDQLTKEYMAIN_gen_selByEx", example);
 	}
 
 	@Override
@@ -89,8 +88,7 @@ public class DaoV_scroll_qlt_prdqltkeymainImpl implements IDaoV_scroll_qlt_prdql
 	public long countByEx(DBV_scroll_qlt_prdqltkeymainEx example) {
 		// The statement has to produce a Long. A null or a differently typed number fails at this
 		// cast.
-		long ret = (long) this.sqlSession.selectOne("EFC_V_SCROLL_QLT_PRDQLTKEYMAIN_gen_countByEx", example);
-		return ret;
+		return (long) this.sqlSession.selectOne("EFC_V_SCROLL_QLT_PRDQLTKEYMAIN_gen_countByEx", example);
 	}
 
 	@Override
@@ -106,8 +104,7 @@ public class DaoV_scroll_qlt_prdqltkeymainImpl implements IDaoV_scroll_qlt_prdql
 
 	@Override
 	public List<DBV_scroll_qlt_prdqltkeymainSk> selByExSkOnly(DBV_scroll_qlt_prdqltkeymainEx example) {
-		List<DBV_scroll_qlt_prdqltkeymainSk> ret = this.sqlSession.selectList("EFC_V_SCROLL_QLT_PRDQLTKEYMAIN_gen_selByExSkOnly", example);
-		return ret;
+		return this.sqlSession.selectList("EFC_V_SCROLL_QLT_PRDQLTKEYMAIN_gen_selByExSkOnly", example);
 	}
 
 	@Override

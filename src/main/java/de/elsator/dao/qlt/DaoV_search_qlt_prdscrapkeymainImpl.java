@@ -43,8 +43,7 @@ protected SqlSession sqlSession;
 @Override
 @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 public List<DBV_search_qlt_prdscrapkeymain> selByEx(DBV_search_qlt_prdscrapkeymainEx example) {
-    List<DBV_search_qlt_prdscrapkeymain> list = sqlSession.selectList("EFC_V_SEARCH_QLT_PRDSCRAPKEYMAIN_gen_selByEx", example);
-    return list;
+    return sqlSession.selectList("EFC_V_SEARCH_QLT_PRDSCRAPKEYMAIN_gen_selByEx", example);
 }
 
 @Override
@@ -81,8 +80,7 @@ public List<DBV_search_qlt_prdscrapkeymain> selBy() {
 @Override
 @Deprecated
 public long countByEx(DBV_search_qlt_prdscrapkeymainEx example) {
-    long count = ((Long) sqlSession.selectOne("EFC_V_SEARCH_QLT_PRDSCRAPKEYMAIN_gen_countByEx", example)).longValue();
-    return count;
+    return ((Long) sqlSession.selectOne("EFC_V_SEARCH_QLT_PRDSCRAPKEYMAIN_gen_countByEx", example)).longValue();
 }
 
 @Override
@@ -101,8 +99,7 @@ public long countBy(CountDSLCompleter example) {
 
 @Override
 public List<DBV_search_qlt_prdscrapkeymainSk> selByExSkOnly(DBV_search_qlt_prdscrapkeymainEx example) {
-    List<DBV_search_qlt_prdscrapkeymainSk> list = sqlSession.selectList("EFC_V_SEARCH_QLT_PRDSCRAPKEYMAIN_gen_selByExSkOnly", example);
-    return list;
+    return sqlSession.selectList("EFC_V_SEARCH_QLT_PRDSCRAPKEYMAIN_gen_selByExSkOnly", example);
 }
 
 @Override

@@ -43,8 +43,7 @@ protected SqlSession sqlSession;
 @Override
 @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 public List<DBV_search_qlt_standard> selByEx(DBV_search_qlt_standardEx example) {
-    List<DBV_search_qlt_standard> list = sqlSession.selectList("EFC_V_SEARCH_QLT_STANDARD_gen_selByEx", example);
-    return list;
+    return sqlSession.selectList("EFC_V_SEARCH_QLT_STANDARD_gen_selByEx", example);
 }
 
 @Override
@@ -81,8 +80,7 @@ public List<DBV_search_qlt_standard> selBy() {
 @Override
 @Deprecated
 public long countByEx(DBV_search_qlt_standardEx example) {
-    long count = ((Long) sqlSession.selectOne("EFC_V_SEARCH_QLT_STANDARD_gen_countByEx", example)).longValue();
-    return count;
+    return ((Long) sqlSession.selectOne("EFC_V_SEARCH_QLT_STANDARD_gen_countByEx", example)).longValue();
 }
 
 @Override
@@ -101,8 +99,7 @@ public long countBy(CountDSLCompleter example) {
 
 @Override
 public List<DBV_search_qlt_standardSk> selByExSkOnly(DBV_search_qlt_standardEx example) {
-    List<DBV_search_qlt_standardSk> list = sqlSession.selectList("EFC_V_SEARCH_QLT_STANDARD_gen_selByExSkOnly", example);
-    return list;
+    return sqlSession.selectList("EFC_V_SEARCH_QLT_STANDARD_gen_selByExSkOnly", example);
 }
 
 @Override

@@ -43,8 +43,7 @@ protected SqlSession sqlSession;
 @Override
 @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 public List<DBV_search_qlt_valkey> selByEx(DBV_search_qlt_valkeyEx example) {
-    List<DBV_search_qlt_valkey> list = sqlSession.selectList("EFC_V_SEARCH_QLT_VALKEY_gen_selByEx", example);
-    return list;
+    return sqlSession.selectList("EFC_V_SEARCH_QLT_VALKEY_gen_selByEx", example);
 }
 
 @Override
@@ -81,8 +80,7 @@ public List<DBV_search_qlt_valkey> selBy() {
 @Override
 @Deprecated
 public long countByEx(DBV_search_qlt_valkeyEx example) {
-    long count = ((Long) sqlSession.selectOne("EFC_V_SEARCH_QLT_VALKEY_gen_countByEx", example)).longValue();
-    return count;
+    return ((Long) sqlSession.selectOne("EFC_V_SEARCH_QLT_VALKEY_gen_countByEx", example)).longValue();
 }
 
 @Override
@@ -101,8 +99,7 @@ public long countBy(CountDSLCompleter example) {
 
 @Override
 public List<DBV_search_qlt_valkeySk> selByExSkOnly(DBV_search_qlt_valkeyEx example) {
-    List<DBV_search_qlt_valkeySk> list = sqlSession.selectList("EFC_V_SEARCH_QLT_VALKEY_gen_selByExSkOnly", example);
-    return list;
+    return sqlSession.selectList("EFC_V_SEARCH_QLT_VALKEY_gen_selByExSkOnly", example);
 }
 
 @Override
