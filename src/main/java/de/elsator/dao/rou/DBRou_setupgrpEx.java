@@ -76,8 +76,7 @@ public class DBRou_setupgrpEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBRou_setupgrpExGeneratedCriteria {

@@ -76,8 +76,7 @@ public class DBRou_standEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBRou_standExGeneratedCriteria {

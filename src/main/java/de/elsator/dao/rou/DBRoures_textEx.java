@@ -76,8 +76,7 @@ public class DBRoures_textEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBRoures_textExGeneratedCriteria {

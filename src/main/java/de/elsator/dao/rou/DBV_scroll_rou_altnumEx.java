@@ -332,8 +332,7 @@ public class DBV_scroll_rou_altnumEx {
    <br>
    */
   protected Criteria createCriteriaInternal() {
-    Criteria criteria = new Criteria();
-    return criteria;
+    return new Criteria();
   }
 
   /**

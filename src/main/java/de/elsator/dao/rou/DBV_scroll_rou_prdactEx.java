@@ -347,8 +347,7 @@ public class DBV_scroll_rou_prdactEx
    */
   protected Criteria createCriteriaInternal()
   {
-    Criteria criteria = new Criteria();
-    return criteria;
+    return new Criteria();
   }  
   /**
    * Returns the first entry of oredCriteria, creating and registering one when the list is empty.

@@ -358,8 +358,7 @@ public class DBV_scroll_rou_prdkeyEx {
 	 * Hook for subclasses to supply their own Criteria.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -365,8 +365,7 @@ public class DBV_scroll_rou_setupgrpEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

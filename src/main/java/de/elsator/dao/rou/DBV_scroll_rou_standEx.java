@@ -546,8 +546,7 @@ public class DBV_scroll_rou_standEx
 	 */
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

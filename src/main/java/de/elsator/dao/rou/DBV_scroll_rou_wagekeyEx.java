@@ -462,8 +462,7 @@ public class DBV_scroll_rou_wagekeyEx
 
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1178,8 +1178,7 @@ public class DBV_search_rou_doccopyEx {
      * through it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -1314,8 +1314,7 @@ public class DBV_search_rou_oprkeyEx
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

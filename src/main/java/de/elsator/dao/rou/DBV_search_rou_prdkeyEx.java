@@ -709,8 +709,7 @@ public class DBV_search_rou_prdkeyEx {
    * call this method.
    */
   protected DBV_search_rou_prdkeyEx.Criteria createCriteriaInternal() {
-    DBV_search_rou_prdkeyEx.Criteria criteria = new DBV_search_rou_prdkeyEx.Criteria();
-    return criteria;
+    return new DBV_search_rou_prdkeyEx.Criteria();
   }
 
   /**

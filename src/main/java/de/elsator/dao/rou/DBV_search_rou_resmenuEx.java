@@ -629,8 +629,7 @@ public class DBV_search_rou_resmenuEx {
      * Subclasses can override this to supply their own Criteria for createCriteria().
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -1531,8 +1531,7 @@ public class DBV_search_rou_resmenuitemEx
      */
     protected Criteria createCriteriaInternal()
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     // returns the first ORed criteria, creating and registering it if none exists

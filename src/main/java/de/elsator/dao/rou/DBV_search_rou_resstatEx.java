@@ -909,8 +909,7 @@ public class DBV_search_rou_resstatEx
 	}
 	
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	public static class Criteria extends DBV_search_rou_resstatExGeneratedCriteria {

@@ -1146,8 +1146,7 @@ private int rowCount = -1;
 	 * getAndCriteria, it never registers the result.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -204,8 +204,7 @@ public class DaoRou_altnumImpl implements IDaoRou_altnum {
 	@Override
 	public List<DBRou_altnum> selByEx(DBRou_altnumEx example) {
 		try {
-			List<DBRou_altnum> list = sqlSession.selectList("EFC_ROU_ALTNUM_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROU_ALTNUM_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -210,8 +210,7 @@ public class DaoRou_altnum_textImpl implements IDaoRou_altnum_text{
 	@Override
 	public List<DBRou_altnum_text> selByEx(DBRou_altnum_textEx example) {
 		try {
-			List<DBRou_altnum_text> list = sqlSession.selectList("EFC_ROU_ALTNUM_TEXT" + "_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROU_ALTNUM_TEXT" + "_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

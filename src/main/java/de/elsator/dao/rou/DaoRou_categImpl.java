@@ -203,8 +203,7 @@ public class DaoRou_categImpl implements IDaoRou_categ{
 	@Override
 	public List<DBRou_categ> selByEx(DBRou_categEx example) {
 		try {
-			List<DBRou_categ> list = sqlSession.selectList("EFC_ROU_CATEG" + "_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROU_CATEG" + "_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

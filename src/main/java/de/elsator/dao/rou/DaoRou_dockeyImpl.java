@@ -212,8 +212,7 @@ public class DaoRou_dockeyImpl implements IDaoRou_dockey {
 	@Deprecated
 	public List<DBRou_dockey> selByEx(DBRou_dockeyEx example) {
 		try {
-			List<DBRou_dockey> list = sqlSession.selectList("EFC_ROU_DOCKEY_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROU_DOCKEY_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

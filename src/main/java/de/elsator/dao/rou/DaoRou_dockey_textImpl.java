@@ -218,8 +218,7 @@ public class DaoRou_dockey_textImpl implements IDaoRou_dockey_text {
 	@Deprecated
 	public List<DBRou_dockey_text> selByEx(DBRou_dockey_textEx example) {
 		try {
-			List<DBRou_dockey_text> list = sqlSession.selectList("EFC_ROU_DOCKEY_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROU_DOCKEY_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -227,8 +227,7 @@ public class DaoRou_matrelImpl implements IDaoRou_matrel {
     @Deprecated
 	public List<DBRou_matrel> selByEx(DBRou_matrelEx example) {
 		try {
-			List<DBRou_matrel> list = sqlSession.selectList("EFC_ROU_MATREL_gen_selByEx",example);
-	        return list;
+			return sqlSession.selectList("EFC_ROU_MATREL_gen_selByEx",example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

@@ -221,8 +221,7 @@ public class DaoRou_oprkeyImpl implements IDaoRou_oprkey {
     @Deprecated
 	public List<DBRou_oprkey> selByEx(DBRou_oprkeyEx example) {
 		try {
-			List<DBRou_oprkey> list = sqlSession.selectList("EFC_ROU_OPRKEY_gen_selByEx",example);
-	        return list;
+			return sqlSession.selectList("EFC_ROU_OPRKEY_gen_selByEx",example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());

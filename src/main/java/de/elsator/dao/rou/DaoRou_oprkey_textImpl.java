@@ -199,8 +199,7 @@ public class DaoRou_oprkey_textImpl implements IDaoRou_oprkey_text {
 	@SuppressWarnings("deprecation")	
 	public java.util.List<DBRou_oprkey_text> selByEx(DBRou_oprkey_textEx example) {
 		try {
-			java.util.List<DBRou_oprkey_text> list = sqlSession.selectList("EFC_ROU_OPRKEY_TEXT_gen_selByEx", example);
-		    return list;
+			return sqlSession.selectList("EFC_ROU_OPRKEY_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error( e.toString() );
 			throw new ApplicationException("", "");

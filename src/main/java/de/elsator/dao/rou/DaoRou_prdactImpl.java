@@ -196,8 +196,7 @@ public class DaoRou_prdactImpl implements IDaoRou_prdact {
 	@SuppressWarnings("deprecation")	
 	public java.util.List<DBRou_prdact> selByEx(DBRou_prdactEx example) {
 		try {
-			java.util.List<DBRou_prdact> list = sqlSession.selectList("EFC_ROU_PRDACT_gen_selByEx", example);
-		    return list;
+			return sqlSession.selectList("EFC_ROU_PRDACT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error( e.toString() );
 			throw new ApplicationException("", "");

@@ -207,8 +207,7 @@ public class DaoRou_prdact_textImpl implements IDaoRou_prdact_text{
 	@Deprecated
 	public List<DBRou_prdact_text> selByEx(DBRou_prdact_textEx example) {
 		try {
-	    	List<DBRou_prdact_text> list = sqlSession.selectList("EFC_ROU_PRDACT_TEXT_gen_selByEx", example);
-	    	return list;
+	    	return sqlSession.selectList("EFC_ROU_PRDACT_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -202,8 +202,7 @@ public class DaoRou_prdkeyImpl implements IDaoRou_prdkey{
 	@Deprecated
 	public List<DBRou_prdkey> selByEx(DBRou_prdkeyEx example) {
 		try {
-	    	List<DBRou_prdkey> list = sqlSession.selectList("EFC_ROU_PRDKEY_gen_selByEx", example);
-	    	return list;
+	    	return sqlSession.selectList("EFC_ROU_PRDKEY_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

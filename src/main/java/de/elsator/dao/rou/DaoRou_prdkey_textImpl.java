@@ -235,8 +235,7 @@ public class DaoRou_prdkey_textImpl implements IDaoRou_prdkey_text {
     @Override
     public List<DBRou_prdkey_text> selByEx(DBRou_prdkey_textEx example) {
         try {
-            List<DBRou_prdkey_text> list = sqlSession.selectList("EFC_ROU_PRDKEY_TEXT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_ROU_PRDKEY_TEXT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

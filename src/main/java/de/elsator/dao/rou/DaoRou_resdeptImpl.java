@@ -228,8 +228,7 @@ public class DaoRou_resdeptImpl implements IDaoRou_resdept {
     @Override
     public List<DBRou_resdept> selByEx(DBRou_resdeptEx example) {
         try {
-            List<DBRou_resdept> list = sqlSession.selectList("EFC_ROU_RESDEPT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_ROU_RESDEPT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

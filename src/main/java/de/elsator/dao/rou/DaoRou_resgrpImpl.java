@@ -228,8 +228,7 @@ public class DaoRou_resgrpImpl implements IDaoRou_resgrp {
 	@Deprecated
 	public List<DBRou_resgrp> selByEx(DBRou_resgrpEx example) {
 		try {
-			List<DBRou_resgrp> list = sqlSession.selectList("EFC_ROU_RESGRP_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROU_RESGRP_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

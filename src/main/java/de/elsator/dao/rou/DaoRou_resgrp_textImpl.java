@@ -235,8 +235,7 @@ public class DaoRou_resgrp_textImpl implements IDaoRou_resgrp_text {
 	@Deprecated
 	public List<DBRou_resgrp_text> selByEx(DBRou_resgrp_textEx example) {
 		try {
-			List<DBRou_resgrp_text> list = sqlSession.selectList("EFC_ROU_RESGRP_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROU_RESGRP_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -393,8 +393,7 @@ public class DaoRou_resmenuImpl implements IDaoRou_resmenu  {
 	public Optional<DBRou_resmenu> selByPk(DBRou_resmenuPk key) {
 	 	
 		try {
-  			Optional<DBRou_resmenu> record = mapper.selByPk(key);
-			return record;
+  			return mapper.selByPk(key);
 		}
 		catch (Exception e) {
 			_logger.error(e.toString());

@@ -398,8 +398,7 @@ public class DaoRou_resmenu_textImpl implements IDaoRou_resmenu_text  {
 	public Optional<DBRou_resmenu_text> selByPk(DBRou_resmenu_textPk key) {
 	 	
 		try {
-  			Optional<DBRou_resmenu_text> record = mapper.selByPk(key);
-			return record;
+  			return mapper.selByPk(key);
 		}
 		catch (Exception e) {
 			_logger.error(e.toString());

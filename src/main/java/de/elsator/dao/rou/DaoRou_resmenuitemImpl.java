@@ -230,8 +230,7 @@ public class DaoRou_resmenuitemImpl implements IDaoRou_resmenuitem {
 	@Deprecated
 	public List<DBRou_resmenuitem> selByEx(DBRou_resmenuitemEx example) {
 		try {
-			List<DBRou_resmenuitem> list = sqlSession.selectList("EFC_ROU_RESMENUITEM_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROU_RESMENUITEM_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 	        throw new ApplicationException("", "");

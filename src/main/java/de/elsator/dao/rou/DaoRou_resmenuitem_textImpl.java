@@ -292,8 +292,7 @@ public class DaoRou_resmenuitem_textImpl implements IDaoRou_resmenuitem_text {
 	public List<DBRou_resmenuitem_text> selByEx(DBRou_resmenuitem_textEx example) {
 		
 		try {
-			List<DBRou_resmenuitem_text> list = sqlSession.selectList("EFC_ROU_RESMENUITEM_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROU_RESMENUITEM_TEXT_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());
@@ -351,8 +350,7 @@ public class DaoRou_resmenuitem_textImpl implements IDaoRou_resmenuitem_text {
 	public Optional<DBRou_resmenuitem_text> selByPk(DBRou_resmenuitem_textPk key) {
 				
 		try {
-			Optional<DBRou_resmenuitem_text> rec = mapper.selByPk(key);
-			return rec;
+			return mapper.selByPk(key);
 		}
 		catch(Exception e){
 			_logger.error(e.toString());
@@ -382,8 +380,7 @@ public class DaoRou_resmenuitem_textImpl implements IDaoRou_resmenuitem_text {
 	public List<DBRou_resmenuitem_text> selByParentPk(DBRou_resmenuitemPk key) {
 
 		try {
-			List<DBRou_resmenuitem_text> list = mapper.selByParentPk(key);
-			return list;
+			return mapper.selByParentPk(key);
 		}
 		catch(Exception e){
 			_logger.error(e.toString());

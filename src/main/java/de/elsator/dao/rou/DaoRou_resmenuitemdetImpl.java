@@ -233,8 +233,7 @@ public class DaoRou_resmenuitemdetImpl implements IDaoRou_resmenuitemdet {
 	@Deprecated
 	public List<DBRou_resmenuitemdet> selByEx(DBRou_resmenuitemdetEx example) {
 		try {
-			List<DBRou_resmenuitemdet> list = sqlSession.selectList("EFC_ROU_RESMENUITEMDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROU_RESMENUITEMDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 	        throw new ApplicationException("", "");

@@ -295,8 +295,7 @@ public class DaoRou_resmenuitemdet_textImpl implements IDaoRou_resmenuitemdet_te
 	public List<DBRou_resmenuitemdet_text> selByEx(DBRou_resmenuitemdet_textEx example) {
 		
 		try {
-			List<DBRou_resmenuitemdet_text> list = sqlSession.selectList("EFC_ROU_RESMENUITEMDET_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROU_RESMENUITEMDET_TEXT_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());
@@ -354,8 +353,7 @@ public class DaoRou_resmenuitemdet_textImpl implements IDaoRou_resmenuitemdet_te
 	public Optional<DBRou_resmenuitemdet_text> selByPk(DBRou_resmenuitemdet_textPk key) {
 				
 		try {
-			Optional<DBRou_resmenuitemdet_text> rec = mapper.selByPk(key);
-			return rec;
+			return mapper.selByPk(key);
 		}
 		catch(Exception e){
 			_logger.error(e.toString());
@@ -385,8 +383,7 @@ public class DaoRou_resmenuitemdet_textImpl implements IDaoRou_resmenuitemdet_te
 	public List<DBRou_resmenuitemdet_text> selByParentPk(DBRou_resmenuitemdetPk key) {
 
 		try {
-			List<DBRou_resmenuitemdet_text> list = mapper.selByParentPk(key);
-			return list;
+			return mapper.selByParentPk(key);
 		}
 		catch(Exception e){
 			_logger.error(e.toString());

@@ -272,8 +272,7 @@ public class DaoRou_resstatImpl implements IDaoRou_resstat {
 	public List<DBRou_resstat> selByEx(DBRou_resstatEx example) {
 		
 		try {
-			List<DBRou_resstat> list = sqlSession.selectList("EFC_ROU_RESSTAT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROU_RESSTAT_gen_selByEx", example);
 		}
 		catch (DataAccessException e) {
 			_logger.error(e.toString());
@@ -331,8 +330,7 @@ public class DaoRou_resstatImpl implements IDaoRou_resstat {
 	public Optional<DBRou_resstat> selByPk(DBRou_resstatPk key) {
 				
 		try {
-			Optional<DBRou_resstat> rec = mapper.selByPk(key);
-			return rec;
+			return mapper.selByPk(key);
 		}
 		catch(Exception e){
 			_logger.error(e.toString());

@@ -198,8 +198,7 @@ public class DaoRou_resusageImpl implements IDaoRou_resusage {
     )
     public List<DBRou_resusage> selBy(SelectDSLCompleter example) {
     	try {
-    		List<DBRou_resusage> list = mapper.select(example);
-    		return list;
+    		return mapper.select(example);
     	} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -214,8 +213,7 @@ public class DaoRou_resusageImpl implements IDaoRou_resusage {
 	@Deprecated
     public List<DBRou_resusage> selByEx(DBRou_resusageEx example) {
     	try {
-    		List<DBRou_resusage> list = sqlSession.selectList("EFC_ROU_RESUSAGE_gen_selByEx", example);
-			return list;
+    		return sqlSession.selectList("EFC_ROU_RESUSAGE_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -194,8 +194,7 @@ public class DaoRou_roudeptImpl implements IDaoRou_roudept {
     )
     public List<DBRou_roudept> selBy(SelectDSLCompleter example) {
     	try {
-    		List<DBRou_roudept> list = mapper.select(example);
-    		return list;
+    		return mapper.select(example);
     	} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -210,8 +209,7 @@ public class DaoRou_roudeptImpl implements IDaoRou_roudept {
 	@Deprecated
     public List<DBRou_roudept> selByEx(DBRou_roudeptEx example) {
     	try {
-    		List<DBRou_roudept> list = sqlSession.selectList("EFC_ROU_ROUDEPT_gen_selByEx", example);
-			return list;
+    		return sqlSession.selectList("EFC_ROU_ROUDEPT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

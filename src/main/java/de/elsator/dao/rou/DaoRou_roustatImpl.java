@@ -239,8 +239,7 @@ public class DaoRou_roustatImpl implements IDaoRou_roustat
   {
     try
     {
-      List<DBRou_roustat> list = sqlSession.selectList("EFC_ROU_ROUSTAT_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_ROU_ROUSTAT_gen_selByEx", example);
     }
     catch (DataAccessException e)
     {

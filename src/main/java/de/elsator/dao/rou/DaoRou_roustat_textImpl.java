@@ -244,8 +244,7 @@ public class DaoRou_roustat_textImpl implements IDaoRou_roustat_text
   {
     try
     {
-      List<DBRou_roustat_text> list = sqlSession.selectList("EFC_ROU_ROUSTAT_TEXT_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_ROU_ROUSTAT_TEXT_gen_selByEx", example);
     }
     catch (DataAccessException e)
     {

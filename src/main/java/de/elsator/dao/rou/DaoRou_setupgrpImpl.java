@@ -200,8 +200,7 @@ if (oldRecords != null && !oldRecords.isEmpty()) {
 	@Deprecated
 	public List<DBRou_setupgrp> selByEx(DBRou_setupgrpEx example) {
         try {               
-            List<DBRou_setupgrp> list = sqlSession.selectList("EFC_ROU_SETUPGRP_gen_selByEx",example);
-        return list;
+            return sqlSession.selectList("EFC_ROU_SETUPGRP_gen_selByEx",example);
         } catch (org.springframework.dao.DataAccessException e) {
         _logger.error(e.toString());
         throw new ApplicationException("", "");

@@ -209,8 +209,7 @@ if (oldRecords != null && !oldRecords.isEmpty()) {
 	@Deprecated
 	public List<DBRou_setupkey> selByEx(DBRou_setupkeyEx example) {
         try {               
-            List<DBRou_setupkey> list = sqlSession.selectList("EFC_ROU_SETUPKEY_gen_selByEx",example);
-        return list;
+            return sqlSession.selectList("EFC_ROU_SETUPKEY_gen_selByEx",example);
         } catch (org.springframework.dao.DataAccessException e) {
         _logger.error(e.toString());
         throw new ApplicationException("", "");

@@ -300,8 +300,7 @@ public class DaoRou_wagekeyImpl implements IDaoRou_wagekey {
         		
 		try {
         	
-            List<DBRou_wagekey> list = sqlSession.selectList("EFC_ROU_WAGEKEY_gen_selByEx", example);            													
-			return list;
+            return sqlSession.selectList("EFC_ROU_WAGEKEY_gen_selByEx", example);
 								
 		} catch (DataAccessException e) {
 			

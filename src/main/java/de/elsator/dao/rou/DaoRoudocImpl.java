@@ -306,8 +306,7 @@ public class DaoRoudocImpl implements IDaoRoudoc {
 	@Deprecated
 	public List<DBRoudoc> selByEx(DBRoudocEx example) {
 		try {
-	        List<DBRoudoc> list = sqlSession.selectList("EFC_ROUDOC_gen_selByEx", example);
-			return list;
+	        return sqlSession.selectList("EFC_ROUDOC_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -319,8 +318,7 @@ public class DaoRoudocImpl implements IDaoRoudoc {
 	@Deprecated
 	public List<DBRoudoc> selByExHist(DBRoudocEx example) {
 		try {
-	        List<DBRoudoc> list = sqlSession.selectList("EFC_ROUDOC_HIST_gen_selByEx", example);
-			return list;
+	        return sqlSession.selectList("EFC_ROUDOC_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

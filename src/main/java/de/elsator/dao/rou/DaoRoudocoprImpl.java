@@ -361,8 +361,7 @@ public class DaoRoudocoprImpl implements IDaoRoudocopr {
   @Deprecated
   public List<DBRoudocopr> selByEx(DBRoudocoprEx example) {
     try {
-      List<DBRoudocopr> list = sqlSession.selectList("EFC_ROUDOCOPR_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_ROUDOCOPR_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");
@@ -374,8 +373,7 @@ public class DaoRoudocoprImpl implements IDaoRoudocopr {
   @Deprecated
   public List<DBRoudocopr> selByExHist(DBRoudocoprEx example) {
     try {
-      List<DBRoudocopr> list = sqlSession.selectList("EFC_ROUDOCOPR_HIST_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_ROUDOCOPR_HIST_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException("", "");

@@ -406,8 +406,7 @@ public class DaoRoudocopr_textImpl implements IDaoRoudocopr_text {
 	@Override
 	public List<DBRoudocopr_text> selByEx(DBRoudocopr_textEx example) {
 		try {
-			List<DBRoudocopr_text> list = sqlSession.<DBRoudocopr_text> selectList("EFC_ROUDOCOPR_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.<DBRoudocopr_text> selectList("EFC_ROUDOCOPR_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -422,8 +421,7 @@ public class DaoRoudocopr_textImpl implements IDaoRoudocopr_text {
 	@Override
 	public List<DBRoudocopr_text> selByExHist(DBRoudocopr_textEx example) {
 		try {
-			List<DBRoudocopr_text> list = sqlSession.<DBRoudocopr_text> selectList("EFC_ROUDOCOPR_TEXT_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.<DBRoudocopr_text> selectList("EFC_ROUDOCOPR_TEXT_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -437,8 +437,7 @@ public class DaoRoudocoprresImpl implements IDaoRoudocoprres
   {
     try
     {
-      List<DBRoudocoprres> list = sqlSession.selectList("EFC_ROUDOCOPRRES_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_ROUDOCOPRRES_gen_selByEx", example);
     }catch(DataAccessException e)
     {
       _logger.error(e.toString());
@@ -453,8 +452,7 @@ public class DaoRoudocoprresImpl implements IDaoRoudocoprres
   {
     try
     {
-      List<DBRoudocoprres> list = sqlSession.selectList("EFC_ROUDOCOPRRES_HIST_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_ROUDOCOPRRES_HIST_gen_selByEx", example);
     }catch(DataAccessException e)
     {
       _logger.error(e.toString());

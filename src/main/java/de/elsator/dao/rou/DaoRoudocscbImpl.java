@@ -409,8 +409,7 @@ public class DaoRoudocscbImpl
     public List<DBRoudocscb> selByEx(DBRoudocscbEx example) {
 
         try {
-            List<DBRoudocscb> list = this.sqlSession.selectList("EFC_ROUDOCSCB_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList("EFC_ROUDOCSCB_gen_selByEx", example);
         }
         catch (DataAccessException ex) {
             _logger.error(ex.toString());
@@ -424,8 +423,7 @@ public class DaoRoudocscbImpl
     public List<DBRoudocscb> selByExHist(DBRoudocscbEx example) {
 
         try {
-            List<DBRoudocscb> list = this.sqlSession.selectList("EFC_ROUDOCSCB_HIST_gen_selByEx", example);
-            return list;
+            return this.sqlSession.selectList("EFC_ROUDOCSCB_HIST_gen_selByEx", example);
         }
         catch (DataAccessException ex) {
             _logger.error(ex.toString());

@@ -297,8 +297,7 @@ public class DaoRouoprImpl implements IDaoRouopr {
 	@Deprecated
 	public List<DBRouopr> selByEx(DBRouoprEx example) {
 		try {
-			List<DBRouopr> list = sqlSession.selectList("EFC_ROUOPR_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROUOPR_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -310,8 +309,7 @@ public class DaoRouoprImpl implements IDaoRouopr {
 	@Deprecated
 	public List<DBRouopr> selByExHist(DBRouoprEx example) {
 		try {
-			List<DBRouopr> list = sqlSession.selectList("EFC_ROUOPR_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROUOPR_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

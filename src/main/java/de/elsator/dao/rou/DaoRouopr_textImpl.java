@@ -350,8 +350,7 @@ public class DaoRouopr_textImpl implements IDaoRouopr_text {
 	public List<DBRouopr_text> selByEx(DBRouopr_textEx example) {
 
 		try {
-			List<DBRouopr_text> list = sqlSession.selectList("EFC_ROUOPR_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROUOPR_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -363,8 +362,7 @@ public class DaoRouopr_textImpl implements IDaoRouopr_text {
 	@Deprecated
 	public List<DBRouopr_text> selByExHist(DBRouopr_textEx example) {
 		try {
-		    List<DBRouopr_text> list = sqlSession.selectList("EFC_ROUOPR_TEXT_HIST_gen_selByEx", example);
-		    return list;
+		    return sqlSession.selectList("EFC_ROUOPR_TEXT_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -354,8 +354,7 @@ public class DaoRouoprscbImpl implements IDaoRouoprscb {
 	@Deprecated
 	public List<DBRouoprscb> selByEx(DBRouoprscbEx example) {
 		try {
-			List<DBRouoprscb> list = sqlSession.selectList("EFC_ROUOPRSCB_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROUOPRSCB_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error( e.toString() );
 			throw new ApplicationException("", "" );
@@ -375,8 +374,7 @@ public class DaoRouoprscbImpl implements IDaoRouoprscb {
 	@Deprecated
 	public List<DBRouoprscb> selByExHist(DBRouoprscbEx example) {
 		try {
-			List<DBRouoprscb> list = sqlSession.selectList("EFC_ROUOPRSCB_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROUOPRSCB_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error( e.toString() );
 			throw new ApplicationException("", "" );

@@ -382,8 +382,7 @@ public class DaoRouresImpl implements IDaoRoures
     @Deprecated
 	public List<DBRoures> selByEx(DBRouresEx pEx) {
     	try {
-    		List<DBRoures> aList = sqlSession.selectList("EFC_ROURES_gen_selByEx", pEx);
-    		return aList;
+    		return sqlSession.selectList("EFC_ROURES_gen_selByEx", pEx);
         } catch (DataAccessException e) {
         	_logger.error(e.toString());
         	throw new ApplicationException("","");
@@ -395,8 +394,7 @@ public class DaoRouresImpl implements IDaoRoures
     @Deprecated
 	public List<DBRoures> selByExHist(DBRouresEx pEx) {
     	try {
-    		List<DBRoures> aList = sqlSession.selectList("EFC_ROURES_HIST_gen_selByEx", pEx);
-    		return aList;
+    		return sqlSession.selectList("EFC_ROURES_HIST_gen_selByEx", pEx);
         } catch (DataAccessException e) {
         	_logger.error(e.toString());
         	throw new ApplicationException("","");

@@ -61,8 +61,7 @@ public class DaoRoures_textImpl implements IDaoRoures_text {
 	// Writes one row to the history table; any failure becomes an ApplicationException.
 	private int insHist(DBRoures_text record) {
 	    try {
-	        int rows = mapper.insertHist(record);
-	        return rows;
+	        return mapper.insertHist(record);
 	    } catch (Exception e) {
 	        _logger.error(e.toString());
 	        throw new ApplicationException("","");
@@ -376,8 +375,7 @@ public class DaoRoures_textImpl implements IDaoRoures_text {
 	@Deprecated
 	public List<DBRoures_text> selByEx(final DBRoures_textEx example) {
 	    try {
-            List<DBRoures_text> list = sqlSession.selectList("EFC_ROURES_TEXT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_ROURES_TEXT_gen_selByEx", example);
 	    } catch (DataAccessException e) {
 	        _logger.error(e.toString());
 	        throw new ApplicationException("","");
@@ -389,8 +387,7 @@ public class DaoRoures_textImpl implements IDaoRoures_text {
     @Deprecated
     public List<DBRoures_text> selByExHist(DBRoures_textEx example) {
         try {
-            List<DBRoures_text> list = sqlSession.selectList("EFC_ROURES_TEXT_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_ROURES_TEXT_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

@@ -347,8 +347,7 @@ public class DaoRourescalImpl implements IDaoRourescal {
 	@Deprecated
 	public List<DBRourescal> selByEx(DBRourescalEx example) {
 		try {
-	    	List<DBRourescal> list = this.sqlSession.selectList("EFC_ROURESCAL_gen_selByEx", example);
-	        return list;
+	    	return this.sqlSession.selectList("EFC_ROURESCAL_gen_selByEx", example);
 		} catch (DataAccessException e) {
     		_logger.error(e.toString());
     		throw new ApplicationException("", "");
@@ -360,8 +359,7 @@ public class DaoRourescalImpl implements IDaoRourescal {
 	@Deprecated
     public List<DBRourescal> selByExHist(DBRourescalEx example) {
 		try {
-	    	List<DBRourescal> list = this.sqlSession.selectList("EFC_ROURESCAL_HIST_gen_selByEx", example);
-	        return list;
+	    	return this.sqlSession.selectList("EFC_ROURESCAL_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
     		_logger.error(e.toString());
     		throw new ApplicationException("", "");

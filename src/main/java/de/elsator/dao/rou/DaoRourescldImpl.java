@@ -320,8 +320,7 @@ public class DaoRourescldImpl implements IDaoRourescld {
 	@Deprecated
 	public List<DBRourescld> selByEx( DBRourescldEx example ) {
 		try {
-			List<DBRourescld> list = sqlSession.selectList( "EFC_ROURESCLD_gen_selByEx", example );
-			return list;
+			return sqlSession.selectList( "EFC_ROURESCLD_gen_selByEx", example );
 		}
 		catch( DataAccessException e ) {
 			_logger.error(e.toString());
@@ -334,8 +333,7 @@ public class DaoRourescldImpl implements IDaoRourescld {
 	@Deprecated
 	public List<DBRourescld> selByExHist( DBRourescldEx example ) {
 		try {
-			List<DBRourescld> list = sqlSession.selectList( "EFC_ROURESCLD_HIST_gen_selByEx", example );
-			return list;
+			return sqlSession.selectList( "EFC_ROURESCLD_HIST_gen_selByEx", example );
 		}
 		catch( DataAccessException e ) {
 			_logger.error(e.toString());

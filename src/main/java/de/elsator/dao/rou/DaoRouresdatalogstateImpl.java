@@ -229,8 +229,7 @@ public class DaoRouresdatalogstateImpl implements IDaoRouresdatalogstate {
 	@Deprecated
 	public List<DBRouresdatalogstate> selByEx(DBRouresdatalogstateEx example) {
 		try {
-			List<DBRouresdatalogstate> list = sqlSession.selectList("EFC_ROURESDATALOGSTATE_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_ROURESDATALOGSTATE_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -431,8 +431,7 @@ public class DaoRouresdetImpl implements IDaoRouresdet {
 	@Deprecated
 	public List<DBRouresdet> selByEx(DBRouresdetEx example) {
 		try {
-				List<DBRouresdet> list = sqlSession.selectList("EFC_ROURESDET_gen_selByEx", example);
-				return list;
+				return sqlSession.selectList("EFC_ROURESDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
     		_logger.error(e.toString());
     		throw new ApplicationException("", "");
@@ -450,8 +449,7 @@ public class DaoRouresdetImpl implements IDaoRouresdet {
 	@Deprecated
 	public List<DBRouresdet> selByExHist(DBRouresdetEx example) {
 		try {
-				List<DBRouresdet> list = sqlSession.selectList("EFC_ROURESDET_HIST_gen_selByEx", example);
-				return list;
+				return sqlSession.selectList("EFC_ROURESDET_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
     		_logger.error(e.toString());
     		throw new ApplicationException("", "");

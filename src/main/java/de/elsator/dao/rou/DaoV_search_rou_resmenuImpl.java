@@ -61,8 +61,7 @@ public class DaoV_search_rou_resmenuImpl implements IDaoV_search_rou_resmenu {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBV_search_rou_resmenu> selBy(SelectDSLCompleter example) {
         try {
-            List<DBV_search_rou_resmenu> result = this.mapper.select(example);
-            return result;
+            return this.mapper.select(example);
         } catch (Exception e) {
             _logger.error(e.toString());
             // Only the exception text is logged, and the caught exception is not passed on.

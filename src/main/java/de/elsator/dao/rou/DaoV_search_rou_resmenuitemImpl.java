@@ -61,8 +61,7 @@ public class DaoV_search_rou_resmenuitemImpl implements IDaoV_search_rou_resmenu
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBV_search_rou_resmenuitem> selBy(SelectDSLCompleter example) {
         try {
-            List<DBV_search_rou_resmenuitem> result = this.mapper.select(example);
-            return result;
+            return this.mapper.select(example);
         } catch (Exception e) {
             _logger.error(e.toString());
             // Only the exception text is logged, without the stack trace, and the caught exception

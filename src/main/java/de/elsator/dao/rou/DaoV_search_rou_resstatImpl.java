@@ -61,8 +61,7 @@ public class DaoV_search_rou_resstatImpl implements IDaoV_search_rou_resstat {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBV_search_rou_resstat> selBy(SelectDSLCompleter example) {
         try {
-            List<DBV_search_rou_resstat> result = this.mapper.select(example);
-            return result;
+            return this.mapper.select(example);
         } catch (Exception e) {
             _logger.error(e.toString());
             // Only the exception text is logged, and the caught exception is not passed on.
