@@ -76,8 +76,7 @@ public class DBScb_scbchrdet_textEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBScb_scbchrdet_textExGeneratedCriteria {

@@ -361,8 +361,7 @@ case 7: i_criteria.andStextLike(new String(i_fc.getValue().toString()+"%"));
 
 	 protected Criteria createCriteriaInternal() 
 	 {
-	    	Criteria criteria = new Criteria();
-	    	return criteria;
+	    	return new Criteria();
 	 }
 	    
 	 private Criteria getAndCriteria()

@@ -1435,8 +1435,7 @@ public class DBV_search_scb_scbkeyEx {
 	 * Hook used by createCriteria only; getAndCriteria creates its Criteria directly.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

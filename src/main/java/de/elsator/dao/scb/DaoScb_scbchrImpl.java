@@ -175,8 +175,7 @@ public class DaoScb_scbchrImpl implements IDaoScb_scbchr {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)	
 	public List<DBScb_scbchr> selBy(SelectDSLCompleter example) {
 		try {
-			final List<DBScb_scbchr> list = mapper.select(example);
-			return list;
+			return mapper.select(example);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -188,8 +187,7 @@ public class DaoScb_scbchrImpl implements IDaoScb_scbchr {
 	@Deprecated
 	public List<DBScb_scbchr> selByEx(DBScb_scbchrEx example) {
     	try {
-			final List<DBScb_scbchr> list = this.sqlSession.selectList("EFC_SCB_SCBCHR_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_SCB_SCBCHR_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -248,8 +248,7 @@ public class DaoScb_scbchr_textImpl implements IDaoScb_scbchr_text {
 	public List<DBScb_scbchr_text> selByEx(DBScb_scbchr_textEx example) {
 
 		try {
-			List<DBScb_scbchr_text> list = sqlSession.selectList("EFC_SCB_SCBCHR_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SCB_SCBCHR_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

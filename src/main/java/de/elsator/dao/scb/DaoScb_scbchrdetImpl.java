@@ -249,8 +249,7 @@ public class DaoScb_scbchrdetImpl implements IDaoScb_scbchrdet {
 	public List<DBScb_scbchrdet> selByEx(DBScb_scbchrdetEx example) {
 
 		try {
-			List<DBScb_scbchrdet> list = sqlSession.selectList("EFC_SCB_SCBCHRDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SCB_SCBCHRDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

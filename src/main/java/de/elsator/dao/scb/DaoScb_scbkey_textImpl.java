@@ -226,8 +226,7 @@ public class DaoScb_scbkey_textImpl  implements IDaoScb_scbkey_text {
     @Deprecated
     public List<DBScb_scbkey_text> selByEx(DBScb_scbkey_textEx example) {
         try {
-            List<DBScb_scbkey_text> rowList = sqlSession.selectList("EFC_SCB_SCBKEY_TEXT_gen_selByEx", example);
-            return rowList;
+            return sqlSession.selectList("EFC_SCB_SCBKEY_TEXT_gen_selByEx", example);
         }
         catch(DataAccessException e) {
             _logger.error(e.toString());

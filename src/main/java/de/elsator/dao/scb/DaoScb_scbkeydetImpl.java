@@ -225,8 +225,7 @@ public class DaoScb_scbkeydetImpl  implements IDaoScb_scbkeydet {
     @Deprecated
     public List<DBScb_scbkeydet> selByEx(DBScb_scbkeydetEx example) {
         try {
-            List<DBScb_scbkeydet> rowList = sqlSession.selectList("EFC_SCB_SCBKEYDET_gen_selByEx", example);
-            return rowList;
+            return sqlSession.selectList("EFC_SCB_SCBKEYDET_gen_selByEx", example);
         }
         catch(DataAccessException e) {
             _logger.error(e.toString());
