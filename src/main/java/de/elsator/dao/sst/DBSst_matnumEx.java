@@ -76,8 +76,7 @@ public class DBSst_matnumEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBSst_matnumExGeneratedCriteria {

@@ -262,8 +262,7 @@ public class DBV_scroll_sst_connectEx  {
        * Subclasses can override this to supply a different Criteria.
        */
       protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
       }
       
       /**

@@ -279,8 +279,7 @@ public class DBV_scroll_sst_customEx {
      * Hook that lets a subclass supply its own Criteria instances.
      */
     protected Criteria createCriteriaInternal() {
-	Criteria criteria = new Criteria();
-	return criteria;
+	return new Criteria();
     }
 
     /**

@@ -287,8 +287,7 @@ public class DBV_scroll_sst_delcondEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -282,8 +282,7 @@ public class DBV_scroll_sst_docEx {
 	    }
 
 	    protected Criteria createCriteriaInternal() {
-	        Criteria criteria = new Criteria();
-	        return criteria;
+	        return new Criteria();
 	    }
 
 	    /**

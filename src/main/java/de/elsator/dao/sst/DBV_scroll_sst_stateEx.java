@@ -397,8 +397,7 @@ public class DBV_scroll_sst_stateEx
 	}
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	/**
 	 * Unlike createCriteria, this returns the existing first group when there is one, so repeated

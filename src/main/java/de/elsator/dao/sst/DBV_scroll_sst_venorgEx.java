@@ -377,8 +377,7 @@ public class DBV_scroll_sst_venorgEx {
 	 */
 	protected Criteria createCriteriaInternal() {
 		// This method can be overridden by a subclass, but getAndCriteria does not call it.
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

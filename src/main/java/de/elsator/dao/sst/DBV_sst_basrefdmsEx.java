@@ -2079,8 +2079,7 @@ public class DBV_sst_basrefdmsEx {
      * getAndCriteria or or().
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -4107,8 +4107,7 @@ public class DBV_sst_bomdocitemwulEx {
 	{
         // Override point for subclasses that need their own Criteria type. It is reached only
         // through createCriteria.
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
 	/**

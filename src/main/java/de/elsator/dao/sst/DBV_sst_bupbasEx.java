@@ -8970,8 +8970,7 @@ public class DBV_sst_bupbasEx
 	 * getAndCriteria go through the list, but only createCriteria uses this hook.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -405,8 +405,7 @@ public class DBV_sst_bupbas_compactEx {
 	 * with new Criteria() directly and does not use this method.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

@@ -850,8 +850,7 @@ public class DBV_sst_bupdlcEx {
      * Single creation point for createCriteria, so a subclass can return its own Criteria.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -1286,8 +1286,7 @@ public class DBV_sst_dmsbasEx {
 	 * through it; getAndCriteria does not.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

@@ -17693,8 +17693,7 @@ public class DBV_sst_docEx
 	 * supply its own Criteria, and createCriteria then returns and registers that object.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

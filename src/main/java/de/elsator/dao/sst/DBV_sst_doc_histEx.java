@@ -17143,8 +17143,7 @@ public class DBV_sst_doc_histEx
 	 * supply its own Criteria.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

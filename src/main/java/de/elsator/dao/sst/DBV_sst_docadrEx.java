@@ -2968,8 +2968,7 @@ public class DBV_sst_docadrEx {
      * getAndCriteria does not.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

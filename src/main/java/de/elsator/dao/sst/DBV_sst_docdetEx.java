@@ -8430,8 +8430,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 	 */
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -16434,8 +16434,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
      */
     protected Criteria createCriteriaInternal() 
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -15393,8 +15393,7 @@ public class DBV_sst_docitemEx {
      * directly and bypasses any override.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

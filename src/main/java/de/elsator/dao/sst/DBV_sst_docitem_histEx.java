@@ -13089,8 +13089,7 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
      * supply its own Criteria type, and createCriteria registers whatever this returns.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -1864,8 +1864,7 @@ public class DBV_sst_edidataEx {
 	 */
 	protected Criteria createCriteriaInternal() {
 		// Subclasses may override this to supply their own Criteria; createCriteria picks that up.
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

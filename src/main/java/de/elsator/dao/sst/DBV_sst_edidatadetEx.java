@@ -1609,8 +1609,7 @@ public class DBV_sst_edidatadetEx {
 	 */
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

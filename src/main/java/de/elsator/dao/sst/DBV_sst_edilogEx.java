@@ -1193,8 +1193,7 @@ public class DBV_sst_edilogEx {
 	 * Overriding this changes what createCriteria hands out, but not what getAndCriteria creates.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

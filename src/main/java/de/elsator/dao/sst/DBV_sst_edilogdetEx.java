@@ -1705,8 +1705,7 @@ public class DBV_sst_edilogdetEx {
   * conversion obtain new groups through this method.
   */
  protected Criteria createCriteriaInternal() {
-  Criteria criteria = new Criteria();
-  return criteria;
+  return new Criteria();
  }
 
  /**

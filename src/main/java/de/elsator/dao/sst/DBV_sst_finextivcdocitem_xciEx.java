@@ -1651,8 +1651,7 @@ public class DBV_sst_finextivcdocitem_xciEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	private Criteria getAndCriteria() {

@@ -1916,8 +1916,7 @@ public class DBV_sst_finextivcdocitemcheck_xciEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	private Criteria getAndCriteria() {

@@ -3757,8 +3757,7 @@ public class DBV_sst_inv_wrhEx {
      * getAndCriteria uses.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

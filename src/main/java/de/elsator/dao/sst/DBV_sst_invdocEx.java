@@ -3267,8 +3267,7 @@ public class DBV_sst_invdocEx {
      */
     protected Criteria createCriteriaInternal()
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     private Criteria getAndCriteria()

@@ -5669,8 +5669,7 @@ public class DBV_sst_matbasEx
      */
     protected Criteria createCriteriaInternal() 
 	{
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

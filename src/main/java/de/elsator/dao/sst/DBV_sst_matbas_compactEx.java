@@ -688,8 +688,7 @@ public class DBV_sst_matbas_compactEx
    */
   protected Criteria createCriteriaInternal()
   {
-    Criteria criteria = new Criteria();
-    return criteria;
+    return new Criteria();
   }
 
   /**

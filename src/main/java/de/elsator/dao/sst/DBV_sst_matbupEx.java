@@ -8000,8 +8000,7 @@ public class DBV_sst_matbupEx {
 	 * whatever this returns.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -3771,8 +3771,7 @@ public class DBV_sst_matfinEx
     // This is the hook for subclasses. createCriteria(), and with it the OR path of convertFilter,
     // goes through it. getAndCriteria() creates its group with new Criteria() directly, so an
     // override does not reach that group.
-    Criteria criteria = new Criteria();
-    return criteria;
+    return new Criteria();
   }
 
   private Criteria getAndCriteria()

@@ -3668,8 +3668,7 @@ public class DBV_sst_matfin_histEx
 	protected Criteria createCriteriaInternal() 
 	{
 		// This is the factory hook for createCriteria. getAndCriteria does not go through it.
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1104,8 +1104,7 @@ public class DBV_sst_matformrpEx
      * Protected hook so a subclass can supply its own Criteria type for createCriteria.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -4017,8 +4017,7 @@ public class DBV_sst_matmrpEx {
      * different Criteria.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

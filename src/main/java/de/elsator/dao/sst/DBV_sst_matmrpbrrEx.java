@@ -2181,8 +2181,7 @@ public class DBV_sst_matmrpbrrEx {
 	 * subclass can return its own Criteria type here.
 	 */
 	protected Criteria createCriteriaInternal() {
-	    Criteria criteria = new Criteria();
-	    return criteria;
+	    return new Criteria();
 	}
 	
 	/**

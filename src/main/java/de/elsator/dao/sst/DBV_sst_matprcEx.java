@@ -3143,8 +3143,7 @@ public class DBV_sst_matprcEx {
         return criteria;
     }
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     private Criteria getAndCriteria() {
     	Criteria criteria;

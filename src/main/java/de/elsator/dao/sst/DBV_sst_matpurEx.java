@@ -2791,8 +2791,7 @@ public class DBV_sst_matpurEx {
      * by overriding this method.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -3268,8 +3268,7 @@ public class DBV_sst_matpur_histEx {
      * constructor, it is the extension point for another Criteria type.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -3537,8 +3537,7 @@ public class DBV_sst_matsalEx
 
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

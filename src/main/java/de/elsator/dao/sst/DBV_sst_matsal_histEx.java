@@ -2932,8 +2932,7 @@ public class DBV_sst_matsal_histEx {
      * subtype.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     //-------

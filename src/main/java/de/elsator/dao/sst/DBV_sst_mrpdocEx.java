@@ -4019,8 +4019,7 @@ public class DBV_sst_mrpdocEx
      * through it and always constructs Criteria directly.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -2319,8 +2319,7 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
      */  
     protected Criteria createCriteriaInternal() {
         // Creation hook used by createCriteria only; getAndCriteria does not go through it.
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

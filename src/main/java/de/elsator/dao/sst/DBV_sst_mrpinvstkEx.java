@@ -985,8 +985,7 @@ public class DBV_sst_mrpinvstkEx {
      * directly and does not go through this method.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

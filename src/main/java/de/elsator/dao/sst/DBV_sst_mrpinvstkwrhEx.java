@@ -1115,8 +1115,7 @@ public class DBV_sst_mrpinvstkwrhEx  {
 	 */
 	protected Criteria createCriteriaInternal() {
 		// Always a new group that is not yet in the list. Registering it is left to the caller.
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

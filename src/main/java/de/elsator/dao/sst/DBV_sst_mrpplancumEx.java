@@ -5545,8 +5545,7 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
 	 */
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -15729,8 +15729,7 @@ public class DBV_sst_mrppurpropitemEx
 	 * subclass supply a Criteria subtype without changing createCriteria.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -6313,8 +6313,7 @@ public class DBV_sst_prddatalogoprEx {
      * plain Criteria.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -1086,8 +1086,7 @@ buildCriteriaV_SALIVCQTYCUM(i_criteria, i_fc);
 	 * through it.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1594,8 +1594,7 @@ public class DBV_sst_scbbasEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	private Criteria getAndCriteria() {

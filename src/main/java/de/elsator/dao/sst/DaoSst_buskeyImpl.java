@@ -214,8 +214,7 @@ public class DaoSst_buskeyImpl implements IDaoSst_buskey
 	@Deprecated
 	public List<DBSst_buskey> selByEx(DBSst_buskeyEx example) {
         try {
-            List<DBSst_buskey> list = sqlSession.selectList("EFC_SST_BUSKEY_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_SST_BUSKEY_gen_selByEx", example);
         } catch (org.springframework.dao.DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

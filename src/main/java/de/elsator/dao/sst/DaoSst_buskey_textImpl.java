@@ -219,8 +219,7 @@ public class DaoSst_buskey_textImpl implements IDaoSst_buskey_text
 	@Deprecated
 	public List<DBSst_buskey_text> selByEx(DBSst_buskey_textEx example) {
         try {
-            List<DBSst_buskey_text> list = sqlSession.selectList("EFC_SST_BUSKEY_TEXT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_SST_BUSKEY_TEXT_gen_selByEx", example);
         } catch (org.springframework.dao.DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -205,8 +205,7 @@ public class DaoSst_delcondImpl implements IDaoSst_delcond {
 	@Deprecated
 	public List<DBSst_delcond> selByEx(DBSst_delcondEx example) {
 		try {
-			List<DBSst_delcond> list = sqlSession.selectList("EFC_SST_DELCOND_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SST_DELCOND_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -197,8 +197,7 @@ public class DaoSst_delkeyImpl implements IDaoSst_delkey {
 	@Deprecated
 	public List<DBSst_delkey> selByEx(DBSst_delkeyEx example) {
 		try {
-			List<DBSst_delkey> list  = sqlSession.selectList("EFC_SST_DELKEY_gen_selByEx", example);		
-			return list;
+			return sqlSession.selectList("EFC_SST_DELKEY_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -195,8 +195,7 @@ public class DaoSst_matnumImpl implements IDaoSst_matnum{
 	@Deprecated
 	public List<DBSst_matnum> selByEx(DBSst_matnumEx example) {
 		try {
-			List<DBSst_matnum> list = sqlSession.selectList("EFC_SST_MATNUM_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SST_MATNUM_gen_selByEx", example);
 		}
 		catch(DataAccessException e) {
 			_logger.error(e.toString());

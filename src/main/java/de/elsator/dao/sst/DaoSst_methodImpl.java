@@ -196,8 +196,7 @@ public class DaoSst_methodImpl implements IDaoSst_method{
 	@Deprecated
 	public List<DBSst_method> selByEx(DBSst_methodEx example) {
 		try {
-			List<DBSst_method> list = sqlSession.selectList("EFC_SST_METHOD_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SST_METHOD_gen_selByEx", example);
 		}
 		catch(DataAccessException e) {
 			_logger.error(e.toString());

@@ -251,8 +251,7 @@ public class DaoSst_prefcodeImpl implements IDaoSst_prefcode {
 	public List<DBSst_prefcode> selByEx( DBSst_prefcodeEx example ) {
 
 		try { 
-			List<DBSst_prefcode> list = sqlSession.selectList("EFC_SST_PREFCODE_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SST_PREFCODE_gen_selByEx", example);
 		} 
 		catch (DataAccessException e) 
 		{ 
@@ -274,8 +273,7 @@ public class DaoSst_prefcodeImpl implements IDaoSst_prefcode {
 					.from(Sst_prefcodeSql.sst_prefcode)
 					.build()
 					.render(RenderingStrategies.MYBATIS3);
-			List<DBSst_prefcode> list = mapper.selectMany(selectStatement);
-			return list;
+			return mapper.selectMany(selectStatement);
 		
 		} catch (Exception e) {
 			_logger.error(e.toString());

@@ -253,8 +253,7 @@ public class DaoSst_prefcode_textImpl implements IDaoSst_prefcode_text {
 	public List<DBSst_prefcode_text> selByEx( DBSst_prefcode_textEx example ) {
 
 		try { 
-			List<DBSst_prefcode_text> list = sqlSession.selectList("EFC_SST_PREFCODE_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SST_PREFCODE_TEXT_gen_selByEx", example);
 		} 
 		catch (DataAccessException e) 
 		{ 
@@ -276,8 +275,7 @@ public class DaoSst_prefcode_textImpl implements IDaoSst_prefcode_text {
 					.from(Sst_prefcode_textSql.sst_prefcode_text)
 					.build()
 					.render(RenderingStrategies.MYBATIS3);
-			List<DBSst_prefcode_text> list = mapper.selectMany(selectStatement);
-			return list;
+			return mapper.selectMany(selectStatement);
 		
 		} catch (Exception e) {
 			_logger.error(e.toString());

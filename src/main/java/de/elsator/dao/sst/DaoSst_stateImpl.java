@@ -212,8 +212,7 @@ public class DaoSst_stateImpl implements IDaoSst_state
 	@Deprecated		
 	public List<DBSst_state> selByEx(DBSst_stateEx example) {
 		try {
-			List<DBSst_state> list = this.sqlSession.selectList("EFC_SST_STATE" + "_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_SST_STATE" + "_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -217,8 +217,7 @@ public class DaoSst_state_textImpl implements IDaoSst_state_text
 	@Deprecated		
 	public List<DBSst_state_text> selByEx(DBSst_state_textEx example) {
 		try {
-			List<DBSst_state_text> list = this.sqlSession.selectList("EFC_SST_STATE_TEXT" + "_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_SST_STATE_TEXT" + "_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

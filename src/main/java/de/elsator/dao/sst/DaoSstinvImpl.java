@@ -274,8 +274,7 @@ public class DaoSstinvImpl implements IDaoSstinv {
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   public List<DBSstinv> selByEx(DBSstinvEx example){
     try{
-      List<DBSstinv> list = sqlSession.selectList("EFC_SSTINV_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_SSTINV_gen_selByEx", example);
     }catch(DataAccessException e){
       _logger.error(e.toString());
       throw new ApplicationException("","");

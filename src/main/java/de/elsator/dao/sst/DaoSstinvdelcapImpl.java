@@ -273,8 +273,7 @@ public class DaoSstinvdelcapImpl implements IDaoSstinvdelcap {
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   public List<DBSstinvdelcap> selByEx(DBSstinvdelcapEx example){
     try{
-      List<DBSstinvdelcap> list = sqlSession.selectList("EFC_SSTINVDELCAP_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_SSTINVDELCAP_gen_selByEx", example);
     }catch(DataAccessException e){
       _logger.error(e.toString());
       throw new ApplicationException("","");

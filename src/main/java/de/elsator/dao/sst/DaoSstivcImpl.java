@@ -218,8 +218,7 @@ public class DaoSstivcImpl implements IDaoSstivc {
    */
   public List<DBSstivc> selByEx(DBSstivcEx example) {
     try {
-      List<DBSstivc> list = sqlSession.selectList("EFC_SSTIVC_" + "gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_SSTIVC_" + "gen_selByEx", example);
 
     } catch (DataAccessException e) {
       _logger.error(e.toString());

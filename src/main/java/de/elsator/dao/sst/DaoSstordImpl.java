@@ -218,8 +218,7 @@ public class DaoSstordImpl implements IDaoSstord {
    */
   public List<DBSstord> selByEx(DBSstordEx example) {
     try {
-      List<DBSstord> list = sqlSession.selectList("EFC_SSTORD_" + "gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_SSTORD_" + "gen_selByEx", example);
 
     } catch (DataAccessException e) {
       _logger.error(e.toString());

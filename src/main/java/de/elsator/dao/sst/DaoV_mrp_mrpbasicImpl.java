@@ -36,9 +36,7 @@ public class DaoV_mrp_mrpbasicImpl implements IDaoV_mrp_mrpbasic {
   public List<DBV_mrp_mrpbasic> selByEx(DBV_mrp_mrpbasicEx example) {
     // Resolves to EFC_V_MRP_MRPBASIC_gen_selByEx. Unlike selBy, nothing is caught here, so
     // DataAccessException reaches the caller unwrapped.
-    List<DBV_mrp_mrpbasic> list =
-        sqlSession.selectList("EFC_V_MRP_MRPBASIC_" + "gen_selByEx", example);
-    return list; // NOPMD
+    return sqlSession.selectList("EFC_V_MRP_MRPBASIC_" + "gen_selByEx", example); // NOPMD
   }
 
   @Override
@@ -108,8 +106,6 @@ public class DaoV_mrp_mrpbasicImpl implements IDaoV_mrp_mrpbasic {
   public List<DBV_mrp_mrpbasicFc> selByFcEx(DBV_mrp_mrpbasicFcEx example) {
     // Resolves to EFC_V_MRP_MRPBASIC_gen_selByFcEx and yields DBV_mrp_mrpbasicFc rows. Exceptions
     // propagate unwrapped.
-    List<DBV_mrp_mrpbasicFc> list =
-        sqlSession.selectList("EFC_V_MRP_MRPBASIC_" + "gen_selByFcEx", example);
-    return list; // NOPMD
+    return sqlSession.selectList("EFC_V_MRP_MRPBASIC_" + "gen_selByFcEx", example); // NOPMD
   }
 }

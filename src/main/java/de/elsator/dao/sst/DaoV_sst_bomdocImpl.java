@@ -99,8 +99,7 @@ public class DaoV_sst_bomdocImpl implements IDaoV_sst_bomdoc {
 	public long countByEx(DBV_sst_bomdocEx example) {
 		// MyBatis throws if several rows return. A null result fails with NullPointerException
 		// when unboxed to long.
-		long c = (long)sqlSession.selectOne("EFC_V_SST_BOMDOC_gen_countByEx", example);
-		return c;
+		return (long)sqlSession.selectOne("EFC_V_SST_BOMDOC_gen_countByEx", example);
 	}
 	/**
 	 * Get a count by where.

@@ -118,8 +118,7 @@ public class DaoV_sst_bomdoc_compactImpl implements IDaoV_sst_bomdoc_compact {
 	public long countByEx(DBV_sst_bomdoc_compactEx example) {
 		// This method is not @Transactional, unlike its neighbours. More than one row makes
 		// MyBatis throw, and a null result throws NullPointerException on unboxing.
-		long c = (long)sqlSession.selectOne("EFC_V_SST_BOMDOC_COMPACT_gen_countByEx", example);
-		return c;
+		return (long)sqlSession.selectOne("EFC_V_SST_BOMDOC_COMPACT_gen_countByEx", example);
 	}
 	
 	

@@ -115,8 +115,7 @@ public class DaoV_sst_bomdocitemwulImpl implements IDaoV_sst_bomdocitemwul {
 	public long countByEx(DBV_sst_bomdocitemwulEx example) {
 		// This runs without @Transactional. MyBatis rejects more than one row, and a null count
 		// cannot unbox to long.
-		long c = (long)sqlSession.selectOne("EFC_V_SST_BOMDOCITEMWUL_gen_countByEx", example);
-		return c;
+		return (long)sqlSession.selectOne("EFC_V_SST_BOMDOCITEMWUL_gen_countByEx", example);
 	}
 	
 	

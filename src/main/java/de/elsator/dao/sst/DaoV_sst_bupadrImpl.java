@@ -115,8 +115,7 @@ public class DaoV_sst_bupadrImpl implements IDaoV_sst_bupadr {
 	public long countByEx(DBV_sst_bupadrEx example) {
 		// There is no @Transactional here. A null result throws NullPointerException on unboxing,
 		// and several rows make MyBatis throw.
-		long c = (long)sqlSession.selectOne("EFC_V_SST_BUPADR_gen_countByEx", example);
-		return c;
+		return (long)sqlSession.selectOne("EFC_V_SST_BUPADR_gen_countByEx", example);
 	}
 	
 	

@@ -114,8 +114,7 @@ public class DaoV_sst_bupbasImpl implements IDaoV_sst_bupbas {
 	public long countByEx(DBV_sst_bupbasEx example) {
 		// This method has no @Transactional. Several rows make MyBatis throw, and a null result
 		// breaks the unboxing to long.
-		long c = (long)sqlSession.selectOne("EFC_V_SST_BUPBAS_gen_countByEx", example);
-		return c;
+		return (long)sqlSession.selectOne("EFC_V_SST_BUPBAS_gen_countByEx", example);
 	}
 	
 	

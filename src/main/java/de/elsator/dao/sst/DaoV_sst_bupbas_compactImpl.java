@@ -119,8 +119,7 @@ public class DaoV_sst_bupbas_compactImpl implements IDaoV_sst_bupbas_compact {
 	public long countByEx(DBV_sst_bupbas_compactEx example) {
 		// There is no @Transactional, unlike the other queries. MyBatis throws on more than one
 		// row, and a null result throws NullPointerException when unboxed.
-		long c = (long)sqlSession.selectOne("EFC_V_SST_BUPBAS_COMPACT_gen_countByEx", example);
-		return c;
+		return (long)sqlSession.selectOne("EFC_V_SST_BUPBAS_COMPACT_gen_countByEx", example);
 	}
 	
 	

@@ -98,8 +98,7 @@ public class DaoV_sst_bupdlcImpl implements IDaoV_sst_bupdlc {
 	public long countByEx(DBV_sst_bupdlcEx example) {
 		// This runs without @Transactional. Several rows make MyBatis throw, and a null result
 		// fails unboxing with NullPointerException.
-		long c = (long)sqlSession.selectOne("EFC_V_SST_BUPDLC_gen_countByEx", example);
-		return c;
+		return (long)sqlSession.selectOne("EFC_V_SST_BUPDLC_gen_countByEx", example);
 	}
 	/**
 	 * Get a count by where.

@@ -40,8 +40,7 @@ public class DaoV_sst_prdconfImpl implements IDaoV_sst_prdconf {
     @Override
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public List<DBV_sst_prdconf> selByEx(DBV_sst_prdconfEx example){
-        List<DBV_sst_prdconf> list = sqlSession.selectList("EFC_V_SST_PRDCONF_gen_selByEx",example);
-        return list;
+        return sqlSession.selectList("EFC_V_SST_PRDCONF_gen_selByEx",example);
     }
 
     @Override
@@ -83,8 +82,7 @@ public class DaoV_sst_prdconfImpl implements IDaoV_sst_prdconf {
     public long countByEx(DBV_sst_prdconfEx example){
         // The cast unboxes via Long, so the statement must return a non-null Long or this line
         // throws.
-        long count  = (long) sqlSession.selectOne("EFC_V_SST_PRDCONF_gen_countByEx",example);
-        return count;
+        return (long) sqlSession.selectOne("EFC_V_SST_PRDCONF_gen_countByEx",example);
     }
 
     @Override
@@ -106,7 +104,6 @@ public class DaoV_sst_prdconfImpl implements IDaoV_sst_prdconf {
     public List<DBV_sst_prdconfFc> selByFcEx( DBV_sst_prdconfFcEx example){
         // Unlike the other reads in this class, this deprecated query carries no transactional
         // annotation.
-        List<DBV_sst_prdconfFc> list = sqlSession.selectList("EFC_V_SST_PRDCONF_gen_selByFcEx",example);
-        return list;
+        return sqlSession.selectList("EFC_V_SST_PRDCONF_gen_selByFcEx",example);
     }
 }

@@ -42,8 +42,7 @@ public class DaoV_sst_prdconfdetImpl implements IDaoV_sst_prdconfdet {
     public List<DBV_sst_prdconfdet> selByEx(DBV_sst_prdconfdetEx example){
         // Uses the named XML statement directly, so its exceptions are not wrapped in
         // ApplicationException.
-        List<DBV_sst_prdconfdet> list = sqlSession.selectList("EFC_V_SST_PRDCONFDET_gen_selByEx",example);
-        return list;
+        return sqlSession.selectList("EFC_V_SST_PRDCONFDET_gen_selByEx",example);
     }
 
     @Override
@@ -88,8 +87,7 @@ public class DaoV_sst_prdconfdetImpl implements IDaoV_sst_prdconfdet {
     public long countByEx(DBV_sst_prdconfdetEx example){
         // The Object-to-long cast unboxes through Long; a null or Integer result throws instead of
         // returning a number.
-        long count  = (long) sqlSession.selectOne("EFC_V_SST_PRDCONFDET_gen_countByEx",example);
-        return count;
+        return (long) sqlSession.selectOne("EFC_V_SST_PRDCONFDET_gen_countByEx",example);
     }
 
     @Override
@@ -109,7 +107,6 @@ public class DaoV_sst_prdconfdetImpl implements IDaoV_sst_prdconfdet {
     @Override
     @Deprecated
     public List<DBV_sst_prdconfdetFc> selByFcEx( DBV_sst_prdconfdetFcEx example){
-        List<DBV_sst_prdconfdetFc> list = sqlSession.selectList("EFC_V_SST_PRDCONFDET_gen_selByFcEx",example);
-        return list;
+        return sqlSession.selectList("EFC_V_SST_PRDCONFDET_gen_selByFcEx",example);
     }
 }

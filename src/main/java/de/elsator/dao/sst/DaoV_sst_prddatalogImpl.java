@@ -40,8 +40,7 @@ public class DaoV_sst_prddatalogImpl implements IDaoV_sst_prddatalog {
     @Override
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public List<DBV_sst_prddatalog> selByEx(DBV_sst_prddatalogEx example){
-        List<DBV_sst_prddatalog> list = sqlSession.selectList("EFC_V_SST_PRDDATALOG_gen_selByEx",example);
-        return list;
+        return sqlSession.selectList("EFC_V_SST_PRDDATALOG_gen_selByEx",example);
     }
 
     @Override
@@ -86,8 +85,7 @@ public class DaoV_sst_prddatalogImpl implements IDaoV_sst_prddatalog {
     public long countByEx(DBV_sst_prddatalogEx example){
         // No try/catch here, so failures and cast errors propagate as-is; a null result fails on
         // unboxing.
-        long count  = (long) sqlSession.selectOne("EFC_V_SST_PRDDATALOG_gen_countByEx",example);
-        return count;
+        return (long) sqlSession.selectOne("EFC_V_SST_PRDDATALOG_gen_countByEx",example);
     }
 
     @Override

@@ -42,8 +42,7 @@ public class DaoV_sst_prddatalogoprImpl implements IDaoV_sst_prddatalogopr {
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public List<DBV_sst_prddatalogopr> selByEx(DBV_sst_prddatalogoprEx example){
         // The statement id must match the XML mapping exactly; a mismatch fails at call time.
-        List<DBV_sst_prddatalogopr> list = sqlSession.selectList("EFC_V_SST_PRDDATALOGOPR_gen_selByEx",example);
-        return list;
+        return sqlSession.selectList("EFC_V_SST_PRDDATALOGOPR_gen_selByEx",example);
     }
 
     @Override
@@ -85,8 +84,7 @@ public class DaoV_sst_prddatalogoprImpl implements IDaoV_sst_prddatalogopr {
     @Deprecated
     public long countByEx(DBV_sst_prddatalogoprEx example){
         // The cast goes Object to Long to long, so the statement must yield a non-null Long.
-        long count  = (long) sqlSession.selectOne("EFC_V_SST_PRDDATALOGOPR_gen_countByEx",example);
-        return count;
+        return (long) sqlSession.selectOne("EFC_V_SST_PRDDATALOGOPR_gen_countByEx",example);
     }
 
     @Override

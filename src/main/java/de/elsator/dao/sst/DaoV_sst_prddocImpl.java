@@ -42,8 +42,7 @@ public class DaoV_sst_prddocImpl implements IDaoV_sst_prddoc {
     public List<DBV_sst_prddoc> selByEx(DBV_sst_prddocEx example){
         // Bypasses the mapper and its error wrapping, so exceptions from the session surface
         // directly.
-        List<DBV_sst_prddoc> list = sqlSession.selectList("EFC_V_SST_PRDDOC_gen_selByEx",example);
-        return list;
+        return sqlSession.selectList("EFC_V_SST_PRDDOC_gen_selByEx",example);
     }
 
     @Override
@@ -86,8 +85,7 @@ public class DaoV_sst_prddocImpl implements IDaoV_sst_prddoc {
     @Deprecated
     public long countByEx(DBV_sst_prddocEx example){
         // A null or non-Long result throws on this cast.
-        long count  = (long) sqlSession.selectOne("EFC_V_SST_PRDDOC_gen_countByEx",example);
-        return count;
+        return (long) sqlSession.selectOne("EFC_V_SST_PRDDOC_gen_countByEx",example);
     }
 
     @Override

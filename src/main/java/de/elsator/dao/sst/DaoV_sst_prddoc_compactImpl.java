@@ -41,8 +41,7 @@ public class DaoV_sst_prddoc_compactImpl implements IDaoV_sst_prddoc_compact {
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public List<DBV_sst_prddoc_compact> selByEx(DBV_sst_prddoc_compactEx example){
         // Raw session call with no try/catch, so MyBatis exceptions reach the caller unchanged.
-        List<DBV_sst_prddoc_compact> list = sqlSession.selectList("EFC_V_SST_PRDDOC_COMPACT_gen_selByEx",example);
-        return list;
+        return sqlSession.selectList("EFC_V_SST_PRDDOC_COMPACT_gen_selByEx",example);
     }
 
     @Override
@@ -86,8 +85,7 @@ public class DaoV_sst_prddoc_compactImpl implements IDaoV_sst_prddoc_compact {
     @Deprecated
     public long countByEx(DBV_sst_prddoc_compactEx example){
         // Unboxing cast, so the statement has to return a non-null Long.
-        long count  = (long) sqlSession.selectOne("EFC_V_SST_PRDDOC_COMPACT_gen_countByEx",example);
-        return count;
+        return (long) sqlSession.selectOne("EFC_V_SST_PRDDOC_COMPACT_gen_countByEx",example);
     }
 
     @Override

@@ -41,8 +41,7 @@ public class DaoV_sst_prddocdetImpl implements IDaoV_sst_prddocdet {
     @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     public List<DBV_sst_prddocdet> selByEx(DBV_sst_prddocdetEx example){
         // Exceptions from this session call are not converted to ApplicationException.
-        List<DBV_sst_prddocdet> list = sqlSession.selectList("EFC_V_SST_PRDDOCDET_gen_selByEx",example);
-        return list;
+        return sqlSession.selectList("EFC_V_SST_PRDDOCDET_gen_selByEx",example);
     }
 
     @Override
@@ -86,8 +85,7 @@ public class DaoV_sst_prddocdetImpl implements IDaoV_sst_prddocdet {
     public long countByEx(DBV_sst_prddocdetEx example){
         // The statement must produce a Long: null fails on unboxing, and an Integer fails the
         // cast.
-        long count  = (long) sqlSession.selectOne("EFC_V_SST_PRDDOCDET_gen_countByEx",example);
-        return count;
+        return (long) sqlSession.selectOne("EFC_V_SST_PRDDOCDET_gen_countByEx",example);
     }
 
     @Override
