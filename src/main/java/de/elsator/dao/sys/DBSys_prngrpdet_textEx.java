@@ -76,8 +76,7 @@ public class DBSys_prngrpdet_textEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBSys_prngrpdet_textExGeneratedCriteria {

@@ -76,8 +76,7 @@ public class DBSys_usrtisgrp_textEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBSys_usrtisgrp_textExGeneratedCriteria {

@@ -315,8 +315,7 @@ public class DBV_scroll_sys_bankEx  {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

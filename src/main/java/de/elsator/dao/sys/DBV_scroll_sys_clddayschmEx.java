@@ -405,8 +405,7 @@ public class DBV_scroll_sys_clddayschmEx
 
     protected Criteria createCriteriaInternal()
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

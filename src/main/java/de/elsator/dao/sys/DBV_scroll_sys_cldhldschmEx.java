@@ -339,8 +339,7 @@ public class DBV_scroll_sys_cldhldschmEx {
   }
     
   protected Criteria createCriteriaInternal() {
-    Criteria criteria = new Criteria();
-    return criteria;
+    return new Criteria();
   }
     
   /**

@@ -369,8 +369,7 @@ public class DBV_scroll_sys_emailtemplateEx {
    }
 
    protected Criteria createCriteriaInternal() {
-      Criteria criteria = new Criteria();
-      return criteria;
+      return new Criteria();
    }
 
    /**

@@ -335,8 +335,7 @@ public class DBV_scroll_sys_numrangeEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -260,8 +260,7 @@ public class DBV_scroll_sys_prngrpEx {
     }
     
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -345,8 +345,7 @@ public class DBV_scroll_sys_prnlabelgrpEx
 
     protected Criteria createCriteriaInternal()
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     private Criteria getAndCriteria()

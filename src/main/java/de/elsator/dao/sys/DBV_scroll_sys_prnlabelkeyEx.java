@@ -220,8 +220,7 @@ public class DBV_scroll_sys_prnlabelkeyEx {
 
 	protected Criteria createCriteriaInternal() {
 		
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

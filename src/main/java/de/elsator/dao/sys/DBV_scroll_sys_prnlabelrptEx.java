@@ -362,8 +362,7 @@ public class DBV_scroll_sys_prnlabelrptEx
 
 	protected Criteria createCriteriaInternal()
 	{		
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

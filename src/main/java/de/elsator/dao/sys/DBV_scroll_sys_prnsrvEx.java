@@ -316,8 +316,7 @@ public class DBV_scroll_sys_prnsrvEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

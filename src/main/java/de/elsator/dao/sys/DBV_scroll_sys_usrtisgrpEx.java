@@ -374,8 +374,7 @@ public class DBV_scroll_sys_usrtisgrpEx  {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

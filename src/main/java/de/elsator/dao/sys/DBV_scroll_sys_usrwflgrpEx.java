@@ -265,8 +265,7 @@ public class DBV_scroll_sys_usrwflgrpEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -333,8 +333,7 @@ public class DBV_scroll_sys_wflparamEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -414,8 +414,7 @@ public class DBV_scroll_sysbininfoEx
 	 */
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -303,8 +303,7 @@ public class DBV_scroll_sysmenuEx {
     }
     
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -359,8 +359,7 @@ public class DBV_scroll_sysprni18nEx
 
     protected Criteria createCriteriaInternal()
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

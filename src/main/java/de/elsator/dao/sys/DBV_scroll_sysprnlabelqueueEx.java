@@ -341,8 +341,7 @@ public class DBV_scroll_sysprnlabelqueueEx
 
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -234,8 +234,7 @@ public class DBV_scroll_sysprnrptEx {
 
 	
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 

@@ -339,8 +339,7 @@ public class DBV_scroll_sysprogEx
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

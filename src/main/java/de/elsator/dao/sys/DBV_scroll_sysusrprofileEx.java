@@ -284,8 +284,7 @@ public class DBV_scroll_sysusrprofileEx  {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -434,8 +434,7 @@ private void buildCriteriaSYSXMLCODEKEY(Criteria i_criteria,FilterCriteria i_fc)
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1029,8 +1029,7 @@ public class DBV_search_sys_bankEx {
 	 * but getAndCriteria builds its group directly.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1011,8 +1011,7 @@ public class DBV_search_sys_numrangeEx {
 	 * Criteria constructor are not routed through it.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1000,8 +1000,7 @@ public class DBV_search_sys_prnlabelgrpEx {
      * through it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

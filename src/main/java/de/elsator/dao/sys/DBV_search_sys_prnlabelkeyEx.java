@@ -973,8 +973,7 @@ public class DBV_search_sys_prnlabelkeyEx {
 	 * Subclasses can override this to supply the Criteria that createCriteria hands out.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 	
 	/**

@@ -578,8 +578,7 @@ public class DBV_search_sys_prnlabelrptEx {
      * filter term) both go through it, but getAndCriteria constructs Criteria directly.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

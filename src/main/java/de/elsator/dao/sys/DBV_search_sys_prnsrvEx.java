@@ -1461,8 +1461,7 @@ public class DBV_search_sys_prnsrvEx {
 	 * decides whether it is registered.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

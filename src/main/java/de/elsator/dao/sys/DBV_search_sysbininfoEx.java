@@ -570,8 +570,7 @@ public class DBV_search_sysbininfoEx {
 	 * own Criteria.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -489,8 +489,7 @@ public class DBV_search_sysmenuEx {
 	  }
 
 	  protected Criteria createCriteriaInternal() {
-	      Criteria criteria = new Criteria();
-	      return criteria;
+	      return new Criteria();
 	  }
 
 	  /**

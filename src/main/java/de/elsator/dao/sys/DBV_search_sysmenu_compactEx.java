@@ -411,8 +411,7 @@ public class DBV_search_sysmenu_compactEx
      */
     protected Criteria createCriteriaInternal()
     {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -1236,8 +1236,7 @@ public class DBV_search_sysmenuitemEx {
      * is returned here.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
 	/**

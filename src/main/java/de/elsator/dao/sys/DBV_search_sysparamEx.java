@@ -1142,8 +1142,7 @@ public class DBV_search_sysparamEx {
      * not go through this method.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -944,8 +944,7 @@ public class DBV_search_sysprnlabelqueueEx {
      * it returns. getAndCriteria builds its entry with new Criteria() and does not call this.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /* internal method to get AND criteria */

@@ -927,8 +927,7 @@ public class DBV_search_sysprogEx {
      * Subclasses can override this to supply their own Criteria instances to createCriteria.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

@@ -414,8 +414,7 @@ public class DBV_search_sysprog_compactEx {
 	 * whatever it returns.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -2935,8 +2935,7 @@ public class DBV_search_sysusrbasEx
 	 */
 	protected Criteria createCriteriaInternal()
 	{
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

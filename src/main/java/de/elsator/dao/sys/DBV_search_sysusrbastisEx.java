@@ -612,8 +612,7 @@ public class DBV_search_sysusrbastisEx {
   }
   
   protected Criteria createCriteriaInternal() {
-    Criteria criteria = new Criteria();
-    return criteria;
+    return new Criteria();
   }
   
   private Criteria getAndCriteria() {

@@ -718,8 +718,7 @@ public class DBV_search_sysusrbaswflEx {
      * use it.
      */
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
 
     /**

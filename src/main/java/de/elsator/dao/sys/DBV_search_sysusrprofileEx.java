@@ -947,8 +947,7 @@ public class DBV_search_sysusrprofileEx {
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria=new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
 	private Criteria getAndCriteria() {

@@ -1144,8 +1144,7 @@ public class DBV_search_sysxmlEx
 
    protected Criteria createCriteriaInternal()
    {
-      Criteria criteria = new Criteria();
-      return criteria;
+      return new Criteria();
    }
 
    private Criteria getAndCriteria()

@@ -465,8 +465,7 @@ public class DBV_search_sysxml_compactEx{
     }
 
     protected Criteria createCriteriaInternal() {
-        Criteria criteria = new Criteria();
-        return criteria;
+        return new Criteria();
     }
     
     /**

@@ -2654,8 +2654,7 @@ public class DBV_sst_sysusrbasEx{
 	 * A subclass can override this to supply its own Criteria to createCriteria.
 	 */
 	protected Criteria createCriteriaInternal() {
-	    Criteria criteria = new Criteria();
-	    return criteria;
+	    return new Criteria();
 	}
 	
 	/**

@@ -870,8 +870,7 @@ public class DBV_sst_sysusrbastisEx {
 	 * convertFilter, not by getAndCriteria.
 	 */
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	/**

@@ -1003,8 +1003,7 @@ public DBV_sst_sysusrbaswflEx()
   }
 
   protected Criteria createCriteriaInternal() {
-    Criteria criteria = new Criteria();
-    return criteria;
+    return new Criteria();
   }
   
   /**

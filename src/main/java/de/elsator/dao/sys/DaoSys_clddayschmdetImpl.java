@@ -237,8 +237,7 @@ public class DaoSys_clddayschmdetImpl implements IDaoSys_clddayschmdet {
 	public List<DBSys_clddayschmdet> selByEx(DBSys_clddayschmdetEx example) {
 		
 		try {
-			List<DBSys_clddayschmdet> list = sqlSession.selectList("EFC_SYS_CLDDAYSCHMDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYS_CLDDAYSCHMDET_gen_selByEx", example);
 		} catch(DataAccessException e){
     		_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -231,8 +231,7 @@ public class DaoSys_cldhldschmImpl implements IDaoSys_cldhldschm {
 	public List<DBSys_cldhldschm> selByEx(DBSys_cldhldschmEx example) {
 		
 		try {
-			List<DBSys_cldhldschm> list = sqlSession.selectList("EFC_SYS_CLDHLDSCHM_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYS_CLDHLDSCHM_gen_selByEx", example);
 		} catch(DataAccessException e){
     		_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -239,8 +239,7 @@ public class DaoSys_cldhldschmdetImpl implements IDaoSys_cldhldschmdet {
 	@Deprecated
 	public List<DBSys_cldhldschmdet> selByEx(DBSys_cldhldschmdetEx example) {
 		try {			
-			List<DBSys_cldhldschmdet> list = sqlSession.selectList("EFC_SYS_CLDHLDSCHMDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYS_CLDHLDSCHMDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

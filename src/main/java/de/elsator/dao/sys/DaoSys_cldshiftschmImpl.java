@@ -233,8 +233,7 @@ public class DaoSys_cldshiftschmImpl implements IDaoSys_cldshiftschm {
 	@Deprecated
 	public List<DBSys_cldshiftschm> selByEx(DBSys_cldshiftschmEx example) {
 		try {			
-			List<DBSys_cldshiftschm> list = sqlSession.selectList("EFC_SYS_CLDSHIFTSCHM_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYS_CLDSHIFTSCHM_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

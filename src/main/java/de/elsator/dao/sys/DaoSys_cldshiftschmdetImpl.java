@@ -216,8 +216,7 @@ public class DaoSys_cldshiftschmdetImpl implements IDaoSys_cldshiftschmdet {
 	@Deprecated
 	public List<DBSys_cldshiftschmdet> selByEx(DBSys_cldshiftschmdetEx example) {
 		try {
-			List<DBSys_cldshiftschmdet> list = sqlSession.selectList("EFC_SYS_CLDSHIFTSCHMDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYS_CLDSHIFTSCHMDET_gen_selByEx", example);
         } catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

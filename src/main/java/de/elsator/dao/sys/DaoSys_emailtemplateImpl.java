@@ -205,8 +205,7 @@ public class DaoSys_emailtemplateImpl implements IDaoSys_emailtemplate {
 	@Deprecated
 	public List<DBSys_emailtemplate> selByEx(DBSys_emailtemplateEx example) {
 		try {
-			List<DBSys_emailtemplate> list = sqlSession.selectList("EFC_SYS_EMAILTEMPLATE_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYS_EMAILTEMPLATE_gen_selByEx", example);
         } catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

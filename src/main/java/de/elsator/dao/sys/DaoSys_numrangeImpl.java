@@ -209,8 +209,7 @@ public class DaoSys_numrangeImpl
 	@Override
 	public List<DBSys_numrange> selByEx(DBSys_numrangeEx query) {
 		try {
-			List<DBSys_numrange> o = sqlSession.selectList("EFC_SYS_NUMRANGE_gen_selByEx", query);
-			return o;
+			return sqlSession.selectList("EFC_SYS_NUMRANGE_gen_selByEx", query);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

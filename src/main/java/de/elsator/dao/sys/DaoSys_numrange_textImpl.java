@@ -215,8 +215,7 @@ public class DaoSys_numrange_textImpl
 	@Override
 	public List<DBSys_numrange_text> selByEx(DBSys_numrange_textEx query) {
 		try {
-			List<DBSys_numrange_text> o = sqlSession.selectList("EFC_SYS_NUMRANGE_TEXT_gen_selByEx", query);
-			return o;
+			return sqlSession.selectList("EFC_SYS_NUMRANGE_TEXT_gen_selByEx", query);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -194,8 +194,7 @@ public class DaoSys_prngrpImpl implements IDaoSys_prngrp{
 	@Deprecated
 	public List<DBSys_prngrp> selByEx(DBSys_prngrpEx example) {
 		try {
-			List<DBSys_prngrp> list = sqlSession.selectList("EFC_SYS_PRNGRP_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYS_PRNGRP_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

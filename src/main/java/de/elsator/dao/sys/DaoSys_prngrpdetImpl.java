@@ -196,8 +196,7 @@ public class DaoSys_prngrpdetImpl implements IDaoSys_prngrpdet{
 	@Deprecated
 	public List<DBSys_prngrpdet> selByEx(DBSys_prngrpdetEx example) {
 		try {
-			List<DBSys_prngrpdet> list = sqlSession.selectList("EFC_SYS_PRNGRPDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYS_PRNGRPDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -235,8 +235,7 @@ public class DaoSys_prnsrvImpl implements IDaoSys_prnsrv {
 	@Deprecated
 	public List<DBSys_prnsrv> selByEx(DBSys_prnsrvEx example) {
 		try {
-			List<DBSys_prnsrv> list = sqlSession.selectList("EFC_SYS_PRNSRV_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYS_PRNSRV_gen_selByEx", example);
 		} catch (DataAccessException ex) {
 			_logger.error(ex.toString());
 			throw new ApplicationException("","");

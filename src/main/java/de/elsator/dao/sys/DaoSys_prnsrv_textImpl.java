@@ -238,8 +238,7 @@ public class DaoSys_prnsrv_textImpl implements IDaoSys_prnsrv_text {
 	@Deprecated
 	public List<DBSys_prnsrv_text> selByEx(DBSys_prnsrv_textEx example) {
 		try {
-			List<DBSys_prnsrv_text> list = sqlSession.selectList("EFC_SYS_PRNSRV_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYS_PRNSRV_TEXT_gen_selByEx", example);
 		} catch (DataAccessException ex) {
 			_logger.error(ex.toString());
 			throw new ApplicationException("","");

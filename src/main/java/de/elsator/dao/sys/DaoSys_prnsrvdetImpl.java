@@ -264,8 +264,7 @@ public class DaoSys_prnsrvdetImpl implements IDaoSys_prnsrvdet {
     @Deprecated
     public List<DBSys_prnsrvdet> selByEx(DBSys_prnsrvdetEx example) {
 		try {
-			List<DBSys_prnsrvdet> list = this.sqlSession.selectList("EFC_SYS_PRNSRVDET_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_SYS_PRNSRVDET_gen_selByEx", example);
 		}
 		catch(DataAccessException e) {
 			_logger.error(e.toString());

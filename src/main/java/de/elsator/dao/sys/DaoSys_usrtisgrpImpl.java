@@ -247,8 +247,7 @@ public class DaoSys_usrtisgrpImpl implements IDaoSys_usrtisgrp {
     @Deprecated
     public List<DBSys_usrtisgrp> selByEx(DBSys_usrtisgrpEx example) {
 		try {
-			List<DBSys_usrtisgrp> list = this.sqlSession.selectList("EFC_SYS_USRTISGRP_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_SYS_USRTISGRP_gen_selByEx", example);
 		}
 		catch(DataAccessException e) {
 			_logger.error(e.toString());

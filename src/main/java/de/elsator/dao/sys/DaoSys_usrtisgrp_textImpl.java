@@ -306,8 +306,7 @@ public class DaoSys_usrtisgrp_textImpl implements IDaoSys_usrtisgrp_text {
 	@Deprecated()
 	public List<DBSys_usrtisgrp_text> selByEx(DBSys_usrtisgrp_textEx example) {
 		try {
-			List<DBSys_usrtisgrp_text> list = sqlSession.selectList("EFC_SYS_USRTISGRP_TEXT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYS_USRTISGRP_TEXT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -298,8 +298,7 @@ public class DaoSys_usrwflgrpImpl implements IDaoSys_usrwflgrp {
 	@Deprecated()
 	public List<DBSys_usrwflgrp> selByEx(DBSys_usrwflgrpEx example) {
 		try {
-			List<DBSys_usrwflgrp> list = sqlSession.selectList("EFC_SYS_USRWFLGRP_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYS_USRWFLGRP_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

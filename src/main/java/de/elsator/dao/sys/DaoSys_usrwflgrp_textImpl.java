@@ -203,8 +203,7 @@ public class DaoSys_usrwflgrp_textImpl implements IDaoSys_usrwflgrp_text {
     @Deprecated
     public List<DBSys_usrwflgrp_text> selByEx(DBSys_usrwflgrp_textEx example) {
         try {
-            List<DBSys_usrwflgrp_text> list = sqlSession.selectList("EFC_SYS_USRWFLGRP_TEXT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_SYS_USRWFLGRP_TEXT_gen_selByEx", example);
         } catch(DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -193,8 +193,7 @@ public class DaoSys_wflparamImpl implements IDaoSys_wflparam {
     @Deprecated
     public List<DBSys_wflparam> selByEx(DBSys_wflparamEx example) {
         try {
-            List<DBSys_wflparam> list = sqlSession.selectList("EFC_SYS_WFLPARAM_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_SYS_WFLPARAM_gen_selByEx", example);
         } catch(DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -210,8 +210,7 @@ public class DaoSys_wflparamdetImpl implements IDaoSys_wflparamdet {
 	@Deprecated
 	public List<DBSys_wflparamdet> selByEx(DBSys_wflparamdetEx example) {
 		try {
-			List<DBSys_wflparamdet> list = sqlSession.selectList("EFC_SYS_WFLPARAMDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYS_WFLPARAMDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -178,8 +178,7 @@ public class DaoSysbatlogImpl implements IDaoSysbatlog {
 	@Deprecated
 	public List<DBSysbatlog> selByEx(DBSysbatlogEx example) {
 		try {
-			List<DBSysbatlog> list = sqlSession.selectList("EFC_SYSBATLOG_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYSBATLOG_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -237,8 +237,7 @@ public class DaoSysbincodeImpl implements IDaoSysbincode {
         try {
             // Returns the list from the SqlSession unchanged; a list with no matches comes back as
             // an empty list rather than null.
-            List<DBSysbincode> list = sqlSession.selectList("EFC_SYSBINCODE_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_SYSBINCODE_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -360,8 +360,7 @@ public class DaoSyscldImpl implements IDaoSyscld
     {
         try
         {
-            List<DBSyscld> list = sqlSession.selectList("EFC_SYSCLD_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_SYSCLD_gen_selByEx", example);
         }
         catch (DataAccessException e)
         {

@@ -371,8 +371,7 @@ public class DaoSysclddetImpl implements IDaoSysclddet
     {
         try
         {
-            List<DBSysclddet> list = sqlSession.selectList("EFC_SYSCLDDET_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_SYSCLDDET_gen_selByEx", example);
         }
         catch (DataAccessException e)
         {

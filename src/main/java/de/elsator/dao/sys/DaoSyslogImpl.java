@@ -293,8 +293,7 @@ public class DaoSyslogImpl implements IDaoSyslog {
 	@Deprecated
 	public List<DBSyslog> selByEx(DBSyslogEx example) {
 		try {
-			List<DBSyslog> list = sqlSession.selectList("EFC_SYSLOG_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYSLOG_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -227,8 +227,7 @@ public class DaoSyslogdetImpl implements IDaoSyslogdet {
 	@Deprecated
 	public List<DBSyslogdet> selByEx(DBSyslogdetEx example) {
 		try {
-			List<DBSyslogdet> list = sqlSession.selectList("EFC_SYSLOGDET_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYSLOGDET_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

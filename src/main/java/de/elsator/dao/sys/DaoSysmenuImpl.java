@@ -239,8 +239,7 @@ public class DaoSysmenuImpl implements IDaoSysmenu
   public List<DBSysmenu> selByEx(DBSysmenuEx example)
   {
     try {
-      List<DBSysmenu> list = sqlSession.selectList("EFC_SYSMENU_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_SYSMENU_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException( "", "" );

@@ -244,8 +244,7 @@ public class DaoSysmenu_textImpl implements IDaoSysmenu_text
   public List<DBSysmenu_text> selByEx(DBSysmenu_textEx example)
   {
     try {
-      List<DBSysmenu_text> list = sqlSession.selectList("EFC_SYSMENU_TEXT_gen_selByEx", example);
-      return list;
+      return sqlSession.selectList("EFC_SYSMENU_TEXT_gen_selByEx", example);
     } catch (DataAccessException e) {
       _logger.error(e.toString());
       throw new ApplicationException( "", "" );

@@ -216,8 +216,7 @@ public class DaoSysmenuitemImpl implements IDaoSysmenuitem {
     @Deprecated
     public List<DBSysmenuitem> selByEx(DBSysmenuitemEx example){
         try {
-            List<DBSysmenuitem> list = sqlSession.selectList("EFC_SYSMENUITEM_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_SYSMENUITEM_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

@@ -221,8 +221,7 @@ public class DaoSysmenuitem_textImpl implements IDaoSysmenuitem_text {
     @Deprecated
     public List<DBSysmenuitem_text> selByEx(DBSysmenuitem_textEx example){
         try {
-            List<DBSysmenuitem_text> list = sqlSession.selectList("EFC_SYSMENUITEM_TEXT_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_SYSMENUITEM_TEXT_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("","");

@@ -192,8 +192,7 @@ public class DaoSysprnlabelqueueImpl implements IDaoSysprnlabelqueue {
 	@Deprecated
 	public List<DBSysprnlabelqueue> selByEx(DBSysprnlabelqueueEx example) {
 		try {
-			List<DBSysprnlabelqueue> list = sqlSession.selectList("EFC_SYSPRNLABELQUEUE_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYSPRNLABELQUEUE_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 	   	 	throw new ApplicationException("", "");

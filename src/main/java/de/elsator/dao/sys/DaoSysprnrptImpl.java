@@ -192,8 +192,7 @@ public class DaoSysprnrptImpl implements IDaoSysprnrpt {
 	@Deprecated
 	public List<DBSysprnrpt> selByEx(DBSysprnrptEx example) {
 		try {
-			List<DBSysprnrpt> list = sqlSession.selectList("EFC_SYSPRNRPT_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYSPRNRPT_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 	   	 	throw new ApplicationException("", "");

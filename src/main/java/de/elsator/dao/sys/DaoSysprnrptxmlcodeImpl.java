@@ -291,9 +291,8 @@ public class DaoSysprnrptxmlcodeImpl implements IDaoSysprnrptxmlcode
 	{
 		try
 		{
-			List<DBSysprnrptxmlcode> list = sqlSession
+			return sqlSession
 				.selectList("EFC_SYSPRNRPTXMLCODE_gen_selByEx", example);
-			return list;
 		}
 		catch (DataAccessException e)
 		{

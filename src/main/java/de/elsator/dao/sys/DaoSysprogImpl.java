@@ -324,8 +324,7 @@ public class DaoSysprogImpl implements IDaoSysprog
 	{
 		try
 		{
-			List<DBSysprog> list = sqlSession.selectList("EFC_SYSPROG_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYSPROG_gen_selByEx", example);
 		}
 		catch (DataAccessException e)
 		{

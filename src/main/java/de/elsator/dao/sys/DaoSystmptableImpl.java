@@ -210,8 +210,7 @@ public class DaoSystmptableImpl implements IDaoSystmptable {
     @Deprecated
     public List<DBSystmptable> selByEx(DBSystmptableEx example) {
 		try {
-			List<DBSystmptable> list = sqlSession.selectList("EFC_SYSTMPTABLE_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYSTMPTABLE_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

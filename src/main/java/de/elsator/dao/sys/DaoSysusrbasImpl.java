@@ -237,8 +237,7 @@ public class DaoSysusrbasImpl implements IDaoSysusrbas {
     @Deprecated
     public List<DBSysusrbas> selByEx(DBSysusrbasEx example) {
 		try {
-			List<DBSysusrbas> list = sqlSession.selectList("EFC_SYSUSRBAS_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYSUSRBAS_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

@@ -233,8 +233,7 @@ public class DaoSysusrprofileImpl implements IDaoSysusrprofile {
 	@Deprecated
 	public List<DBSysusrprofile> selByEx(DBSysusrprofileEx example) {
 		try {
-			List<DBSysusrprofile> list = sqlSession.selectList("EFC_SYSUSRPROFILE_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYSUSRPROFILE_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -441,8 +441,7 @@ public class DaoSysxmlImpl implements IDaoSysxml {
 	@Deprecated
 	public List<DBSysxml> selByEx(DBSysxmlEx example) {
 		try {
-			List<DBSysxml> list = sqlSession.selectList("EFC_SYSXML_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYSXML_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -461,8 +460,7 @@ public class DaoSysxmlImpl implements IDaoSysxml {
 	@Deprecated
 	public List<DBSysxml> selByExHist(DBSysxmlEx example) {
 		try {
-			List<DBSysxml> list = sqlSession.selectList("EFC_SYSXML_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_SYSXML_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

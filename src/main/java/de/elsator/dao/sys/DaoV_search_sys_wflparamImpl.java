@@ -45,8 +45,7 @@ public class DaoV_search_sys_wflparamImpl implements IDaoV_search_sys_wflparam {
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBV_search_sys_wflparam> selByEx(DBV_search_sys_wflparamEx example) {
-		List<DBV_search_sys_wflparam> result = sqlSession.selectList("EFC_V_SEARCH_SYS_WFLPARAM_gen_selByEx",example);
-		return result;
+		return sqlSession.selectList("EFC_V_SEARCH_SYS_WFLPARAM_gen_selByEx",example);
 	}
 
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
@@ -95,8 +94,7 @@ public class DaoV_search_sys_wflparamImpl implements IDaoV_search_sys_wflparam {
 	}
 	
 	public List<DBV_search_sys_wflparamSk> selByExSkOnly(DBV_search_sys_wflparamEx example) {
-		List<DBV_search_sys_wflparamSk> result = sqlSession.selectList("EFC_V_SEARCH_SYS_WFLPARAM_gen_selByExSkOnly",example);
-		return result;
+		return sqlSession.selectList("EFC_V_SEARCH_SYS_WFLPARAM_gen_selByExSkOnly",example);
 	}
 	
 	public ScrollList getScrollList() {

@@ -45,8 +45,7 @@ public class DaoV_search_sysbininfoImpl implements IDaoV_search_sysbininfo {
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBV_search_sysbininfo> selByEx(DBV_search_sysbininfoEx example) {
-		List<DBV_search_sysbininfo> result = sqlSession.selectList("EFC_V_SEARCH_SYSBININFO_gen_selByEx",example);
-		return result;
+		return sqlSession.selectList("EFC_V_SEARCH_SYSBININFO_gen_selByEx",example);
 	}
 
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
@@ -95,8 +94,7 @@ public class DaoV_search_sysbininfoImpl implements IDaoV_search_sysbininfo {
 	}
 	
 	public List<DBV_search_sysbininfoSk> selByExSkOnly(DBV_search_sysbininfoEx example) {
-		List<DBV_search_sysbininfoSk> result = sqlSession.selectList("EFC_V_SEARCH_SYSBININFO_gen_selByExSkOnly",example);
-		return result;
+		return sqlSession.selectList("EFC_V_SEARCH_SYSBININFO_gen_selByExSkOnly",example);
 	}
 	
 	public ScrollList getScrollList() {

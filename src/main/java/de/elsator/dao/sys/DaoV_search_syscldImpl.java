@@ -45,8 +45,7 @@ public class DaoV_search_syscldImpl implements IDaoV_search_syscld {
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public List<DBV_search_syscld> selByEx(DBV_search_syscldEx example) {
-		List<DBV_search_syscld> result = sqlSession.selectList("EFC_V_SEARCH_SYSCLD_gen_selByEx",example);
-		return result;
+		return sqlSession.selectList("EFC_V_SEARCH_SYSCLD_gen_selByEx",example);
 	}
 
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
@@ -95,8 +94,7 @@ public class DaoV_search_syscldImpl implements IDaoV_search_syscld {
 	}
 	
 	public List<DBV_search_syscldSk> selByExSkOnly(DBV_search_syscldEx example) {
-		List<DBV_search_syscldSk> result = sqlSession.selectList("EFC_V_SEARCH_SYSCLD_gen_selByExSkOnly",example);
-		return result;
+		return sqlSession.selectList("EFC_V_SEARCH_SYSCLD_gen_selByExSkOnly",example);
 	}
 	
 	public ScrollList getScrollList() {
