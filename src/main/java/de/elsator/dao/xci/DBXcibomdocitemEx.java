@@ -76,8 +76,7 @@ public class DBXcibomdocitemEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBXcibomdocitemExGeneratedCriteria {

@@ -76,8 +76,7 @@ public class DBXcibupbasEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBXcibupbasExGeneratedCriteria {

@@ -76,8 +76,7 @@ public class DBXcidocitemEx {
 	}
 
 	protected Criteria createCriteriaInternal() {
-		Criteria criteria = new Criteria();
-		return criteria;
+		return new Criteria();
 	}
 
 	public static class Criteria extends DBXcidocitemExGeneratedCriteria {

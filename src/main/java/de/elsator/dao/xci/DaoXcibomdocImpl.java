@@ -388,8 +388,7 @@ public class DaoXcibomdocImpl implements IDaoXcibomdoc {
     @Override
     public List<DBXcibomdoc> selByEx(DBXcibomdocEx example) {
         try {
-            List<DBXcibomdoc> list = sqlSession.selectList("EFC_XCIBOMDOC_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_XCIBOMDOC_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");
@@ -401,8 +400,7 @@ public class DaoXcibomdocImpl implements IDaoXcibomdoc {
     @Override
     public List<DBXcibomdoc> selByExHist(DBXcibomdocEx example) {
         try {
-            List<DBXcibomdoc> list = sqlSession.selectList("EFC_XCIBOMDOC_HIST_gen_selByEx", example);
-            return list;
+            return sqlSession.selectList("EFC_XCIBOMDOC_HIST_gen_selByEx", example);
         } catch (DataAccessException e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

@@ -323,8 +323,7 @@ public class DaoXcibupbasImpl implements IDaoXcibupbas {
 	@Deprecated
 	public List<DBXcibupbas> selByEx(DBXcibupbasEx example) {
 		try {
-			List<DBXcibupbas> list = sqlSession.selectList("EFC_XCIBUPBAS_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIBUPBAS_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -336,8 +335,7 @@ public class DaoXcibupbasImpl implements IDaoXcibupbas {
 	@Deprecated
 	public List<DBXcibupbas> selByExHist(DBXcibupbasEx example) {
 		try {
-			List<DBXcibupbas> list = sqlSession.selectList("EFC_XCIBUPBAS_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIBUPBAS_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

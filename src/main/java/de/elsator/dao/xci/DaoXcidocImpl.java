@@ -342,8 +342,7 @@ public class DaoXcidocImpl implements IDaoXcidoc {
 	@Deprecated
 	public List<DBXcidoc> selByEx(DBXcidocEx example) {
 		try {
-			List<DBXcidoc> list = sqlSession.selectList("EFC_XCIDOC_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIDOC_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -356,8 +355,7 @@ public class DaoXcidocImpl implements IDaoXcidoc {
 	@Deprecated
 	public List<DBXcidoc> selByExHist(DBXcidocEx example) {
 		try {
-			List<DBXcidoc> list = sqlSession.selectList("EFC_XCIDOC_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIDOC_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -370,8 +368,7 @@ public class DaoXcidocImpl implements IDaoXcidoc {
 	@Deprecated
 	public List<DBXcidoc> selByExArchived(DBXcidocEx example) {
 		try {
-			List<DBXcidoc> list = sqlSession.selectList("EFC_XCIDOC_ARCHIVED_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIDOC_ARCHIVED_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -349,8 +349,7 @@ public class DaoXcidocitemImpl implements IDaoXcidocitem
 	public List<DBXcidocitem> selByEx(DBXcidocitemEx example)
 	{
 		try {
-			List<DBXcidocitem> list = sqlSession.selectList("EFC_XCIDOCITEM_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIDOCITEM_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", ""); // TODO message
@@ -363,8 +362,7 @@ public class DaoXcidocitemImpl implements IDaoXcidocitem
 	public List<DBXcidocitem> selByExHist(DBXcidocitemEx example)
 	{
 		try {
-			List<DBXcidocitem> list = sqlSession.selectList("EFC_XCIDOCITEM_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIDOCITEM_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", ""); // TODO message
@@ -377,8 +375,7 @@ public class DaoXcidocitemImpl implements IDaoXcidocitem
 	public List<DBXcidocitem> selByExArchived(DBXcidocitemEx example)
 	{
 		try {
-			List<DBXcidocitem> list = sqlSession.selectList("EFC_XCIDOCITEM_ARCHIVED_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIDOCITEM_ARCHIVED_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", ""); // TODO message

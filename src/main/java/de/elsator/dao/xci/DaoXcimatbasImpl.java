@@ -284,8 +284,7 @@ public class DaoXcimatbasImpl implements IDaoXcimatbas {
 	@Deprecated 
 	public List<DBXcimatbas> selByEx(DBXcimatbasEx example) {
 		try {
-			List<DBXcimatbas> list = sqlSession.selectList("EFC_XCIMATBAS_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIMATBAS_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -297,8 +296,7 @@ public class DaoXcimatbasImpl implements IDaoXcimatbas {
 	@Deprecated 
 	public List<DBXcimatbas> selByExHist(DBXcimatbasEx example) {
 		try {
-			List<DBXcimatbas> list = sqlSession.selectList("EFC_XCIMATBAS_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIMATBAS_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

@@ -428,8 +428,7 @@ public class DaoXciprddocImpl implements IDaoXciprddoc {
 
 		try {
 			// Select records matching the example
-			List<DBXciprddoc> list = sqlSession.selectList("EFC_XCIPRDDOC_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIPRDDOC_gen_selByEx", example);
 		}
 		catch(DataAccessException e) {
 			_logger.error(e.toString());
@@ -445,8 +444,7 @@ public class DaoXciprddocImpl implements IDaoXciprddoc {
 
 		try {
 			// Select records matching the example
-			List<DBXciprddoc> list = sqlSession.selectList("EFC_XCIPRDDOC_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIPRDDOC_HIST_gen_selByEx", example);
 		}
 		catch(DataAccessException e) {
 			_logger.error(e.toString());
@@ -462,8 +460,7 @@ public class DaoXciprddocImpl implements IDaoXciprddoc {
 
 		try {
 			// Select records matching the example
-			List<DBXciprddoc> list = sqlSession.selectList("EFC_XCIPRDDOC_ARCHIVED_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIPRDDOC_ARCHIVED_gen_selByEx", example);
 		}
 		catch(DataAccessException e) {
 			_logger.error(e.toString());

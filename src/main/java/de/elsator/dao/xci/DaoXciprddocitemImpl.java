@@ -403,8 +403,7 @@ public class DaoXciprddocitemImpl implements IDaoXciprddocitem {
 	 */
 	public List<DBXciprddocitem> selByEx(DBXciprddocitemEx example) {
 		try {
-			List<DBXciprddocitem> list = this.sqlSession.selectList("EFC_XCIPRDDOCITEM_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_XCIPRDDOCITEM_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -419,8 +418,7 @@ public class DaoXciprddocitemImpl implements IDaoXciprddocitem {
 	 */
 	public List<DBXciprddocitem> selByExHist(DBXciprddocitemEx example) {
 		try {
-			List<DBXciprddocitem> list = this.sqlSession.selectList("EFC_XCIPRDDOCITEM_HIST_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_XCIPRDDOCITEM_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -435,8 +433,7 @@ public class DaoXciprddocitemImpl implements IDaoXciprddocitem {
 	 */
 	public List<DBXciprddocitem> selByExArchived(DBXciprddocitemEx example) {
 		try {
-			List<DBXciprddocitem> list = this.sqlSession.selectList("EFC_XCIPRDDOCITEM_ARCHIVED_gen_selByEx", example);
-			return list;
+			return this.sqlSession.selectList("EFC_XCIPRDDOCITEM_ARCHIVED_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -712,12 +709,11 @@ public class DaoXciprddocitemImpl implements IDaoXciprddocitem {
 		// Select the current version of object, reference to relation property objectId.
 		final Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
 		// Only versions valid at the moment of the call are returned.
-		List<DBXciprddocitem> list = selBy(c -> c
+		return selBy(c -> c
 				.where(PRDDOCOBJ, isEqualTo(key))
 				.and(VALIDFROM, isLessThanOrEqualTo(currentTime))
 				.and(VALIDUNTIL, isGreaterThan(currentTime))
-		);
-		return list;		
+		);		
 	}
 
 	@Override

@@ -291,8 +291,7 @@ public class DaoXciroudocImpl implements IDaoXciroudoc {
 	@Deprecated
 	public List<DBXciroudoc> selByEx(DBXciroudocEx example) {
 		try {
-			List<DBXciroudoc> list = sqlSession.selectList("EFC_XCIROUDOC_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIROUDOC_gen_selByEx", example);
 		} catch (DataAccessException ex) {
 			_logger.error(ex.toString());
 			throw new ApplicationException("","");
@@ -304,8 +303,7 @@ public class DaoXciroudocImpl implements IDaoXciroudoc {
 	@Deprecated
 	public List<DBXciroudoc> selByExHist(DBXciroudocEx example) {
 		try {
-			List<DBXciroudoc> list = sqlSession.selectList("EFC_XCIROUDOC_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIROUDOC_HIST_gen_selByEx", example);
 		} catch (DataAccessException ex) {
 			_logger.error(ex.toString());
 			throw new ApplicationException("","");
@@ -317,8 +315,7 @@ public class DaoXciroudocImpl implements IDaoXciroudoc {
 	@Deprecated
 	public List<DBXciroudoc> selByExArchived(DBXciroudocEx example) {
 		try {
-			List<DBXciroudoc> list = sqlSession.selectList("EFC_XCIROUDOC_ARCHIVED_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIROUDOC_ARCHIVED_gen_selByEx", example);
 		} catch (DataAccessException ex) {
 			_logger.error(ex.toString());
 			throw new ApplicationException("","");

@@ -394,8 +394,7 @@ public class DaoXciroudocoprImpl implements IDaoXciroudocopr {
 	@Deprecated
 	public List<DBXciroudocopr> selByEx(DBXciroudocoprEx example) {
 		try {
-			List<DBXciroudocopr> list = sqlSession.selectList("EFC_XCIROUDOCOPR_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIROUDOCOPR_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -410,8 +409,7 @@ public class DaoXciroudocoprImpl implements IDaoXciroudocopr {
 	@Deprecated
 	public List<DBXciroudocopr> selByExHist(DBXciroudocoprEx example) {
 		try {
-			List<DBXciroudocopr> list = sqlSession.selectList("EFC_XCIROUDOCOPR_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIROUDOCOPR_HIST_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");
@@ -426,8 +424,7 @@ public class DaoXciroudocoprImpl implements IDaoXciroudocopr {
 	@Deprecated
 	public List<DBXciroudocopr> selByExArchived(DBXciroudocoprEx example) {
 		try {
-			List<DBXciroudocopr> list = sqlSession.selectList("EFC_XCIROUDOCOPR_ARCHIVED_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIROUDOCOPR_ARCHIVED_gen_selByEx", example);
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("","");

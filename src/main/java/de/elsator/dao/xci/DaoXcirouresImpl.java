@@ -322,8 +322,7 @@ public class DaoXcirouresImpl implements IDaoXciroures {
 	@Deprecated
 	public List<DBXciroures> selByEx(DBXcirouresEx example) {
 		try { 
-			List<DBXciroures> list = sqlSession.selectList("EFC_XCIROURES_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIROURES_gen_selByEx", example);
 		} catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());
 			throw(new de.elsator.base.efcbl.error.ApplicationException("", ""));
@@ -335,8 +334,7 @@ public class DaoXcirouresImpl implements IDaoXciroures {
 	@Deprecated
 	public List<DBXciroures> selByExHist(DBXcirouresEx example) {
 		try { 
-			List<DBXciroures> list = sqlSession.selectList("EFC_XCIROURES_HIST_gen_selByEx", example);
-			return list;
+			return sqlSession.selectList("EFC_XCIROURES_HIST_gen_selByEx", example);
 		} catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());
 			throw(new de.elsator.base.efcbl.error.ApplicationException("", ""));
