@@ -64,7 +64,7 @@ class BupTest extends DaoTestBase {
         }
     }
 
-    /** One versioned change through the hand-written DBBupbas, insertHist and the mended key lookups. */
+    /** One versioned change through DBBupbas, insertHist and the key lookups. */
     @Test
     void partnerVersionsMoveToHistoryAndAreFoundByKeyAndPeriod() {
         IDaoBupbas dao = context.getBean(IDaoBupbas.BEAN_ID, IDaoBupbas.class);
