@@ -45,5 +45,5 @@ public interface IDaoV_search_bas_threshold {
 
     ScrollList getScrollList(String[] orderfields);
 
-    ScrollList getScrollList(String[] orderfields, Filter filter2);
+    ScrollList getScrollList(String[] orderfields, Filter filter);
 }

@@ -46,5 +46,5 @@ public interface IDaoV_search_bas_tradistkey {
 
     ScrollList getScrollList(String[] orderfields);
 
-    ScrollList getScrollList(String[] orderfields, Filter filter2);
+    ScrollList getScrollList(String[] orderfields, Filter filter);
 }

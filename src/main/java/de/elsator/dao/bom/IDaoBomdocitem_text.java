@@ -118,7 +118,7 @@ public interface IDaoBomdocitem_text // bom_Bomdocitem_text
      * The object id can be passed as a raw Long or as an EFCObjectId. Both overloads return a
      * list, not a single row.
      */
-    public List<DBBomdocitem_text> selByObjId(Long objId);
+    public List<DBBomdocitem_text> selByObjId(Long key);
     public List<DBBomdocitem_text> selByObjId(EFCObjectId key);
     /**
      * Returns an unfinished MyBatis delete on bomdocitem_text. Add a where clause before building

@@ -17,7 +17,7 @@ public interface IDaoBup_ivcgrp_text {
 
 	int save(DBBup_ivcgrp_text record);
 
-	int delete(DBBup_ivcgrp_text _object_);
+	int delete(DBBup_ivcgrp_text record);
 
 	int remove(DBBup_ivcgrp_text record);
 
@@ -42,7 +42,7 @@ public interface IDaoBup_ivcgrp_text {
 	 * Three EFCString parts in the order language, Customig, Customno; the compiler does not check
 	 * the order.
 	 */
-	EFCBoolean exists(final EFCString bupitLang, final EFCString bupitCustomig, final EFCString bupitCustomno);
+	EFCBoolean exists(final EFCString company, final EFCString ivcgrp, final EFCString langu);
 
 	/**
 	 * Takes the parent bup_ivcgrp key, not this table's key, so a list of rows may come back.

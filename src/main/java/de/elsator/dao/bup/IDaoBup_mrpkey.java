@@ -17,7 +17,7 @@ public interface IDaoBup_mrpkey {
 
 	int save(DBBup_mrpkey record);
 
-	int delete(DBBup_mrpkey _object_);
+	int delete(DBBup_mrpkey record);
 
 	int remove(DBBup_mrpkey record);
 
@@ -42,10 +42,10 @@ public interface IDaoBup_mrpkey {
 	Optional<DBBup_mrpkey> selByPk(final DBBup_mrpkeyPk key);
 
 	/**
-	 * Both parts are EFCString; pass bupmKey first and bupmMainKey second, since a swap still
+	 * Both parts are EFCString; pass company first and bupmrpkey second, since a swap still
 	 * compiles.
 	 */
-	EFCBoolean exists(final EFCString bupmKey, final EFCString bupmMainKey);
+	EFCBoolean exists(final EFCString company, final EFCString bupmrpkey);
 
 	int deleteByPk(final DBBup_mrpkeyPk key);
 

@@ -229,7 +229,7 @@ public interface IDaoCaldocmsg {
    * <b>selByPk( Obj_id )</b> either which internally calls the current method to scan and return only one data record.<br/>
    * <br/>
    */
-  public List<DBCaldocmsg> selByObjId( Long i_objId );
+  public List<DBCaldocmsg> selByObjId( Long key );
 
   /**
    * Auto generated interface method using SqlBuilder : Scans the database and returns the single data record which is identified

@@ -44,9 +44,9 @@ public interface IDaoEdi_country {
 	 * but tests a different key.
 	 */
 	EFCBoolean exists(
-		/*PK EFCString */ de.elsator.base.datatypes.EFCString _cmpy_oid,
-		/*PK EFCString */ de.elsator.base.datatypes.EFCString _isocod2,
-		/*PK EFCString */ de.elsator.base.datatypes.EFCString _sprcod);
+		/*PK EFCString */ de.elsator.base.datatypes.EFCString company,
+		/*PK EFCString */ de.elsator.base.datatypes.EFCString edicountry,
+		/*PK EFCString */ de.elsator.base.datatypes.EFCString country);
 	int deleteByPk(DBEdi_countryPk key);
 
 	/**

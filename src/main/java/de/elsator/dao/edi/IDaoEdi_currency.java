@@ -40,13 +40,13 @@ public interface IDaoEdi_currency {
 	Optional<DBEdi_currency> selByPk(DBEdi_currencyPk key);
 
 	/**
-	 * Key parts are positional. _cmpy_oid and _sprcod are both EFCString, so swapping them still
+	 * Key parts are positional. company and edicurrency are both EFCString, so swapping them still
 	 * compiles but checks a different key.
 	 */
 	EFCBoolean exists(
-		/*PK EFCString */ de.elsator.base.datatypes.EFCString _cmpy_oid,
-		/*PK EFCString */ de.elsator.base.datatypes.EFCString _sprcod,
-		/*PK EFCUnit */ de.elsator.base.datatypes.EFCUnit _sstnum);
+		/*PK EFCString */ de.elsator.base.datatypes.EFCString company,
+		/*PK EFCString */ de.elsator.base.datatypes.EFCString edicurrency,
+		/*PK EFCUnit */ de.elsator.base.datatypes.EFCUnit currency);
 	int deleteByPk(DBEdi_currencyPk key);
 
 	/**

@@ -40,14 +40,14 @@ public interface IDaoEdi_dsckey {
 	Optional<DBEdi_dsckey> selByPk(DBEdi_dsckeyPk key);
 
 	/**
-	 * _cmpy_oid, _iedicod and _dsckey are all EFCString and positional, so any swap among them
-	 * compiles but checks another key. _isdsctyp is part of the key as well.
+	 * company, edidsckey and _dsckey are all EFCString and positional, so any swap among them
+	 * compiles but checks another key. isheadorfoot is part of the key as well.
 	 */
 	EFCBoolean exists(
-		/*PK EFCString */ de.elsator.base.datatypes.EFCString _cmpy_oid,
-		/*PK EFCString */ de.elsator.base.datatypes.EFCString _iedicod,
+		/*PK EFCString */ de.elsator.base.datatypes.EFCString company,
+		/*PK EFCString */ de.elsator.base.datatypes.EFCString edidsckey,
 		/*PK EFCString */ de.elsator.base.datatypes.EFCString _dsckey,
-		/*PK EFCBoolean */ de.elsator.base.datatypes.EFCBoolean _isdsctyp);
+		/*PK EFCBoolean */ de.elsator.base.datatypes.EFCBoolean isheadorfoot);
 	int deleteByPk(DBEdi_dsckeyPk key);
 
 	/**

@@ -44,8 +44,8 @@ public interface IDaoEdi_format {
 	 * compiles but checks a different key.
 	 */
 	EFCBoolean exists(
-		/*PK EFCString */ de.elsator.base.datatypes.EFCString _cmpy_oid,
-		/*PK EFCString */ de.elsator.base.datatypes.EFCString _format);
+		/*PK EFCString */ de.elsator.base.datatypes.EFCString company,
+		/*PK EFCString */ de.elsator.base.datatypes.EFCString ediformat);
 	int deleteByPk(DBEdi_formatPk key);
 
 	/**

@@ -44,9 +44,9 @@ public interface IDaoEdi_freight {
 	 * but tests a different key.
 	 */
 	EFCBoolean exists(
-		/*PK EFCString */ de.elsator.base.datatypes.EFCString _cmpy_oid,
-		/*PK EFCString */ de.elsator.base.datatypes.EFCString _iedicod,
-		/*PK EFCString */ de.elsator.base.datatypes.EFCString _frgkey);
+		/*PK EFCString */ de.elsator.base.datatypes.EFCString company,
+		/*PK EFCString */ de.elsator.base.datatypes.EFCString edifreight,
+		/*PK EFCString */ de.elsator.base.datatypes.EFCString freight);
 	int deleteByPk(DBEdi_freightPk key);
 
 	/**

@@ -44,8 +44,8 @@ public interface IDaoInv_adjdockey {
 	public Optional<DBInv_adjdockey> selByPk(DBInv_adjdockeyPk pk);
 	
 	public de.elsator.base.datatypes.EFCBoolean exists(
-			de.elsator.base.datatypes.EFCString ref
-			, de.elsator.base.datatypes.EFCDocKey dockey
+			de.elsator.base.datatypes.EFCString company
+			, de.elsator.base.datatypes.EFCDocKey invadjdockey
 			);
 	
 	public int deleteByPk(DBInv_adjdockeyPk pk);

@@ -43,12 +43,12 @@ public interface IDaoInv_adjdockey_text {
 	public Optional<DBInv_adjdockey_text> selByPk(DBInv_adjdockey_textPk pk);
 	
 	/**
-	 * Takes the same arguments as the parent's exists, plus typekey.
+	 * Takes the same arguments as the parent's exists, plus langu.
 	 */
 	public de.elsator.base.datatypes.EFCBoolean exists(
-			de.elsator.base.datatypes.EFCString ref
-			, de.elsator.base.datatypes.EFCDocKey dockey
-			, de.elsator.base.datatypes.EFCString typekey
+			de.elsator.base.datatypes.EFCString company
+			, de.elsator.base.datatypes.EFCDocKey invadjdockey
+			, de.elsator.base.datatypes.EFCString langu
 			);
 	
 	/**

@@ -44,12 +44,12 @@ public interface IDaoInv_adjpol_text {
 	public Optional<DBInv_adjpol_text> selByPk(DBInv_adjpol_textPk pk);
 
 	/**
-	 * Takes the same arguments as exists in IDaoInv_adjpol, plus typekey.
+	 * Takes the same arguments as exists in IDaoInv_adjpol, plus langu.
 	 */
 	public de.elsator.base.datatypes.EFCBoolean exists(
-			de.elsator.base.datatypes.EFCString ref
-			, de.elsator.base.datatypes.EFCString invadjustment
-			, de.elsator.base.datatypes.EFCString typekey
+			de.elsator.base.datatypes.EFCString company
+			, de.elsator.base.datatypes.EFCString invadjpol
+			, de.elsator.base.datatypes.EFCString langu
 			);
 	
 	/**

@@ -36,7 +36,7 @@ public interface IDaoInvbaspckdet {
      * Inserts a new or updates an existing row in table INVBASPCKDET.<br>
      *
      * @param entity      To be saved DBInvbaspckdet instance.
-     * @param withHistory If {@code true}: all values are returned back to entity, else nothing happens.
+     * @param withHistory If {@code true}: the replaced version is kept in the history table.
      *
      * @return Number of rows being inserted/updated.<br>
      *

@@ -34,7 +34,7 @@ public interface IDaoInvbassrn {
      * Inserts a new or updates an existing row in table INVBASSRN.<br>
      *
      * @param entity      To be saved DBInvbassrn instance.
-     * @param withHistory If {@code true}: all values are returned back to entity, else nothing happens.
+     * @param withHistory If {@code true}: the replaced version is kept in the history table.
      *
      * @return Number of rows being inserted/updated.<br>
      *

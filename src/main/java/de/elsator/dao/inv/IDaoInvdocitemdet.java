@@ -43,7 +43,7 @@ public interface IDaoInvdocitemdet {
      * Inserts a new or updates an existing row in table INVDOCITEMDET.<br>
      *
      * @param entity      To be saved DBInvdocitemdet instance.
-     * @param withHistory If {@code true}: all values are returned back to entity, else nothing happens.
+     * @param withHistory If {@code true}: the replaced version is kept in the history table.
      *
      * @return Number of rows being inserted/updated.<br>
      *

@@ -29,9 +29,9 @@ public interface IDaoInvstkres
 	
     int removeByEx(DBInvstkresEx example);
     
-    int removeBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter selspec);
+    int removeBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter completer);
 	    
-    List<DBInvstkres> selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter selspec);
+    List<DBInvstkres> selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter example);
     
     List<DBInvstkres> selByEx(DBInvstkresEx example);
     
@@ -41,12 +41,12 @@ public interface IDaoInvstkres
 	
     List<DBInvstkres> selByHist();
     
-    long countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter metaSpec);
+    long countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter example);
   
     @Deprecated
     long countByEx(DBInvstkresEx example);
     
-   	long countByHist(org.mybatis.dynamic.sql.select.CountDSLCompleter metaSpec);
+   	long countByHist(org.mybatis.dynamic.sql.select.CountDSLCompleter example);
     
 	Optional<DBInvstkres> selByPk(DBInvstkresPk key);
 

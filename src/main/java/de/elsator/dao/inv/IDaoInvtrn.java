@@ -24,9 +24,9 @@ public interface IDaoInvtrn
 	
     int removeByEx(DBInvtrnEx example);
     
-    int removeBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter selspec);
+    int removeBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter completer);
 	    
-    List<DBInvtrn> selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter selspec);
+    List<DBInvtrn> selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter example);
     
     List<DBInvtrn> selByEx(DBInvtrnEx example);
     
@@ -36,12 +36,12 @@ public interface IDaoInvtrn
 	
     List<DBInvtrn> selByHist();
     
-    long countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter metaSpec);
+    long countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter example);
   
     @Deprecated
     long countByEx(DBInvtrnEx example);
     
-   	long countByHist(org.mybatis.dynamic.sql.select.CountDSLCompleter metaSpec);
+   	long countByHist(org.mybatis.dynamic.sql.select.CountDSLCompleter example);
     
 	Optional<DBInvtrn> selByPk(DBInvtrnPk key);
 

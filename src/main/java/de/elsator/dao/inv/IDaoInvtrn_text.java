@@ -24,9 +24,9 @@ public interface IDaoInvtrn_text
 	
     int removeByEx(DBInvtrn_textEx example);
     
-    int removeBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter selspec);
+    int removeBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter completer);
 	    
-    List<DBInvtrn_text> selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter selspec);
+    List<DBInvtrn_text> selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter example);
     
     List<DBInvtrn_text> selByEx(DBInvtrn_textEx example);
     
@@ -36,12 +36,12 @@ public interface IDaoInvtrn_text
 	
     List<DBInvtrn_text> selByHist();
     
-    long countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter metaSpec);
+    long countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter example);
   
     @Deprecated
     long countByEx(DBInvtrn_textEx example);
     
-   	long countByHist(org.mybatis.dynamic.sql.select.CountDSLCompleter metaSpec);
+   	long countByHist(org.mybatis.dynamic.sql.select.CountDSLCompleter example);
     
 	Optional<DBInvtrn_text> selByPk(DBInvtrn_textPk key);
 

@@ -13,14 +13,14 @@ public interface IDaoV_scroll_inv_adjdockey
 {
 	public static final String BEAN_ID = "inv_DaoV_scroll_inv_adjdockey";
 
-	List<DBV_scroll_inv_adjdockey> selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter selspec);
+	List<DBV_scroll_inv_adjdockey> selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter example);
     
     @Deprecated
     List<DBV_scroll_inv_adjdockey> selByEx(DBV_scroll_inv_adjdockeyEx example);
     
     List<DBV_scroll_inv_adjdockey> selBy();
 	
-    long countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter metaSpec);
+    long countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter example);
     
     @Deprecated
     long countByEx(DBV_scroll_inv_adjdockeyEx whereexample);

@@ -12,14 +12,14 @@ public interface IDaoV_scroll_inv_coopol
 {
 	public static final String BEAN_ID = "inv_DaoV_scroll_inv_coopol";
 
-	List<DBV_scroll_inv_coopol> selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter selspec);
+	List<DBV_scroll_inv_coopol> selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter example);
     
     @Deprecated
     List<DBV_scroll_inv_coopol> selByEx(DBV_scroll_inv_coopolEx example);
     
     List<DBV_scroll_inv_coopol> selBy();
 	
-    long countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter metaSpec);
+    long countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter example);
     
     @Deprecated
     long countByEx(DBV_scroll_inv_coopolEx whereexample);

@@ -13,14 +13,14 @@ public interface IDaoV_scroll_inv_dockey
 {
 	public static final String BEAN_ID = "inv_DaoV_scroll_inv_dockey";
 
-	List<DBV_scroll_inv_dockey> selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter selspec);
+	List<DBV_scroll_inv_dockey> selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter example);
     
     @Deprecated
     List<DBV_scroll_inv_dockey> selByEx(DBV_scroll_inv_dockeyEx example);
     
     List<DBV_scroll_inv_dockey> selBy();
 	
-    long countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter metaSpec);
+    long countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter example);
     
     @Deprecated
     long countByEx(DBV_scroll_inv_dockeyEx whereexample);

@@ -13,14 +13,14 @@ public interface IDaoV_scroll_inv_stkplc
 {
 	public static final String BEAN_ID = "inv_DaoV_scroll_inv_stkplc";
 
-	List<DBV_scroll_inv_stkplc> selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter selspec);
+	List<DBV_scroll_inv_stkplc> selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter example);
     
     @Deprecated
     List<DBV_scroll_inv_stkplc> selByEx(DBV_scroll_inv_stkplcEx example);
     
     List<DBV_scroll_inv_stkplc> selBy();
 	
-    long countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter metaSpec);
+    long countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter example);
     
     @Deprecated
     long countByEx(DBV_scroll_inv_stkplcEx whereexample);

@@ -13,14 +13,14 @@ public interface IDaoV_scroll_inv_stkspckey
 {
 	public static final String BEAN_ID = "inv_DaoV_scroll_inv_stkspckey";
 
-	List<DBV_scroll_inv_stkspckey> selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter selspec);
+	List<DBV_scroll_inv_stkspckey> selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter example);
     
     @Deprecated
     List<DBV_scroll_inv_stkspckey> selByEx(DBV_scroll_inv_stkspckeyEx example);
     
     List<DBV_scroll_inv_stkspckey> selBy();
 	
-    long countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter metaSpec);
+    long countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter example);
     
     @Deprecated
     long countByEx(DBV_scroll_inv_stkspckeyEx whereexample);

@@ -79,7 +79,7 @@ public interface IDaoMatstk {
     // obj_id
     List<DBMatstk> selByObjId(Long key);
 
-    List<DBMatstk> selByObjId(EFCObjectId pObjId);
+    List<DBMatstk> selByObjId(EFCObjectId key);
 
     // delete from
     default DeleteDSL<DeleteModel> delFromMatstk() {

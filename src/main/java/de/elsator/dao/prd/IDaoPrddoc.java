@@ -21,7 +21,7 @@ public interface IDaoPrddoc {
 	public String BEAN_ID = "prd_DaoPrddoc";
 
 	/**
-	 * The one-argument save leaves the sync choice to the implementation, so pass withHistory
+	 * The one-argument save leaves the history choice to the implementation, so pass withHistory
 	 * explicitly where it matters.
 	 */
 	int save(DBPrddoc record, boolean withHistory);

@@ -23,7 +23,7 @@ public interface IDaoPrddocdet {
 	public String BEAN_ID = "prd_DaoPrddocdet";
 
 	/**
-	 * The one-argument save leaves the sync choice to the implementation, so pass withHistory
+	 * The one-argument save leaves the history choice to the implementation, so pass withHistory
 	 * explicitly where it matters.
 	 */
 	int save(DBPrddocdet record, boolean withHistory);

@@ -22,7 +22,7 @@ public interface IDaoPrddocitem {
 	public String BEAN_ID = "prd_DaoPrddocitem";
 
 	/**
-	 * The one-argument save leaves the sync choice to the implementation, so pass withHistory
+	 * The one-argument save leaves the history choice to the implementation, so pass withHistory
 	 * explicitly where it matters.
 	 */
 	int save(DBPrddocitem record, boolean withHistory);

@@ -22,7 +22,7 @@ public interface IDaoPrddocitemlot {
 	public String BEAN_ID = "prd_DaoPrddocitemlot";
 
 	/**
-	 * The one-argument save leaves the sync choice to the implementation, so pass whistory
+	 * The one-argument save leaves the history choice to the implementation, so pass whistory
 	 * explicitly where it matters.
 	 */
 	int save(DBPrddocitemlot record, boolean whistory);

@@ -23,7 +23,7 @@ public interface IDaoPrddoclot {
 	public String BEAN_ID = "prd_DaoPrddoclot";
 
 	/**
-	 * The one-argument save leaves the sync choice to the implementation, so pass withHistory
+	 * The one-argument save leaves the history choice to the implementation, so pass withHistory
 	 * explicitly where it matters.
 	 */
 	int save(DBPrddoclot record, boolean withHistory);

@@ -23,7 +23,7 @@ public interface IDaoPrddocmrp {
 	public String BEAN_ID = "prd_DaoPrddocmrp";
 
 	/**
-	 * The one-argument save leaves the sync choice to the implementation, so pass withHistory
+	 * The one-argument save leaves the history choice to the implementation, so pass withHistory
 	 * explicitly where it matters.
 	 */
 	int save(DBPrddocmrp record, boolean withHistory);

@@ -78,16 +78,16 @@ public interface IDaoPrddocopr {
     	/**
     	 * An empty Optional, not a list, signals that no row has this key.
     	 */
-    	Optional<DBPrddocopr> selByPk(DBPrddocoprPk in7Pk) ;
+    	Optional<DBPrddocopr> selByPk(DBPrddocoprPk key) ;
 	
     	/**
     	 * Takes the same key fields as selByKd, plus a validfrom/validuntil range.
     	 */
     	EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validfrom, EFCDateTime validuntil) ;
 
-    	Optional<DBPrddocopr> selByPkHist(DBPrddocoprPk in7Pk) ;
+    	Optional<DBPrddocopr> selByPkHist(DBPrddocoprPk key) ;
 
-    	Optional<DBPrddocopr> selByPkArchived(DBPrddocoprPk in7Pk) ;
+    	Optional<DBPrddocopr> selByPkArchived(DBPrddocoprPk key) ;
 
 	Optional<DBPrddocopr> selByKd(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem) ;
     	

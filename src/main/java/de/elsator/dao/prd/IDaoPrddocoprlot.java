@@ -76,7 +76,7 @@ public interface IDaoPrddocoprlot {
 	
     	long countByArchived(CountDSLCompleter example) ;
 	
-    	Optional<DBPrddocoprlot> selByPk(DBPrddocoprlotPk in7Pk) ;
+    	Optional<DBPrddocoprlot> selByPk(DBPrddocoprlotPk key) ;
 	
     /**
      * The key extends the step key with prddocitem and prdoprlotnum, so two rows for the same prdlotnum differ
@@ -86,9 +86,9 @@ public interface IDaoPrddocoprlot {
             , EFCDocItem prdlotnum, EFCDocItem prddocitem, EFCDocItem prdoprlotnum
             , EFCDateTime validfrom, EFCDateTime validuntil) ;
 
-    	Optional<DBPrddocoprlot> selByPkHist(DBPrddocoprlotPk in7Pk) ;
+    	Optional<DBPrddocoprlot> selByPkHist(DBPrddocoprlotPk key) ;
 
-    	Optional<DBPrddocoprlot> selByPkArchived(DBPrddocoprlotPk in7Pk) ;
+    	Optional<DBPrddocoprlot> selByPkArchived(DBPrddocoprlotPk key) ;
 
     /**
      * Same key as exists, without the range. The Hist and Archived forms below always require

@@ -77,7 +77,7 @@ public interface IDaoPrddocoprres {
 	
     	long countByArchived(CountDSLCompleter dsl) ;
 	
-    	Optional<DBPrddocoprres> selByPk(DBPrddocoprresPk in7Pk) ;
+    	Optional<DBPrddocoprres> selByPk(DBPrddocoprresPk key) ;
 	
     	/**
     	 * The key is the step key plus item, so one step can hold several resource rows that
@@ -85,9 +85,9 @@ public interface IDaoPrddocoprres {
     	 */
     	EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) ;
 
-    	Optional<DBPrddocoprres> selByPkHist(DBPrddocoprresPk in7Pk) ;
+    	Optional<DBPrddocoprres> selByPkHist(DBPrddocoprresPk key) ;
 
-    	Optional<DBPrddocoprres> selByPkArchived(DBPrddocoprresPk in7Pk) ;
+    	Optional<DBPrddocoprres> selByPkArchived(DBPrddocoprresPk key) ;
 
     /**
      * Same key as exists, without the range. The Hist and Archived lookups always require validAt.

@@ -77,7 +77,7 @@ public interface IDaoPrddocoprsch {
 	
     	long countByArchived(CountDSLCompleter example) ;
 	
-    	Optional<DBPrddocoprsch> selByPk(DBPrddocoprschPk in7Pk) ;
+    	Optional<DBPrddocoprsch> selByPk(DBPrddocoprschPk key) ;
 	
     	/**
     	 * The key is the step key plus item, so one step can hold several rows that differ
@@ -85,9 +85,9 @@ public interface IDaoPrddocoprsch {
     	 */
     	EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) ;
 
-    	Optional<DBPrddocoprsch> selByPkHist(DBPrddocoprschPk in7Pk) ;
+    	Optional<DBPrddocoprsch> selByPkHist(DBPrddocoprschPk key) ;
 
-    	Optional<DBPrddocoprsch> selByPkArchived(DBPrddocoprschPk in7Pk) ;
+    	Optional<DBPrddocoprsch> selByPkArchived(DBPrddocoprschPk key) ;
 
     /**
      * Same key as exists, without the range. The Hist and Archived lookups always require validAt.

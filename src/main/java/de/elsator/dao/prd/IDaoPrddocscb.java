@@ -70,7 +70,7 @@ public interface IDaoPrddocscb {
 
 	long countByHist(CountDSLCompleter example) ;
 
-	Optional<DBPrddocscb> selByPk(DBPrddocscbPk in7Pk) ;
+	Optional<DBPrddocscb> selByPk(DBPrddocscbPk key) ;
 
 	/**
 	 * isprdoproritem, item and scbkey are all key fields. Rows that share the rest of the key can
@@ -78,7 +78,7 @@ public interface IDaoPrddocscb {
 	 */
 	EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCBoolean isprdoproritem, EFCInteger item, EFCString scbkey, EFCDateTime validfrom, EFCDateTime validuntil) ;
 
-	Optional<DBPrddocscb> selByPkHist(DBPrddocscbPk in7Pk) ;
+	Optional<DBPrddocscb> selByPkHist(DBPrddocscbPk key) ;
 
     /**
      * Same key as exists, without the range. Only this current-table form may omit validAt.

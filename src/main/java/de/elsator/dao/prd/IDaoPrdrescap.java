@@ -61,7 +61,7 @@ public interface IDaoPrdrescap {
 	@Deprecated
 	long countByEx(DBPrdrescapEx recEx) ;
 
-	Optional<DBPrdrescap> selByPk(DBPrdrescapPk in7Pk) ;
+	Optional<DBPrdrescap> selByPk(DBPrdrescapPk key) ;
 
 	/**
 	 * The key ends in item, and there is no date range, unlike the step DAOs' exists methods.

@@ -24,9 +24,9 @@ public interface IDaoQlt_valkey {
 
     int save(DBQlt_valkey record);
 
-    int delete(DBQlt_valkey dbQlt_valkey);
+    int delete(DBQlt_valkey record);
 
-    int remove(DBQlt_valkey dbQlt_valkey);
+    int remove(DBQlt_valkey record);
 
     int removeByEx(DBQlt_valkeyEx example);
 
@@ -46,7 +46,7 @@ public interface IDaoQlt_valkey {
     /**
      * An empty Optional means no row matched the key.
      */
-    Optional<DBQlt_valkey> selByPk(DBQlt_valkeyPk primaryKey);
+    Optional<DBQlt_valkey> selByPk(DBQlt_valkeyPk key);
 
     /**
      * company comes before qltvalkey. Both are EFCString, so a swap compiles.

@@ -21,9 +21,9 @@ public interface IDaoQlt_valkey_text {
 
     int save(DBQlt_valkey_text record);
 
-    int delete(DBQlt_valkey_text dbQlt_valkey_text);
+    int delete(DBQlt_valkey_text record);
 
-    int remove(DBQlt_valkey_text dbQlt_valkey_text);
+    int remove(DBQlt_valkey_text record);
 
     int removeByEx(DBQlt_valkey_textEx example);
 
@@ -44,7 +44,7 @@ public interface IDaoQlt_valkey_text {
     @Deprecated
     long countByEx(DBQlt_valkey_textEx example);
 
-    Optional<DBQlt_valkey_text> selByPk(DBQlt_valkey_textPk primaryKey);
+    Optional<DBQlt_valkey_text> selByPk(DBQlt_valkey_textPk key);
 
     /**
      * company, qltvalkey and langu share one type. A wrong order compiles and queries other
@@ -55,7 +55,7 @@ public interface IDaoQlt_valkey_text {
     /**
      * Expects the parent DBQlt_valkeyPk and may return several text rows.
      */
-    List<DBQlt_valkey_text> selByParentPk(DBQlt_valkeyPk primaryKey);
+    List<DBQlt_valkey_text> selByParentPk(DBQlt_valkeyPk key);
 
     int deleteByPk(DBQlt_valkey_textPk key);
 

@@ -33,35 +33,35 @@ public interface IDaoQltdoc {
     /**
      * INSERT/UPDATE-Befehl für ein bestehendes DTO-Objekt.
      * Merkt: C/U/D-Methoden nicht @Cached
-     * @param dtoList Objekt, das per INSERT/UPDATE gespeichert werden soll.
-     * @param skipNull = 0=NULL-Werte updaten, 1=NULL-Werte nicht berücksichtigen
+     * @param record Objekt, das per INSERT/UPDATE gespeichert werden soll.
+     * @param withHistory true = alter Datensatz wird in die *HIST-Tabelle geschrieben
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int save(DBQltdoc dtoList, boolean skipNull);
+    int save(DBQltdoc record, boolean withHistory);
     
     /**
      * INSERT/UPDATE-Befehl für ein bestehendes DTO-Objekt.
      * Merkt: C/U/D-Methoden nicht @Cached
-     * @param dtoList Objekt, das per INSERT/UPDATE gespeichert werden soll.
+     * @param record Objekt, das per INSERT/UPDATE gespeichert werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int save(DBQltdoc dtoList);
+    int save(DBQltdoc record);
     
     /**
      * Datensatz endet und wird in die *HIST-Tabelle kopiert. Cursor muss auf den
      * Datensatz (= PK) gesetzt sein. objhis MUSS gesetzt sein und darf nirgends
      * sonst vorkommen. endda/enduser/endtime müssen gesetzt sein und in *HIST kopiert werden.
-     * @param dto Bean-Objekt mit aktuellem Cursor (=PK).
+     * @param record Bean-Objekt mit aktuellem Cursor (=PK).
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int delete(DBQltdoc dto);
+    int delete(DBQltdoc record);
 
     /**
      * Entfernt ein bestehendes DTO-Objekt.
-     * @param dto Objekt, das entfernt werden soll.
+     * @param record Objekt, das entfernt werden soll.
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
-    int remove(DBQltdoc dto);
+    int remove(DBQltdoc record);
 
     /**
      * DELETE-Befehl für ein bestehendes Example-Objekt.
@@ -145,12 +145,12 @@ public interface IDaoQltdoc {
     
     /**
      * Prüft, ob Datensatz existiert. Alle fünf PK-Felder müssen gesetzt sein.
-     * @param key Key, Pflichtfeld.
-     * @param dockey Vorgangstyp, Pflichtfeld.
-     * @param docnum Vorgangsnummer, Pflichtfeld.
+     * @param company Key, Pflichtfeld.
+     * @param qltdockey Vorgangstyp, Pflichtfeld.
+     * @param qltdocnum Vorgangsnummer, Pflichtfeld.
      * @return true=existiert, false=existiert nicht
      */
-    EFCBoolean exists(EFCString key, EFCDocKey dockey, EFCDocNum docnum, EFCDateTime tdvon, EFCDateTime tawvon);
+    EFCBoolean exists(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDateTime validfrom, EFCDateTime validuntil);
     
     /**
      * Suche nach PK. PK-Felder mit gesetzten Werten werden für die Suche herangezogen.
@@ -161,30 +161,30 @@ public interface IDaoQltdoc {
     
     /**
      * Suche nach den Alternate Key Feldern.
-     * @param key Key, Pflichtfeld.
-     * @param dockey Vorgangstyp, Pflichtfeld.
-     * @param docnum Vorgangsnummer, Pflichtfeld.
+     * @param company Key, Pflichtfeld.
+     * @param qltdockey Vorgangstyp, Pflichtfeld.
+     * @param qltdocnum Vorgangsnummer, Pflichtfeld.
      * @return Objekt aus Datenbank.
      */
-    Optional<DBQltdoc> selByKd(EFCString key, EFCDocKey dockey, EFCDocNum docnum);
+    Optional<DBQltdoc> selByKd(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum);
     
     /**
      * Suche nach den Alternate Key Feldern.
-     * @param key Key, Pflichtfeld.
-     * @param dockey Vorgangstyp, Pflichtfeld.
-     * @param docnum Vorgangsnummer, Pflichtfeld.
+     * @param company Key, Pflichtfeld.
+     * @param qltdockey Vorgangstyp, Pflichtfeld.
+     * @param qltdocnum Vorgangsnummer, Pflichtfeld.
      * @return Objekt aus Datenbank.
      */
-    Optional<DBQltdoc> selByKd(EFCString key, EFCDocKey dockey, EFCDocNum docnum, EFCDateTime tdvon);
+    Optional<DBQltdoc> selByKd(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDateTime validAt);
     
     /**
      * Suche nach den Alternate Key Feldern in der *HIST-Tabelle.
-     * @param key Key, Pflichtfeld.
-     * @param dockey Vorgangstyp, Pflichtfeld.
-     * @param docnum Vorgangsnummer, Pflichtfeld.
+     * @param company Key, Pflichtfeld.
+     * @param qltdockey Vorgangstyp, Pflichtfeld.
+     * @param qltdocnum Vorgangsnummer, Pflichtfeld.
      * @return Objekt aus Datenbank.
      */
-    Optional<DBQltdoc> selByKdHist(EFCString key, EFCDocKey dockey, EFCDocNum docnum, EFCDateTime tdvon);
+    Optional<DBQltdoc> selByKdHist(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDateTime validAt);
     
     /**
      * DELETE-Befehl für ein DTO.
@@ -215,13 +215,13 @@ public interface IDaoQltdoc {
     default DeleteDSL<DeleteModel> delFromQltdoc() {
         // Returns a new DELETE builder on the table object each time, so conditions one caller
         // adds never reach another. The statement built from it targets only this table. It does
-        // none of what delete(dto) describes: it copies nothing into the *HIST table and sets no
+        // none of what delete(record) describes: it copies nothing into the *HIST table and sets no
         // end fields, so a row removed this way leaves no history entry. Nothing runs until the
         // caller adds a where clause, builds the model and executes it through a mapper. Building
         // without a where clause deletes every row in the table. The exists method needs five
-        // values to name one row: key, dockey, docnum, tdvon and tawvon. A condition on key,
-        // dockey and docnum alone can therefore match several rows of one document and remove all
-        // of them. Because this is a default method using no instance state, implementations
+        // values to name one row: company, qltdockey, qltdocnum, validfrom and validuntil. A
+        // condition on company, qltdockey and qltdocnum alone can therefore match several rows of
+        // one document and remove all of them. Because this is a default method using no instance state, implementations
         // inherit it unchanged.
         return SqlBuilder.deleteFrom(QltdocSql.qltdoc);
     }

@@ -36,7 +36,7 @@ public interface IDaoQltdocitemdet {
      * INSERT/UPDATE-Befehl für ein bestehendes DTO-Objekt.
      * Merkt: C/U/D-Methoden nicht @Cached
      * @param record Objekt, das per INSERT/UPDATE gespeichert werden soll.
-     * @param withHistory = 0=NULL-Werte updaten, 1=NULL-Werte nicht berücksichtigen
+     * @param withHistory true = alter Datensatz wird in die *HIST-Tabelle geschrieben
      * @return Anzahl der geänderten Objekte = 1, wenn erfolgreich, sonst 0
      */
     int save(DBQltdocitemdet record, boolean withHistory);

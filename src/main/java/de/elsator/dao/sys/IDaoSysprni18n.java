@@ -25,32 +25,32 @@ public interface IDaoSysprni18n
 
   int remove(DBSysprni18n record);
   
-  int removeByEx(DBSysprni18nEx dbSysprni18nEx);
+  int removeByEx(DBSysprni18nEx example);
 
   int removeBy(SelectDSLCompleter completer);
   
   List<DBSysprni18n> selBy(SelectDSLCompleter completer);
   
-  List<DBSysprni18n> selByEx(DBSysprni18nEx dbSysprni18nEx);
+  List<DBSysprni18n> selByEx(DBSysprni18nEx example);
 
   List<DBSysprni18n> selBy();
   
   long countBy(CountDSLCompleter completer);
 
   @Deprecated
-  long countByEx(DBSysprni18nEx dbSysprni18nEx);
+  long countByEx(DBSysprni18nEx example);
 
   /**
    * The Optional return means callers test for absence instead of checking for null.
    */
-  Optional<DBSysprni18n> selByPk(DBSysprni18nPk dbSysprni18nPk);
+  Optional<DBSysprni18n> selByPk(DBSysprni18nPk key);
 
   /**
    * Takes langu and prni18nmsgid as separate strings rather than a DBSysprni18nPk.
    */
   EFCBoolean exists(EFCString langu, EFCString prni18nmsgid);
 
-  int deleteByPk(DBSysprni18nPk dbSysprni18nPk);
+  int deleteByPk(DBSysprni18nPk key);
 
   default DeleteDSL<DeleteModel> delFromSysprni18n()
     {
