@@ -1144,7 +1144,7 @@ public interface BupbasMapper {
 	// Builds the update statement that sets the present columns of a record and
 	// limits it by the primary key.
 	private static Buildable buildUpdateByPrimaryKeySelective(DBBupbas record, UpdateDSL<UpdateModel> c) {
-		return (Buildable) c.set(COMPANY).equalToWhenPresent(record::getCompany).set(CUSTOMER).equalToWhenPresent(record::getCustomer)
+		return c.set(COMPANY).equalToWhenPresent(record::getCompany).set(CUSTOMER).equalToWhenPresent(record::getCustomer)
 				.set(VENDOR).equalToWhenPresent(record::getVendor).set(BUSAREA).equalToWhenPresent(record::getBusarea)
 				.set(BUPTYPE).equalToWhenPresent(record::getBuptype).set(MATCHCODE).equalToWhenPresent(record::getMatchcode).set(STEXT)
 				.equalToWhenPresent(record::getStext).set(BUPSTATUS).equalToWhenPresent(record::getBupstatus).set(COUNTRY)
@@ -1439,7 +1439,7 @@ public interface BupbasMapper {
 	private static Buildable whereSelByKdHist(String company, String customer, String vendor, QueryExpressionDSL<SelectModel> c) {
 		// Same conditions as whereSelByKdNow; each bound reads the clock on its own when the
 		// clause is built.
-		return (Buildable) c.where(BupbasSql.COMPANY, isEqualTo(company))
+		return c.where(BupbasSql.COMPANY, isEqualTo(company))
 			.and(BupbasSql.CUSTOMER, isEqualTo(customer))
 			.and(BupbasSql.VENDOR, isEqualTo(vendor))
 			.and(BupbasSql.VALIDFROM, isLessThanOrEqualTo(new java.util.Date()))
@@ -1451,7 +1451,7 @@ public interface BupbasMapper {
 	 * finds nothing.
 	 */
 	private static Buildable whereSelByPkHist(DBBupbasPk key, QueryExpressionDSL<SelectModel> c) {
-		return (Buildable) c.where(BupbasSql.COMPANY, isEqualTo(key.getCompany()))
+		return c.where(BupbasSql.COMPANY, isEqualTo(key.getCompany()))
 				.and(BupbasSql.CUSTOMER, isEqualTo(key.getCustomer()))
 				.and(BupbasSql.VENDOR, isEqualTo(key.getVendor()))
 				.and(BupbasSql.VALIDFROM, isEqualTo(key.getValidfrom()))
@@ -1463,7 +1463,7 @@ public interface BupbasMapper {
 	 * VALIDFROM equals it is returned.
 	 */
 	private static Buildable whereSelByKdValidAt(String company, String customer, String vendor, java.util.Date validAt, QueryExpressionDSL<SelectModel> c) {
-		return (Buildable) c.where(BupbasSql.COMPANY, isEqualTo(company))
+		return c.where(BupbasSql.COMPANY, isEqualTo(company))
 				.and(BupbasSql.CUSTOMER, isEqualTo(customer))
 				.and(BupbasSql.VENDOR, isEqualTo(vendor))
 				.and(BupbasSql.VALIDFROM, isLessThanOrEqualTo(validAt))
@@ -1471,7 +1471,7 @@ public interface BupbasMapper {
 	};
 	
 	private static Buildable whereSelByKdNow(String company, String customer, String vendor, QueryExpressionDSL<SelectModel> c) {
-		return (Buildable) c.where(BupbasSql.COMPANY, isEqualTo(company))
+		return c.where(BupbasSql.COMPANY, isEqualTo(company))
 				.and(BupbasSql.CUSTOMER, isEqualTo(customer))
 				.and(BupbasSql.VENDOR, isEqualTo(vendor))
 				.and(BupbasSql.VALIDFROM, isLessThanOrEqualTo(new java.util.Date()))
@@ -1480,7 +1480,7 @@ public interface BupbasMapper {
 	
 	
 	private static Buildable whereSelByPk(DBBupbasPk key, QueryExpressionDSL<SelectModel> c) {
-		return (Buildable) c.where(BupbasSql.COMPANY, isEqualTo(key.getCompany()))
+		return c.where(BupbasSql.COMPANY, isEqualTo(key.getCompany()))
 				.and(BupbasSql.CUSTOMER, isEqualTo(key.getCustomer()))
 				.and(BupbasSql.VENDOR, isEqualTo(key.getVendor()))
 				.and(BupbasSql.VALIDFROM, isEqualTo(key.getValidfrom()))
@@ -1488,7 +1488,7 @@ public interface BupbasMapper {
 	};
 	
 	private static Buildable whereSelByPkFields(String company, String customer, String vendor, Date validFrom, Date validUntil, QueryExpressionDSL<SelectModel> c) {
-		return (Buildable) c.where(BupbasSql.COMPANY, isEqualTo(company))
+		return c.where(BupbasSql.COMPANY, isEqualTo(company))
 				.and(BupbasSql.CUSTOMER, isEqualTo(customer))
 				.and(BupbasSql.VENDOR, isEqualTo(vendor))
 				.and(BupbasSql.VALIDFROM, isEqualTo(validFrom))
@@ -1500,7 +1500,7 @@ public interface BupbasMapper {
 	 * return.
 	 */
 	private static Buildable whereDelByPk(DBBupbasPk key, DeleteDSL<DeleteModel> c) {
-		return (Buildable) c.where(BupbasSql.COMPANY, isEqualTo(key.getCompany()))
+		return c.where(BupbasSql.COMPANY, isEqualTo(key.getCompany()))
 				.and(BupbasSql.CUSTOMER, isEqualTo(key.getCustomer()))
 				.and(BupbasSql.VENDOR, isEqualTo(key.getVendor()))
 				.and(BupbasSql.VALIDFROM, isEqualTo(key.getValidfrom()))
@@ -1512,7 +1512,7 @@ public interface BupbasMapper {
 	 */
 	private static Buildable whereDeleteByPrimaryKey(String company, String customer, String vendor,
 			Date validFrom, Date validUntil, DeleteDSL<DeleteModel> c) {
-		return (Buildable) c.where(BupbasSql.COMPANY, isEqualTo(company))
+		return c.where(BupbasSql.COMPANY, isEqualTo(company))
 				.and(BupbasSql.CUSTOMER, isEqualTo(customer))
 				.and(BupbasSql.VENDOR, isEqualTo(vendor))
 				.and(BupbasSql.VALIDFROM, isEqualTo(validFrom))

@@ -2869,13 +2869,13 @@ public interface DocMapper {
     }
 
     // Sets every column whose value is present in the record, matching the row by company, key, number and validity range.
-    private static Buildable selectiveUpdateSpec(DBDoc record, UpdateDSL updateDsl) {
+    private static Buildable selectiveUpdateSpec(DBDoc record, UpdateDSL<UpdateModel> updateDsl) {
         // The SET list only ever applies columns whose getter returns non-null, but the WHERE
         // clause uses plain isEqualTo, so the five key values are always compared, even when null.
         // Callers must set company, dockey, docnum, validfrom and validuntil on the record. In
         // SQL, a comparison with NULL is never true, so a missing key value updates no row rather
         // than many.
-        return (Buildable) updateDsl.set(COMPANY).equalToWhenPresent(record::getCompany)
+        return updateDsl.set(COMPANY).equalToWhenPresent(record::getCompany)
                 .set(DOCKEY).equalToWhenPresent(record::getDockey)
                 .set(DOCNUM).equalToWhenPresent(record::getDocnum)
                 .set(DOCTYPE).equalToWhenPresent(record::getDoctype)

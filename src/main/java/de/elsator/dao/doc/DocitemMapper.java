@@ -2798,7 +2798,7 @@ public interface DocitemMapper {
         // Each equalToWhenPresent drops its SET entry when the supplier yields null, so a null
         // field leaves the stored column unchanged. This means the update can never write NULL
         // into a column, and a caller that needs to clear a value must use a different statement.
-        return (Buildable) updateDsl.set(DocitemSql.COMPANY).equalToWhenPresent(record::getCompany)
+        return updateDsl.set(DocitemSql.COMPANY).equalToWhenPresent(record::getCompany)
             .set(DocitemSql.DOCKEY).equalToWhenPresent(record::getDockey)
             .set(DocitemSql.DOCNUM).equalToWhenPresent(record::getDocnum)
             .set(DocitemSql.DOCITEM).equalToWhenPresent(record::getDocitem)
@@ -3056,7 +3056,7 @@ public interface DocitemMapper {
 
     // Writes every column of the record, matched by company, document key, number, item and validity range.
     private static Buildable buildUpdateByPrimaryKey(DBDocitem record, UpdateDSL<UpdateModel> c) {
-    	return (Buildable) c.set(COMPANY).equalTo(record::getCompany)
+    	return c.set(COMPANY).equalTo(record::getCompany)
                 .set(DOCKEY).equalTo(record::getDockey)
                 .set(DOCNUM).equalTo(record::getDocnum)
                 .set(DOCITEM).equalTo(record::getDocitem)

@@ -16,7 +16,6 @@ import org.apache.ibatis.annotations.Results;
 import org.apache.ibatis.annotations.SelectProvider;
 import org.apache.ibatis.annotations.UpdateProvider;
 import org.apache.ibatis.type.JdbcType;
-import org.mybatis.dynamic.sql.AndOrCriteriaGroup;
 import org.mybatis.dynamic.sql.BasicColumn;
 import org.mybatis.dynamic.sql.SqlBuilder;
 import org.mybatis.dynamic.sql.delete.DeleteDSLCompleter;
@@ -128,7 +127,7 @@ public interface InvstkresMapper {
     */
    default int deleteByPrimaryKey(String company_, Long resernum_, Date validFrom_, Date validUntil_) {
       return this.delete((c) -> {
-         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(company_), new AndOrCriteriaGroup[0]).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(resernum_), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDFROM, SqlBuilder.isEqualTo(validFrom_), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isEqualTo(validUntil_), new AndOrCriteriaGroup[0]);
+         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(company_)).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(resernum_)).and(InvstkresSql.VALIDFROM, SqlBuilder.isEqualTo(validFrom_)).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isEqualTo(validUntil_));
       });
    }
 
@@ -138,7 +137,7 @@ public interface InvstkresMapper {
     */
    default int delByPk(DBInvstkresPk key) {
       return this.delete((c) -> {
-         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(key.getCompany()), new AndOrCriteriaGroup[0]).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(key.getResernum()), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDFROM, SqlBuilder.isEqualTo(key.getValidfrom()), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isEqualTo(key.getValiduntil()), new AndOrCriteriaGroup[0]);
+         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(key.getCompany())).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(key.getResernum())).and(InvstkresSql.VALIDFROM, SqlBuilder.isEqualTo(key.getValidfrom())).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isEqualTo(key.getValiduntil()));
       });
    }
 
@@ -222,7 +221,7 @@ public interface InvstkresMapper {
     */
    default Optional<DBInvstkres> selByPk(String company_, Long resernum_, Date validFrom_, Date validUntil_) {
       return this.selectOne((c) -> {
-         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(company_), new AndOrCriteriaGroup[0]).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(resernum_), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDFROM, SqlBuilder.isEqualTo(validFrom_), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isEqualTo(validUntil_), new AndOrCriteriaGroup[0]);
+         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(company_)).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(resernum_)).and(InvstkresSql.VALIDFROM, SqlBuilder.isEqualTo(validFrom_)).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isEqualTo(validUntil_));
       });
    }
 
@@ -232,7 +231,7 @@ public interface InvstkresMapper {
     */
    default Optional<DBInvstkres> selByPk(DBInvstkresPk key) {
       return this.selectOne((c) -> {
-         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(key.getCompany()), new AndOrCriteriaGroup[0]).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(key.getResernum()), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDFROM, SqlBuilder.isEqualTo(key.getValidfrom()), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isEqualTo(key.getValiduntil()), new AndOrCriteriaGroup[0]);
+         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(key.getCompany())).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(key.getResernum())).and(InvstkresSql.VALIDFROM, SqlBuilder.isEqualTo(key.getValidfrom())).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isEqualTo(key.getValiduntil()));
       });
    }
 
@@ -242,7 +241,7 @@ public interface InvstkresMapper {
          // Each bound calls new java.util.Date() separately, so the VALIDFROM and VALIDUNTIL
          // comparisons can use instants a few milliseconds apart. The overload taking validAt
          // compares both bounds against one instant.
-         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(company_), new AndOrCriteriaGroup[0]).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(resernum_), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(new java.util.Date()), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isGreaterThan(new java.util.Date()), new AndOrCriteriaGroup[0]);
+         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(company_)).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(resernum_)).and(InvstkresSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(new java.util.Date())).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isGreaterThan(new java.util.Date()));
       });
    }
 
@@ -253,7 +252,7 @@ public interface InvstkresMapper {
          // returns only the later row, and validAt just before T returns only the earlier one. The
          // rows for one company and resernum must not overlap, because selectOne fails when more
          // than one row matches instead of picking one.
-         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(company_), new AndOrCriteriaGroup[0]).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(resernum_), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(validAt), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isGreaterThan(validAt), new AndOrCriteriaGroup[0]);
+         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(company_)).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(resernum_)).and(InvstkresSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(validAt)).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isGreaterThan(validAt));
       });
    }
 
@@ -263,7 +262,7 @@ public interface InvstkresMapper {
     */
    default Optional<DBInvstkres> selByPkHist(DBInvstkresPk key) {
       return this.selectOneHist((c) -> {
-         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(key.getCompany()), new AndOrCriteriaGroup[0]).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(key.getResernum()), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDFROM, SqlBuilder.isEqualTo(key.getValidfrom()), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isEqualTo(key.getValiduntil()), new AndOrCriteriaGroup[0]);
+         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(key.getCompany())).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(key.getResernum())).and(InvstkresSql.VALIDFROM, SqlBuilder.isEqualTo(key.getValidfrom())).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isEqualTo(key.getValiduntil()));
       });
    }
 
@@ -273,7 +272,7 @@ public interface InvstkresMapper {
     */
    default Optional<DBInvstkres> selByKdHist(String company_, Long resernum_) {
       return this.selectOneHist((c) -> {
-         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(company_), new AndOrCriteriaGroup[0]).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(resernum_), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(new java.util.Date()), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isGreaterThan(new java.util.Date()), new AndOrCriteriaGroup[0]);
+         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(company_)).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(resernum_)).and(InvstkresSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(new java.util.Date())).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isGreaterThan(new java.util.Date()));
       });
    }
 
@@ -282,7 +281,7 @@ public interface InvstkresMapper {
     */
    default Optional<DBInvstkres> selByKdHist(String company_, Long resernum_, Date validAt) {
       return this.selectOneHist((c) -> {
-         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(company_), new AndOrCriteriaGroup[0]).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(resernum_), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(validAt), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isGreaterThan(validAt), new AndOrCriteriaGroup[0]);
+         return c.where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(company_)).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(resernum_)).and(InvstkresSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(validAt)).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isGreaterThan(validAt));
       });
    }
 
@@ -312,7 +311,7 @@ public interface InvstkresMapper {
          // The key columns are written back from the same getters the where clause reads, so they
          // keep their values. To move a row to another key or validity interval, delete it and
          // insert it again.
-         return c.set(InvstkresSql.COMPANY).equalTo(record::getCompany).set(InvstkresSql.RESERNUM).equalTo(record::getResernum).set(InvstkresSql.INVSTKREF).equalTo(record::getInvstkref).set(InvstkresSql.MATNUM).equalTo(record::getMatnum).set(InvstkresSql.RESERVEDQTY).equalTo(record::getReservedqty).set(InvstkresSql.COOITEM).equalTo(record::getCooitem).set(InvstkresSql.COOITEMSEQ).equalTo(record::getCooitemseq).set(InvstkresSql.REFDOCOBJ).equalTo(record::getRefdocobj).set(InvstkresSql.DOCKEY).equalTo(record::getDockey).set(InvstkresSql.DOCNUM).equalTo(record::getDocnum).set(InvstkresSql.DOCITEM).equalTo(record::getDocitem).set(InvstkresSql.DOCSUBITEM).equalTo(record::getDocsubitem).set(InvstkresSql.REFPRDDOCOBJ).equalTo(record::getRefprddocobj).set(InvstkresSql.PRDDOCKEY).equalTo(record::getPrddockey).set(InvstkresSql.PRDDOCNUM).equalTo(record::getPrddocnum).set(InvstkresSql.PRDDOCITEM).equalTo(record::getPrddocitem).set(InvstkresSql.REFINVDOCOBJ).equalTo(record::getRefinvdocobj).set(InvstkresSql.INVDOCKEY).equalTo(record::getInvdockey).set(InvstkresSql.INVDOCNUM).equalTo(record::getInvdocnum).set(InvstkresSql.INVDOCITEM).equalTo(record::getInvdocitem).set(InvstkresSql.CREATEDBY).equalTo(record::getCreatedby).set(InvstkresSql.CREATEDAT).equalTo(record::getCreatedat).set(InvstkresSql.EDITEDBY).equalTo(record::getEditedby).set(InvstkresSql.EDITEDAT).equalTo(record::getEditedat).set(InvstkresSql.ISDELETED).equalTo(DaoUtil.toInteger(record::getIsdeleted)).set(InvstkresSql.VALIDFROM).equalTo(record::getValidfrom).set(InvstkresSql.VALIDUNTIL).equalTo(record::getValiduntil).where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(record::getCompany), new AndOrCriteriaGroup[0]).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(record::getResernum), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDFROM, SqlBuilder.isEqualTo(record::getValidfrom), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isEqualTo(record::getValiduntil), new AndOrCriteriaGroup[0]);
+         return c.set(InvstkresSql.COMPANY).equalTo(record::getCompany).set(InvstkresSql.RESERNUM).equalTo(record::getResernum).set(InvstkresSql.INVSTKREF).equalTo(record::getInvstkref).set(InvstkresSql.MATNUM).equalTo(record::getMatnum).set(InvstkresSql.RESERVEDQTY).equalTo(record::getReservedqty).set(InvstkresSql.COOITEM).equalTo(record::getCooitem).set(InvstkresSql.COOITEMSEQ).equalTo(record::getCooitemseq).set(InvstkresSql.REFDOCOBJ).equalTo(record::getRefdocobj).set(InvstkresSql.DOCKEY).equalTo(record::getDockey).set(InvstkresSql.DOCNUM).equalTo(record::getDocnum).set(InvstkresSql.DOCITEM).equalTo(record::getDocitem).set(InvstkresSql.DOCSUBITEM).equalTo(record::getDocsubitem).set(InvstkresSql.REFPRDDOCOBJ).equalTo(record::getRefprddocobj).set(InvstkresSql.PRDDOCKEY).equalTo(record::getPrddockey).set(InvstkresSql.PRDDOCNUM).equalTo(record::getPrddocnum).set(InvstkresSql.PRDDOCITEM).equalTo(record::getPrddocitem).set(InvstkresSql.REFINVDOCOBJ).equalTo(record::getRefinvdocobj).set(InvstkresSql.INVDOCKEY).equalTo(record::getInvdockey).set(InvstkresSql.INVDOCNUM).equalTo(record::getInvdocnum).set(InvstkresSql.INVDOCITEM).equalTo(record::getInvdocitem).set(InvstkresSql.CREATEDBY).equalTo(record::getCreatedby).set(InvstkresSql.CREATEDAT).equalTo(record::getCreatedat).set(InvstkresSql.EDITEDBY).equalTo(record::getEditedby).set(InvstkresSql.EDITEDAT).equalTo(record::getEditedat).set(InvstkresSql.ISDELETED).equalTo(DaoUtil.toInteger(record::getIsdeleted)).set(InvstkresSql.VALIDFROM).equalTo(record::getValidfrom).set(InvstkresSql.VALIDUNTIL).equalTo(record::getValiduntil).where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(record::getCompany)).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(record::getResernum)).and(InvstkresSql.VALIDFROM, SqlBuilder.isEqualTo(record::getValidfrom)).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isEqualTo(record::getValiduntil));
       });
    }
 
@@ -321,7 +320,7 @@ public interface InvstkresMapper {
          // Null fields are left out of the SET list, so they keep their stored values. The where
          // clause still uses all four key getters, so the record must carry the full key, validity
          // dates included.
-         return c.set(InvstkresSql.COMPANY).equalToWhenPresent(record::getCompany).set(InvstkresSql.RESERNUM).equalToWhenPresent(record::getResernum).set(InvstkresSql.INVSTKREF).equalToWhenPresent(record::getInvstkref).set(InvstkresSql.MATNUM).equalToWhenPresent(record::getMatnum).set(InvstkresSql.RESERVEDQTY).equalToWhenPresent(record::getReservedqty).set(InvstkresSql.COOITEM).equalToWhenPresent(record::getCooitem).set(InvstkresSql.COOITEMSEQ).equalToWhenPresent(record::getCooitemseq).set(InvstkresSql.REFDOCOBJ).equalToWhenPresent(record::getRefdocobj).set(InvstkresSql.DOCKEY).equalToWhenPresent(record::getDockey).set(InvstkresSql.DOCNUM).equalToWhenPresent(record::getDocnum).set(InvstkresSql.DOCITEM).equalToWhenPresent(record::getDocitem).set(InvstkresSql.DOCSUBITEM).equalToWhenPresent(record::getDocsubitem).set(InvstkresSql.REFPRDDOCOBJ).equalToWhenPresent(record::getRefprddocobj).set(InvstkresSql.PRDDOCKEY).equalToWhenPresent(record::getPrddockey).set(InvstkresSql.PRDDOCNUM).equalToWhenPresent(record::getPrddocnum).set(InvstkresSql.PRDDOCITEM).equalToWhenPresent(record::getPrddocitem).set(InvstkresSql.REFINVDOCOBJ).equalToWhenPresent(record::getRefinvdocobj).set(InvstkresSql.INVDOCKEY).equalToWhenPresent(record::getInvdockey).set(InvstkresSql.INVDOCNUM).equalToWhenPresent(record::getInvdocnum).set(InvstkresSql.INVDOCITEM).equalToWhenPresent(record::getInvdocitem).set(InvstkresSql.CREATEDBY).equalToWhenPresent(record::getCreatedby).set(InvstkresSql.CREATEDAT).equalToWhenPresent(record::getCreatedat).set(InvstkresSql.EDITEDBY).equalToWhenPresent(record::getEditedby).set(InvstkresSql.EDITEDAT).equalToWhenPresent(record::getEditedat).set(InvstkresSql.ISDELETED).equalToWhenPresent(DaoUtil.toInteger(record::getIsdeleted)).set(InvstkresSql.VALIDFROM).equalToWhenPresent(record::getValidfrom).set(InvstkresSql.VALIDUNTIL).equalToWhenPresent(record::getValiduntil).where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(record::getCompany), new AndOrCriteriaGroup[0]).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(record::getResernum), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDFROM, SqlBuilder.isEqualTo(record::getValidfrom), new AndOrCriteriaGroup[0]).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isEqualTo(record::getValiduntil), new AndOrCriteriaGroup[0]);
+         return c.set(InvstkresSql.COMPANY).equalToWhenPresent(record::getCompany).set(InvstkresSql.RESERNUM).equalToWhenPresent(record::getResernum).set(InvstkresSql.INVSTKREF).equalToWhenPresent(record::getInvstkref).set(InvstkresSql.MATNUM).equalToWhenPresent(record::getMatnum).set(InvstkresSql.RESERVEDQTY).equalToWhenPresent(record::getReservedqty).set(InvstkresSql.COOITEM).equalToWhenPresent(record::getCooitem).set(InvstkresSql.COOITEMSEQ).equalToWhenPresent(record::getCooitemseq).set(InvstkresSql.REFDOCOBJ).equalToWhenPresent(record::getRefdocobj).set(InvstkresSql.DOCKEY).equalToWhenPresent(record::getDockey).set(InvstkresSql.DOCNUM).equalToWhenPresent(record::getDocnum).set(InvstkresSql.DOCITEM).equalToWhenPresent(record::getDocitem).set(InvstkresSql.DOCSUBITEM).equalToWhenPresent(record::getDocsubitem).set(InvstkresSql.REFPRDDOCOBJ).equalToWhenPresent(record::getRefprddocobj).set(InvstkresSql.PRDDOCKEY).equalToWhenPresent(record::getPrddockey).set(InvstkresSql.PRDDOCNUM).equalToWhenPresent(record::getPrddocnum).set(InvstkresSql.PRDDOCITEM).equalToWhenPresent(record::getPrddocitem).set(InvstkresSql.REFINVDOCOBJ).equalToWhenPresent(record::getRefinvdocobj).set(InvstkresSql.INVDOCKEY).equalToWhenPresent(record::getInvdockey).set(InvstkresSql.INVDOCNUM).equalToWhenPresent(record::getInvdocnum).set(InvstkresSql.INVDOCITEM).equalToWhenPresent(record::getInvdocitem).set(InvstkresSql.CREATEDBY).equalToWhenPresent(record::getCreatedby).set(InvstkresSql.CREATEDAT).equalToWhenPresent(record::getCreatedat).set(InvstkresSql.EDITEDBY).equalToWhenPresent(record::getEditedby).set(InvstkresSql.EDITEDAT).equalToWhenPresent(record::getEditedat).set(InvstkresSql.ISDELETED).equalToWhenPresent(DaoUtil.toInteger(record::getIsdeleted)).set(InvstkresSql.VALIDFROM).equalToWhenPresent(record::getValidfrom).set(InvstkresSql.VALIDUNTIL).equalToWhenPresent(record::getValiduntil).where(InvstkresSql.COMPANY, SqlBuilder.isEqualTo(record::getCompany)).and(InvstkresSql.RESERNUM, SqlBuilder.isEqualTo(record::getResernum)).and(InvstkresSql.VALIDFROM, SqlBuilder.isEqualTo(record::getValidfrom)).and(InvstkresSql.VALIDUNTIL, SqlBuilder.isEqualTo(record::getValiduntil));
       });
    }
 }

@@ -35,8 +35,8 @@ import org.mybatis.dynamic.sql.update.UpdateDSLCompleter;
 import org.mybatis.dynamic.sql.update.UpdateModel;
 import org.mybatis.dynamic.sql.SqlBuilder;
 import org.mybatis.dynamic.sql.util.Buildable;
-import org.mybatis.dynamic.sql.AndOrCriteriaGroup;
 import org.mybatis.dynamic.sql.select.QueryExpressionDSL;
+import org.mybatis.dynamic.sql.select.SelectModel;
 
 /**
  * MyBatis mapper for production documents, with the column list and the
@@ -1553,7 +1553,7 @@ public interface PrddocMapper {
 	 * rows are updated and no row is created.
 	 */
 	private static Buildable buildUpdateByPrimaryKey(final DBPrddoc record, final UpdateDSL<UpdateModel> updateDsl) {
-		return (Buildable) ((UpdateDSL.UpdateWhereBuilder) ((UpdateDSL.UpdateWhereBuilder) ((UpdateDSL.UpdateWhereBuilder) ((UpdateDSL.UpdateWhereBuilder) updateDsl.set(PrddocSql.COMPANY)
+		return updateDsl.set(PrddocSql.COMPANY)
 				.equalTo(record::getCompany).set(PrddocSql.PRDDOCKEY).equalTo(record::getPrddockey)
 				.set(PrddocSql.PRDDOCNUM).equalTo(record::getPrddocnum).set(PrddocSql.PRDDOCTYPE)
 				.equalTo(record::getPrddoctype).set(PrddocSql.STEXT).equalTo(record::getStext).set(PrddocSql.PRDDOCDATE)
@@ -1663,11 +1663,11 @@ public interface PrddocMapper {
 				.equalTo(record::getEditedby).set(PrddocSql.EDITEDAT).equalTo(record::getEditedat)
 				.set(PrddocSql.ISDELETED).equalTo(DaoUtil.toInteger(record::getIsdeleted)).set(PrddocSql.VALIDFROM)
 				.equalTo(record::getValidfrom).set(PrddocSql.VALIDUNTIL).equalTo(record::getValiduntil)
-				.where(PrddocSql.COMPANY, SqlBuilder.isEqualTo(record::getCompany), new AndOrCriteriaGroup[0]))
-				.and(PrddocSql.PRDDOCKEY, SqlBuilder.isEqualTo(record::getPrddockey), new AndOrCriteriaGroup[0]))
-				.and(PrddocSql.PRDDOCNUM, SqlBuilder.isEqualTo(record::getPrddocnum), new AndOrCriteriaGroup[0]))
-				.and(PrddocSql.VALIDFROM, SqlBuilder.isEqualTo(record::getValidfrom), new AndOrCriteriaGroup[0]))
-				.and(PrddocSql.VALIDUNTIL, SqlBuilder.isEqualTo(record::getValiduntil), new AndOrCriteriaGroup[0]);
+				.where(PrddocSql.COMPANY, SqlBuilder.isEqualTo(record::getCompany))
+				.and(PrddocSql.PRDDOCKEY, SqlBuilder.isEqualTo(record::getPrddockey))
+				.and(PrddocSql.PRDDOCNUM, SqlBuilder.isEqualTo(record::getPrddocnum))
+				.and(PrddocSql.VALIDFROM, SqlBuilder.isEqualTo(record::getValidfrom))
+				.and(PrddocSql.VALIDUNTIL, SqlBuilder.isEqualTo(record::getValiduntil));
 	}
 
 	/**
@@ -1677,10 +1677,10 @@ public interface PrddocMapper {
 	 * the boundary T2 therefore never both match the same instant. This holds only if the stored
 	 * periods do not overlap, which the query itself does not check.
 	 */
-	private static Buildable buildSelByKd(final String company, final String prddockey, final String prddocnum, final Date validAt, final QueryExpressionDSL queryDsl) {
-		return (Buildable) ((QueryExpressionDSL.QueryExpressionWhereBuilder) ((QueryExpressionDSL.QueryExpressionWhereBuilder) ((QueryExpressionDSL.QueryExpressionWhereBuilder) ((QueryExpressionDSL.QueryExpressionWhereBuilder) queryDsl.where(PrddocSql.COMPANY, SqlBuilder.isEqualTo(company), new AndOrCriteriaGroup[0])).and(PrddocSql.PRDDOCKEY, SqlBuilder.isEqualTo(prddockey), new AndOrCriteriaGroup[0]))
-				.and(PrddocSql.PRDDOCNUM, SqlBuilder.isEqualTo(prddocnum), new AndOrCriteriaGroup[0])).and(PrddocSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(validAt), new AndOrCriteriaGroup[0]))
-				.and(PrddocSql.VALIDUNTIL, SqlBuilder.isGreaterThan(validAt), new AndOrCriteriaGroup[0]);
+	private static Buildable buildSelByKd(final String company, final String prddockey, final String prddocnum, final Date validAt, final QueryExpressionDSL<SelectModel> queryDsl) {
+		return queryDsl.where(PrddocSql.COMPANY, SqlBuilder.isEqualTo(company)).and(PrddocSql.PRDDOCKEY, SqlBuilder.isEqualTo(prddockey))
+				.and(PrddocSql.PRDDOCNUM, SqlBuilder.isEqualTo(prddocnum)).and(PrddocSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(validAt))
+				.and(PrddocSql.VALIDUNTIL, SqlBuilder.isGreaterThan(validAt));
 	}
 
 	/**
@@ -1689,9 +1689,9 @@ public interface PrddocMapper {
 	 * validuntil equal the key's values. A time that merely falls inside the period does not
 	 * match.
 	 */
-	private static Buildable buildSelByPk(final DBPrddocPk key, final QueryExpressionDSL queryDsl) {
-		return (Buildable) ((QueryExpressionDSL.QueryExpressionWhereBuilder) ((QueryExpressionDSL.QueryExpressionWhereBuilder) ((QueryExpressionDSL.QueryExpressionWhereBuilder) ((QueryExpressionDSL.QueryExpressionWhereBuilder) queryDsl.where(PrddocSql.COMPANY, SqlBuilder.isEqualTo(key.getCompany()), new AndOrCriteriaGroup[0])).and(PrddocSql.PRDDOCKEY, SqlBuilder.isEqualTo(key.getPrddockey()), new AndOrCriteriaGroup[0]))
-				.and(PrddocSql.PRDDOCNUM, SqlBuilder.isEqualTo(key.getPrddocnum()), new AndOrCriteriaGroup[0])).and(PrddocSql.VALIDFROM, SqlBuilder.isEqualTo(key.getValidfrom()), new AndOrCriteriaGroup[0]))
-				.and(PrddocSql.VALIDUNTIL, SqlBuilder.isEqualTo(key.getValiduntil()), new AndOrCriteriaGroup[0]);
+	private static Buildable buildSelByPk(final DBPrddocPk key, final QueryExpressionDSL<SelectModel> queryDsl) {
+		return queryDsl.where(PrddocSql.COMPANY, SqlBuilder.isEqualTo(key.getCompany())).and(PrddocSql.PRDDOCKEY, SqlBuilder.isEqualTo(key.getPrddockey()))
+				.and(PrddocSql.PRDDOCNUM, SqlBuilder.isEqualTo(key.getPrddocnum())).and(PrddocSql.VALIDFROM, SqlBuilder.isEqualTo(key.getValidfrom()))
+				.and(PrddocSql.VALIDUNTIL, SqlBuilder.isEqualTo(key.getValiduntil()));
 	}
 }

@@ -15,7 +15,6 @@ import org.apache.ibatis.annotations.Results;
 import org.apache.ibatis.annotations.SelectProvider;
 import org.apache.ibatis.annotations.UpdateProvider;
 import org.apache.ibatis.type.JdbcType;
-import org.mybatis.dynamic.sql.AndOrCriteriaGroup;
 import org.mybatis.dynamic.sql.BasicColumn;
 import org.mybatis.dynamic.sql.SqlBuilder;
 import org.mybatis.dynamic.sql.delete.DeleteDSLCompleter;
@@ -157,7 +156,7 @@ public interface Qlt_cplclosingmatMapper {
      */
     default int deleteByPrimaryKey(String company_, String qltcplclosingmat_) {
         return delete((c) ->
-            c.where(Qlt_cplclosingmatSql.COMPANY, SqlBuilder.isEqualTo(company_), new AndOrCriteriaGroup[0]).and(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT, SqlBuilder.isEqualTo(qltcplclosingmat_), new AndOrCriteriaGroup[0])
+            c.where(Qlt_cplclosingmatSql.COMPANY, SqlBuilder.isEqualTo(company_)).and(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT, SqlBuilder.isEqualTo(qltcplclosingmat_))
         );
     }
     
@@ -167,7 +166,7 @@ public interface Qlt_cplclosingmatMapper {
      */
     default int delByPk(DBQlt_cplclosingmatPk _key) {
     	return delete((_c) ->
-    		_c.where(Qlt_cplclosingmatSql.COMPANY, SqlBuilder.isEqualTo(_key.getCompany()), new AndOrCriteriaGroup[0]).and(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT, SqlBuilder.isEqualTo(_key.getQltcplclosingmat()), new AndOrCriteriaGroup[0])
+    		_c.where(Qlt_cplclosingmatSql.COMPANY, SqlBuilder.isEqualTo(_key.getCompany())).and(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT, SqlBuilder.isEqualTo(_key.getQltcplclosingmat()))
     	);
     }
     
@@ -226,13 +225,13 @@ public interface Qlt_cplclosingmatMapper {
      */
     default Optional<DBQlt_cplclosingmat> selByPk(String __company, String __qltcplclosingmat) {
     	return selectOne(_c ->
-    		_c.where(Qlt_cplclosingmatSql.COMPANY, SqlBuilder.isEqualTo(__company), new AndOrCriteriaGroup[0]).and(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT, SqlBuilder.isEqualTo(__qltcplclosingmat), new AndOrCriteriaGroup[0])
+    		_c.where(Qlt_cplclosingmatSql.COMPANY, SqlBuilder.isEqualTo(__company)).and(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT, SqlBuilder.isEqualTo(__qltcplclosingmat))
     	);
     }
     
     default Optional<DBQlt_cplclosingmat> selByPk(DBQlt_cplclosingmatPk _key) {
     	return selectOne(_c ->
-    		_c.where(Qlt_cplclosingmatSql.COMPANY, SqlBuilder.isEqualTo(_key.getCompany()), new AndOrCriteriaGroup[0]).and(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT, SqlBuilder.isEqualTo(_key.getQltcplclosingmat()), new AndOrCriteriaGroup[0])
+    		_c.where(Qlt_cplclosingmatSql.COMPANY, SqlBuilder.isEqualTo(_key.getCompany())).and(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT, SqlBuilder.isEqualTo(_key.getQltcplclosingmat()))
     	);
     }
     
@@ -264,7 +263,7 @@ public interface Qlt_cplclosingmatMapper {
      */
     default int updateByPrimaryKey(DBQlt_cplclosingmat record) {
         return update((c) ->
-            c.set(Qlt_cplclosingmatSql.COMPANY).equalTo(record::getCompany).set(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT).equalTo(record::getQltcplclosingmat).set(Qlt_cplclosingmatSql.STEXT).equalTo(record::getStext).set(Qlt_cplclosingmatSql.CREATEDBY).equalTo(record::getCreatedby).set(Qlt_cplclosingmatSql.CREATEDAT).equalTo(record::getCreatedat).set(Qlt_cplclosingmatSql.EDITEDBY).equalTo(record::getEditedby).set(Qlt_cplclosingmatSql.EDITEDAT).equalTo(record::getEditedat).set(Qlt_cplclosingmatSql.ISDELETED).equalTo(DaoUtil.toInteger(record::getIsdeleted)).where(Qlt_cplclosingmatSql.COMPANY, SqlBuilder.isEqualTo(record::getCompany), new AndOrCriteriaGroup[0]).and(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT, SqlBuilder.isEqualTo(record::getQltcplclosingmat), new AndOrCriteriaGroup[0])
+            c.set(Qlt_cplclosingmatSql.COMPANY).equalTo(record::getCompany).set(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT).equalTo(record::getQltcplclosingmat).set(Qlt_cplclosingmatSql.STEXT).equalTo(record::getStext).set(Qlt_cplclosingmatSql.CREATEDBY).equalTo(record::getCreatedby).set(Qlt_cplclosingmatSql.CREATEDAT).equalTo(record::getCreatedat).set(Qlt_cplclosingmatSql.EDITEDBY).equalTo(record::getEditedby).set(Qlt_cplclosingmatSql.EDITEDAT).equalTo(record::getEditedat).set(Qlt_cplclosingmatSql.ISDELETED).equalTo(DaoUtil.toInteger(record::getIsdeleted)).where(Qlt_cplclosingmatSql.COMPANY, SqlBuilder.isEqualTo(record::getCompany)).and(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT, SqlBuilder.isEqualTo(record::getQltcplclosingmat))
         );
     }
 
@@ -274,7 +273,7 @@ public interface Qlt_cplclosingmatMapper {
      */
     default int updateByPrimaryKeySelective(DBQlt_cplclosingmat record) {
         return update((c) ->
-            c.set(Qlt_cplclosingmatSql.COMPANY).equalToWhenPresent(record::getCompany).set(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT).equalToWhenPresent(record::getQltcplclosingmat).set(Qlt_cplclosingmatSql.STEXT).equalToWhenPresent(record::getStext).set(Qlt_cplclosingmatSql.CREATEDBY).equalToWhenPresent(record::getCreatedby).set(Qlt_cplclosingmatSql.CREATEDAT).equalToWhenPresent(record::getCreatedat).set(Qlt_cplclosingmatSql.EDITEDBY).equalToWhenPresent(record::getEditedby).set(Qlt_cplclosingmatSql.EDITEDAT).equalToWhenPresent(record::getEditedat).set(Qlt_cplclosingmatSql.ISDELETED).equalToWhenPresent(DaoUtil.toInteger(record::getIsdeleted)).where(Qlt_cplclosingmatSql.COMPANY, SqlBuilder.isEqualTo(record::getCompany), new AndOrCriteriaGroup[0]).and(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT, SqlBuilder.isEqualTo(record::getQltcplclosingmat), new AndOrCriteriaGroup[0])
+            c.set(Qlt_cplclosingmatSql.COMPANY).equalToWhenPresent(record::getCompany).set(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT).equalToWhenPresent(record::getQltcplclosingmat).set(Qlt_cplclosingmatSql.STEXT).equalToWhenPresent(record::getStext).set(Qlt_cplclosingmatSql.CREATEDBY).equalToWhenPresent(record::getCreatedby).set(Qlt_cplclosingmatSql.CREATEDAT).equalToWhenPresent(record::getCreatedat).set(Qlt_cplclosingmatSql.EDITEDBY).equalToWhenPresent(record::getEditedby).set(Qlt_cplclosingmatSql.EDITEDAT).equalToWhenPresent(record::getEditedat).set(Qlt_cplclosingmatSql.ISDELETED).equalToWhenPresent(DaoUtil.toInteger(record::getIsdeleted)).where(Qlt_cplclosingmatSql.COMPANY, SqlBuilder.isEqualTo(record::getCompany)).and(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT, SqlBuilder.isEqualTo(record::getQltcplclosingmat))
         );
     }
 }

@@ -15,7 +15,6 @@ import org.apache.ibatis.annotations.Results;
 import org.apache.ibatis.annotations.SelectProvider;
 import org.apache.ibatis.annotations.UpdateProvider;
 import org.apache.ibatis.type.JdbcType;
-import org.mybatis.dynamic.sql.AndOrCriteriaGroup;
 import org.mybatis.dynamic.sql.BasicColumn;
 import org.mybatis.dynamic.sql.SqlBuilder;
 import org.mybatis.dynamic.sql.delete.DeleteDSLCompleter;
@@ -164,7 +163,7 @@ public interface Rou_resmenuitemdetMapper {
    default int deleteByPrimaryKey(String company_, String resmenu_, Integer menuitem_, Integer item_) {
       return this.delete((c) -> {
          return c
-         .where(Rou_resmenuitemdetSql.COMPANY, SqlBuilder.isEqualTo(company_), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.RESMENU, SqlBuilder.isEqualTo(resmenu_), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.MENUITEM, SqlBuilder.isEqualTo(menuitem_), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.ITEM, SqlBuilder.isEqualTo(item_), new AndOrCriteriaGroup[0]);
+         .where(Rou_resmenuitemdetSql.COMPANY, SqlBuilder.isEqualTo(company_)).and(Rou_resmenuitemdetSql.RESMENU, SqlBuilder.isEqualTo(resmenu_)).and(Rou_resmenuitemdetSql.MENUITEM, SqlBuilder.isEqualTo(menuitem_)).and(Rou_resmenuitemdetSql.ITEM, SqlBuilder.isEqualTo(item_));
       });
    }
 
@@ -175,7 +174,7 @@ public interface Rou_resmenuitemdetMapper {
    default int delByPk(DBRou_resmenuitemdetPk key) {
       return this.delete((c) -> {
          return c
-         .where(Rou_resmenuitemdetSql.COMPANY, SqlBuilder.isEqualTo(key.getCompany()), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.RESMENU, SqlBuilder.isEqualTo(key.getResmenu()), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.MENUITEM, SqlBuilder.isEqualTo(key.getMenuitem()), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.ITEM, SqlBuilder.isEqualTo(key.getItem()), new AndOrCriteriaGroup[0]);
+         .where(Rou_resmenuitemdetSql.COMPANY, SqlBuilder.isEqualTo(key.getCompany())).and(Rou_resmenuitemdetSql.RESMENU, SqlBuilder.isEqualTo(key.getResmenu())).and(Rou_resmenuitemdetSql.MENUITEM, SqlBuilder.isEqualTo(key.getMenuitem())).and(Rou_resmenuitemdetSql.ITEM, SqlBuilder.isEqualTo(key.getItem()));
       });
    }
 
@@ -232,14 +231,14 @@ public interface Rou_resmenuitemdetMapper {
    default Optional<DBRou_resmenuitemdet> selByPk(String company_, String resmenu_, Integer menuitem_, Integer item_) {
       return this.selectOne((c) -> {
          return c
-         .where(Rou_resmenuitemdetSql.COMPANY, SqlBuilder.isEqualTo(company_), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.RESMENU, SqlBuilder.isEqualTo(resmenu_), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.MENUITEM, SqlBuilder.isEqualTo(menuitem_), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.ITEM, SqlBuilder.isEqualTo(item_), new AndOrCriteriaGroup[0]);
+         .where(Rou_resmenuitemdetSql.COMPANY, SqlBuilder.isEqualTo(company_)).and(Rou_resmenuitemdetSql.RESMENU, SqlBuilder.isEqualTo(resmenu_)).and(Rou_resmenuitemdetSql.MENUITEM, SqlBuilder.isEqualTo(menuitem_)).and(Rou_resmenuitemdetSql.ITEM, SqlBuilder.isEqualTo(item_));
       });
    }
 
    default Optional<DBRou_resmenuitemdet> selByPk(DBRou_resmenuitemdetPk key) {
       return this.selectOne((c) -> {
          return c
-         .where(Rou_resmenuitemdetSql.COMPANY, SqlBuilder.isEqualTo(key.getCompany()), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.RESMENU, SqlBuilder.isEqualTo(key.getResmenu()), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.MENUITEM, SqlBuilder.isEqualTo(key.getMenuitem()), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.ITEM, SqlBuilder.isEqualTo(key.getItem()), new AndOrCriteriaGroup[0]);
+         .where(Rou_resmenuitemdetSql.COMPANY, SqlBuilder.isEqualTo(key.getCompany())).and(Rou_resmenuitemdetSql.RESMENU, SqlBuilder.isEqualTo(key.getResmenu())).and(Rou_resmenuitemdetSql.MENUITEM, SqlBuilder.isEqualTo(key.getMenuitem())).and(Rou_resmenuitemdetSql.ITEM, SqlBuilder.isEqualTo(key.getItem()));
       });
    }
 
@@ -276,7 +275,7 @@ public interface Rou_resmenuitemdetMapper {
    default int updateByPrimaryKey(DBRou_resmenuitemdet record) {
       return this.update((c) -> {
          return c
-         .set(Rou_resmenuitemdetSql.COMPANY).equalTo(record::getCompany).set(Rou_resmenuitemdetSql.RESMENU).equalTo(record::getResmenu).set(Rou_resmenuitemdetSql.MENUITEM).equalTo(record::getMenuitem).set(Rou_resmenuitemdetSql.ITEM).equalTo(record::getItem).set(Rou_resmenuitemdetSql.ITEMSEQ).equalTo(record::getItemseq).set(Rou_resmenuitemdetSql.STEXT).equalTo(record::getStext).set(Rou_resmenuitemdetSql.MENUITEMLABEL).equalTo(record::getMenuitemlabel).set(Rou_resmenuitemdetSql.MENUCODE).equalTo(record::getMenucode).set(Rou_resmenuitemdetSql.CREATEDBY).equalTo(record::getCreatedby).set(Rou_resmenuitemdetSql.CREATEDAT).equalTo(record::getCreatedat).set(Rou_resmenuitemdetSql.EDITEDBY).equalTo(record::getEditedby).set(Rou_resmenuitemdetSql.EDITEDAT).equalTo(record::getEditedat).set(Rou_resmenuitemdetSql.ISDELETED).equalTo(DaoUtil.toInteger(record::getIsdeleted)).where(Rou_resmenuitemdetSql.COMPANY, SqlBuilder.isEqualTo(record::getCompany), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.RESMENU, SqlBuilder.isEqualTo(record::getResmenu), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.MENUITEM, SqlBuilder.isEqualTo(record::getMenuitem), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.ITEM, SqlBuilder.isEqualTo(record::getItem), new AndOrCriteriaGroup[0]);
+         .set(Rou_resmenuitemdetSql.COMPANY).equalTo(record::getCompany).set(Rou_resmenuitemdetSql.RESMENU).equalTo(record::getResmenu).set(Rou_resmenuitemdetSql.MENUITEM).equalTo(record::getMenuitem).set(Rou_resmenuitemdetSql.ITEM).equalTo(record::getItem).set(Rou_resmenuitemdetSql.ITEMSEQ).equalTo(record::getItemseq).set(Rou_resmenuitemdetSql.STEXT).equalTo(record::getStext).set(Rou_resmenuitemdetSql.MENUITEMLABEL).equalTo(record::getMenuitemlabel).set(Rou_resmenuitemdetSql.MENUCODE).equalTo(record::getMenucode).set(Rou_resmenuitemdetSql.CREATEDBY).equalTo(record::getCreatedby).set(Rou_resmenuitemdetSql.CREATEDAT).equalTo(record::getCreatedat).set(Rou_resmenuitemdetSql.EDITEDBY).equalTo(record::getEditedby).set(Rou_resmenuitemdetSql.EDITEDAT).equalTo(record::getEditedat).set(Rou_resmenuitemdetSql.ISDELETED).equalTo(DaoUtil.toInteger(record::getIsdeleted)).where(Rou_resmenuitemdetSql.COMPANY, SqlBuilder.isEqualTo(record::getCompany)).and(Rou_resmenuitemdetSql.RESMENU, SqlBuilder.isEqualTo(record::getResmenu)).and(Rou_resmenuitemdetSql.MENUITEM, SqlBuilder.isEqualTo(record::getMenuitem)).and(Rou_resmenuitemdetSql.ITEM, SqlBuilder.isEqualTo(record::getItem));
       });
    }
 
@@ -288,7 +287,7 @@ public interface Rou_resmenuitemdetMapper {
    default int updateByPrimaryKeySelective(DBRou_resmenuitemdet record) {
       return this.update((c) -> {
          return c
-         .set(Rou_resmenuitemdetSql.COMPANY).equalToWhenPresent(record::getCompany).set(Rou_resmenuitemdetSql.RESMENU).equalToWhenPresent(record::getResmenu).set(Rou_resmenuitemdetSql.MENUITEM).equalToWhenPresent(record::getMenuitem).set(Rou_resmenuitemdetSql.ITEM).equalToWhenPresent(record::getItem).set(Rou_resmenuitemdetSql.ITEMSEQ).equalToWhenPresent(record::getItemseq).set(Rou_resmenuitemdetSql.STEXT).equalToWhenPresent(record::getStext).set(Rou_resmenuitemdetSql.MENUITEMLABEL).equalToWhenPresent(record::getMenuitemlabel).set(Rou_resmenuitemdetSql.MENUCODE).equalToWhenPresent(record::getMenucode).set(Rou_resmenuitemdetSql.CREATEDBY).equalToWhenPresent(record::getCreatedby).set(Rou_resmenuitemdetSql.CREATEDAT).equalToWhenPresent(record::getCreatedat).set(Rou_resmenuitemdetSql.EDITEDBY).equalToWhenPresent(record::getEditedby).set(Rou_resmenuitemdetSql.EDITEDAT).equalToWhenPresent(record::getEditedat).set(Rou_resmenuitemdetSql.ISDELETED).equalToWhenPresent(DaoUtil.toInteger(record::getIsdeleted)).where(Rou_resmenuitemdetSql.COMPANY, SqlBuilder.isEqualTo(record::getCompany), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.RESMENU, SqlBuilder.isEqualTo(record::getResmenu), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.MENUITEM, SqlBuilder.isEqualTo(record::getMenuitem), new AndOrCriteriaGroup[0]).and(Rou_resmenuitemdetSql.ITEM, SqlBuilder.isEqualTo(record::getItem), new AndOrCriteriaGroup[0]);
+         .set(Rou_resmenuitemdetSql.COMPANY).equalToWhenPresent(record::getCompany).set(Rou_resmenuitemdetSql.RESMENU).equalToWhenPresent(record::getResmenu).set(Rou_resmenuitemdetSql.MENUITEM).equalToWhenPresent(record::getMenuitem).set(Rou_resmenuitemdetSql.ITEM).equalToWhenPresent(record::getItem).set(Rou_resmenuitemdetSql.ITEMSEQ).equalToWhenPresent(record::getItemseq).set(Rou_resmenuitemdetSql.STEXT).equalToWhenPresent(record::getStext).set(Rou_resmenuitemdetSql.MENUITEMLABEL).equalToWhenPresent(record::getMenuitemlabel).set(Rou_resmenuitemdetSql.MENUCODE).equalToWhenPresent(record::getMenucode).set(Rou_resmenuitemdetSql.CREATEDBY).equalToWhenPresent(record::getCreatedby).set(Rou_resmenuitemdetSql.CREATEDAT).equalToWhenPresent(record::getCreatedat).set(Rou_resmenuitemdetSql.EDITEDBY).equalToWhenPresent(record::getEditedby).set(Rou_resmenuitemdetSql.EDITEDAT).equalToWhenPresent(record::getEditedat).set(Rou_resmenuitemdetSql.ISDELETED).equalToWhenPresent(DaoUtil.toInteger(record::getIsdeleted)).where(Rou_resmenuitemdetSql.COMPANY, SqlBuilder.isEqualTo(record::getCompany)).and(Rou_resmenuitemdetSql.RESMENU, SqlBuilder.isEqualTo(record::getResmenu)).and(Rou_resmenuitemdetSql.MENUITEM, SqlBuilder.isEqualTo(record::getMenuitem)).and(Rou_resmenuitemdetSql.ITEM, SqlBuilder.isEqualTo(record::getItem));
       });
    }
 }
