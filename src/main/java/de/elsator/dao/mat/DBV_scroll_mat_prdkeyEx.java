@@ -253,13 +253,13 @@ public class DBV_scroll_mat_prdkeyEx {
                 case 8: {
                     // Code 8 puts a wildcard in front. Example: "AB" becomes "%AB".
                     i_criteria.andCompanyLike(new String(
-                            new StringBuilder().append('%').append(i_fc.getValue().toString()).toString()));
+                            "%" + i_fc.getValue().toString()));
                     break;
                 }
                 case 9: {
                     // Code 9 wraps the value in wildcards. Example: "AB" becomes "%AB%".
                     i_criteria.andCompanyLike(new String(
-                            new StringBuilder().append('%').append(i_fc.getValue().toString()).append('%').toString()));
+                            "%" + i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 10: {
@@ -320,12 +320,12 @@ public class DBV_scroll_mat_prdkeyEx {
                 }
                 case 8: {
                     i_criteria.andMatprdkeyLike(new String(
-                            new StringBuilder().append('%').append(i_fc.getValue().toString()).toString()));
+                            "%" + i_fc.getValue().toString()));
                     break;
                 }
                 case 9: {
                     i_criteria.andMatprdkeyLike(new String(
-                            new StringBuilder().append('%').append(i_fc.getValue().toString()).append('%').toString()));
+                            "%" + i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 10: {
@@ -385,12 +385,12 @@ public class DBV_scroll_mat_prdkeyEx {
                 }
                 case 8: {
                     i_criteria.andStextLike(new String(
-                            new StringBuilder().append('%').append(i_fc.getValue().toString()).toString()));
+                            "%" + i_fc.getValue().toString()));
                     break;
                 }
                 case 9: {
                     i_criteria.andStextLike(new String(
-                            new StringBuilder().append('%').append(i_fc.getValue().toString()).append('%').toString()));
+                            "%" + i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 10: {
