@@ -17,6 +17,7 @@ import org.apache.ibatis.session.SqlSession;
 import org.mybatis.dynamic.sql.render.RenderingStrategies;
 import org.mybatis.dynamic.sql.select.CountDSLCompleter;
 import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.util.mybatis3.MyBatis3Utils;
 import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -91,9 +92,64 @@ public class DaoMrpbasicImpl implements IDaoMrpbasic {
     int rows = 0;
 
     record.setIsdeleted(1);
-    // This is a self-call, so it skips the Spring proxy and runs in the caller's transaction. The
-    // write happens through save's insert and its audit stamping.
-    rows = this.save(record);
+    // The table has no key, so the rows that remove() would delete get the flag and fresh edit
+    // stamps in place; save() would only insert a live copy.
+    try {
+      String currentUser = SecUtils.getUsername((String)SecurityContextHolder.getContext().getAuthentication().getPrincipal());
+      Date currentTime = new Date();
+      rows = MyBatis3Utils.update(mapper::update, MrpbasicSql.mrpbasic, c -> c.set(MrpbasicSql.ISDELETED).equalTo(1)
+          .set(MrpbasicSql.EDITEDBY).equalTo(currentUser).set(MrpbasicSql.EDITEDAT).equalTo(currentTime)
+          .where(MrpbasicSql.COMPANY,isEqualTo(record.getCompany()))
+          .and(MrpbasicSql.MRPGRP,isEqualTo(record.getMrpgrp()))
+          .and(MrpbasicSql.MATNUM,isEqualTo(record.getMatnum()))
+          .and(MrpbasicSql.REFMATOBJ,isEqualTo(record.getRefmatobj()))
+          .and(MrpbasicSql.MRPREQTYPE,isEqualTo(record.getMrpreqtype()))
+          .and(MrpbasicSql.MRPREQDETTYPE,isEqualTo(record.getMrpreqdettype()))
+          .and(MrpbasicSql.REFDOCKEY,isEqualTo(record.getRefdockey()))
+          .and(MrpbasicSql.REFDOCNUM,isEqualTo(record.getRefdocnum()))
+          .and(MrpbasicSql.REFDOCITEM,isEqualTo(record.getRefdocitem()))
+          .and(MrpbasicSql.REFDOCSUBITEM,isEqualTo(record.getRefdocsubitem()))
+          .and(MrpbasicSql.REFDOCOBJ,isEqualTo(record.getRefdocobj()))
+          .and(MrpbasicSql.REFMRPDOCKEY,isEqualTo(record.getRefmrpdockey()))
+          .and(MrpbasicSql.REFMRPDOCNUM,isEqualTo(record.getRefmrpdocnum()))
+          .and(MrpbasicSql.REFMRPDOCITEM,isEqualTo(record.getRefmrpdocitem()))
+          .and(MrpbasicSql.REFMRPDOCOBJ,isEqualTo(record.getRefmrpdocobj()))
+          .and(MrpbasicSql.REFPRDDOCKEY,isEqualTo(record.getRefprddockey()))
+          .and(MrpbasicSql.REFPRDDOCNUM,isEqualTo(record.getRefprddocnum()))
+          .and(MrpbasicSql.RESERNUM,isEqualTo(record.getResernum()))
+          .and(MrpbasicSql.BOMITEMNUM,isEqualTo(record.getBomitemnum()))
+          .and(MrpbasicSql.CONFNUM,isEqualTo(record.getConfnum()))
+          .and(MrpbasicSql.OPRNUM,isEqualTo(record.getOprnum()))
+          .and(MrpbasicSql.REFPRDDOCOBJ,isEqualTo(record.getRefprddocobj()))
+          .and(MrpbasicSql.COONUM,isEqualTo(record.getCoonum()))
+          .and(MrpbasicSql.CUSTOMER,isEqualTo(record.getCustomer()))
+          .and(MrpbasicSql.VENDOR,isEqualTo(record.getVendor()))
+          .and(MrpbasicSql.REFREFDOCOBJ,isEqualTo(record.getRefrefdocobj()))
+          .and(MrpbasicSql.STEXT,isEqualTo(record.getStext()))
+          .and(MrpbasicSql.QUANTITY,isEqualTo(record.getQuantity()))
+          .and(MrpbasicSql.INITIALQUANTITY,isEqualTo(record.getInitialquantity()))
+          .and(MrpbasicSql.QUNIT,isEqualTo(record.getQunit()))
+          .and(MrpbasicSql.MRPQUANTITY,isEqualTo(record.getMrpquantity()))
+          .and(MrpbasicSql.MRPUNIT,isEqualTo(record.getMrpunit()))
+          .and(MrpbasicSql.MRPDATE,isEqualTo(record.getMrpdate()))
+          .and(MrpbasicSql.MRPDATEYYYY,isEqualTo(record.getMrpdateyyyy()))
+          .and(MrpbasicSql.MRPDATEYYYYWW,isEqualTo(record.getMrpdateyyyyww()))
+          .and(MrpbasicSql.MRPDATEYYYYMM,isEqualTo(record.getMrpdateyyyymm()))
+          .and(MrpbasicSql.MRPDATEYYYYMMDD,isEqualTo(record.getMrpdateyyyymmdd()))
+          .and(MrpbasicSql.STKSPCKEY,isEqualTo(record.getStkspckey()))
+          .and(MrpbasicSql.WRH,isEqualTo(record.getWrh()))
+          .and(MrpbasicSql.DOCTYPE,isEqualTo(record.getDoctype()))
+          .and(MrpbasicSql.DOCSTAT,isEqualTo(record.getDocstat()))
+          .and(MrpbasicSql.DOCITEMTYPE,isEqualTo(record.getDocitemtype()))
+          .and(MrpbasicSql.DOCITEMSTAT,isEqualTo(record.getDocitemstat()))
+          .and(MrpbasicSql.PRDDOCTYPE,isEqualTo(record.getPrddoctype()))
+          .and(MrpbasicSql.PRDDOCSTAT,isEqualTo(record.getPrddocstat()))
+          .and(MrpbasicSql.PRDDOCITEMTYPE,isEqualTo(record.getPrddocitemtype()))
+          .and(MrpbasicSql.MRPDOCTYPE,isEqualTo(record.getMrpdoctype())));
+    } catch (Exception e) {
+      _logger.error(e.toString());
+      throw new ApplicationException("", "");
+    }
     return rows;
   }
 

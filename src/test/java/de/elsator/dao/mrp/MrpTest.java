@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import de.elsator.base.datatypes.EFCObjectId;
 import de.elsator.dao.DaoTestBase;
 
+import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.List;
 
@@ -97,5 +98,28 @@ class MrpTest extends DaoTestBase {
         assertEquals(1, rows.size());
         assertEquals("M1", rows.get(0).getMrpfrcmatnum());
         assertEquals("M3", dao.selByObjId(new EFCObjectId(22L)).get(0).getMrpfrcmatnum());
+    }
+
+    @Test
+    void mrpbasicDeleteFlagsTheStoredRowAndAddsNone() throws Exception {
+        IDaoMrpbasic dao = dao(IDaoMrpbasic.BEAN_ID, IDaoMrpbasic.class);
+        DBMrpbasic row = new DBMrpbasic();
+        for (Method setter : DBMrpbasic.class.getMethods()) {
+            Class<?> type = setter.getParameterCount() == 1 ? setter.getParameterTypes()[0] : null;
+            if (!setter.getName().startsWith("set") || setter.getName().equals("setIsdeleted")) {
+                continue;
+            }
+            Object value = type == String.class ? "X" : type == Integer.class ? 1 : type == Long.class ? 1L
+                    : type == Double.class ? 1.0 : type == Date.class ? new Date(0L) : null;
+            if (value != null) {
+                setter.invoke(row, value);
+            }
+        }
+        dao.save(row);
+
+        assertEquals(1, dao.delete(row));
+        List<DBMrpbasic> rows = dao.selBy();
+        assertEquals(1, rows.size());
+        assertEquals(true, rows.get(0).getIsdeleted());
     }
 }
