@@ -111,8 +111,8 @@ public class DBBas_paymconddetExGeneratedCriteria {
 
 	/**
 	 * This group holds the conditions on COMPANY, which takes String arguments. The is-null and
-	 * is-not-null methods take no argument, so they are the only ones here that can never be
-	 * dropped.
+	 * is-not-null methods take no argument, so they can never be dropped; the others throw on a
+	 * null value.
 	 */
 	public DBBas_paymconddetEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
